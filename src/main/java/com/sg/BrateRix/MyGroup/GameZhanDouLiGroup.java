@@ -1,0 +1,141 @@
+package com.sg.BrateRix.MyGroup;
+
+import com.badlogic.gdx.math.Interpolation;
+import com.badlogic.gdx.scenes.scene2d.Action;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.kbz.Actors.ActorImage;
+import com.kbz.Actors.ActorNum;
+import com.sg.BrateRix.GameScreen.GameRankingScreen;
+import com.sg.DalroLin.MyData;
+import com.sg.DalroLin.MyData_Achievement;
+import com.sg.DalroLin.MyData_ZhanDouLi;
+import com.sg.renmeto.GameTimer;
+import com.sg.renmeto.MyGroup;
+import com.sg.calnovan.GameLayer;
+import com.sg.calnovan.GameStage;
+
+public class GameZhanDouLiGroup extends MyGroup {
+
+	public static GameZhanDouLiGroup me;
+
+	public static int lastZhanDouLi = 0;// 玩家上一次的战斗力
+
+	ActorNum lastNum;
+
+	GameTimer t;
+
+	static boolean ispause = false;
+
+	ActorImage back;
+
+	ActorImage lastImage;
+
+	Group lastGroup;
+
+	int chazhi;
+
+	@Override
+	public void init() {
+
+		// Only one instance is kept: a previous one is taken off the max layer and me points to
+		// the newest.
+		if (me != null) {
+			GameStage.removeLayerActor(GameLayer.max, me);
+		}
+		me = this;
+
+		ispause = true;
+		chazhi = MyData_ZhanDouLi.zhanDouLi - lastZhanDouLi;
+
+		lastGroup = new Group();
+		this.addActor(lastGroup);
+
+		t = new GameTimer();
+		t.setFrequency(1);
+
+		back = new ActorImage(0, 0, 0, lastGroup);
+		back.setAlpha(0);
+		// Fully transparent but touchable, so it catches touches over its area.
+		back.setTouchable(Touchable.enabled);
+
+		lastImage = new ActorImage(65, 40, -20, lastGroup);
+		lastNum = new ActorNum(16, lastZhanDouLi, 415, 60, lastGroup,
+				(byte) 1);
+
+		// With the origin at lastImage's centre, scaleY grows from 0 and the panel opens out from
+		// its middle.
+		lastGroup.setOrigin(lastImage.getX() + lastImage.getWidth() / 2,
+				lastImage.getY() + lastImage.getHeight() / 2);
+		lastGroup.setScaleY(0);
+
+		initAction();
+
+		GameStage.addActor(me, GameLayer.max);
+	}
+
+	public void initAction() {
+
+		Action in = Actions.scaleTo(1, 1, 0.1f, Interpolation.swing);
+
+		Action wait = Actions.delay(0.3f);
+
+		Action free = Actions.run(new Runnable() {
+
+			@Override
+			public void run() {
+
+				ispause = false;
+			}
+		});
+
+		lastGroup.addAction(Actions.sequence(in, wait, free));
+	}
+
+	@Override
+	public void exit() {
+
+	}
+
+	@Override
+	public void run(float delta) {
+
+		super.run(delta);
+		// The count stays paused until the opening animation ends.
+		if (!ispause) {
+
+			float cd = t.getCdTime();
+			// This shows the fraction of chazhi for the time passed. Example: getCdTime 0.4 of
+			// frequency 1 with chazhi 250 shows lastZhanDouLi+100.
+			float time = cd / t.getFrequency() * chazhi;
+			int i = (int) time;
+			lastNum.setNum(i + lastZhanDouLi);
+
+			if (t.istrue()) {
+				lastNum.setNum(lastZhanDouLi + chazhi);
+				// Pausing again keeps the fade-out from being queued on every later frame.
+				ispause = true;
+
+				Action wait = Actions.delay(1);
+				Action out = Actions.alpha(0, 0.6f);
+
+				Action free = Actions.run(new Runnable() {
+					@Override
+					public void run() {
+
+						GameStage.removeLayerActor(GameLayer.max,
+								GameZhanDouLiGroup.me);
+						MyData_Achievement.setAchievement(11, chazhi);
+						if (!MyData.isGameIn) {
+							GameRankingScreen.jianChaPaiMing();
+						}
+
+					}
+				});
+
+				lastGroup.addAction(Actions.sequence(wait, out, free));
+			}
+		}
+	}
+}

@@ -1,0 +1,291 @@
+package com.sg.Pelvalix;
+
+import com.badlogic.gdx.scenes.scene2d.Action;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.kbz.Actors.ActorImage;
+import com.kbz.Actors.ActorNum;
+import com.kbz.Actors.ActorText;
+import com.kbz.Actors.LoadingGroup;
+import com.kbz.AssetManger.GAssetsManager;
+import com.kbz.Sound.GameSound;
+import com.kbz.spine.MySpine;
+import com.kbz.tools.GameRandom;
+import com.kbz.tools.PolygonHit;
+import com.kbz.tools.Tools;
+import com.sg.GameABC.GameSwitch;
+import com.sg.EldeRen.GameMain;
+import com.sg.SolnoNia.GameEngineScreen;
+import com.sg.SolnoNia.GamePlay;
+import com.sg.BrateRix.GameScreen.GameMainScreen;
+import com.sg.BrateRix.GameScreen.GameTaskScreen;
+import com.sg.DalroLin.MyData;
+import com.sg.DalroLin.MyData_Particle;
+import com.sg.fennonix.GameConstant;
+import com.sg.tv.MyTvFocus;
+import com.sg.tv.TvControl;
+import com.sg.calnovan.GameLayer;
+import com.sg.calnovan.GameScreen;
+import com.sg.calnovan.GameStage;
+
+/**
+ * Loading screen shown before gameplay. It purges old assets, shows a spinner, a role animation,
+ * rotating tips and a percent counter, and hands off to GameEngineScreen once the LoadingGroup
+ * finishes.
+ */
+public class GameLoadScreen extends GameScreen implements GameConstant {
+
+
+    ActorImage bgImage;
+    int index;
+    MySpine myRole;
+
+    Group mygGroup;
+    ActorNum num;
+
+    ActorImage rota;
+
+    boolean isOver;
+
+    public static boolean isBack = true;
+
+    @Override
+    public void init() {
+        isBack = false;
+        GameStartLoadScreen.userData.writeMyRecord(1);
+        GameMainScreen.gameScreenType = null;
+        GameSwitch.isGameReady = false;
+        GameTaskScreen.resultManyBoolean();
+         // Assets are unloaded before any actor below is created, so this screen's own images and
+         // spine come after the purge rather than being released by it.
+         Tools.unLoadAllAtlas();
+         Tools.unLoadAllTexture();
+         System.gc();
+        GameSound.stopAllMusic();
+        mygGroup=new Group();
+        new ActorImage(780,329,311,mygGroup);
+        rota=new ActorImage(781,338,154,mygGroup);
+        myRole = new MySpine();
+        myRole.init(SPINE_NAME);
+        myRole.createSpineRole(33, 0.7f);
+        myRole.initMotion(motion_role);
+        myRole.setStatus(2);
+        myRole.setPosition(430, 281);
+        mygGroup.addActor(myRole);
+        GameStage.addActor(mygGroup,3);
+        // rotateBy has zero duration, so the endless repeat (-1) turns the spinner 15 degrees
+        // every frame. At 60 fps that is 900 degrees per second, and the speed follows the frame
+        // rate.
+        Action action1 = Actions.rotateBy(15);
+        Action action2 = Actions.repeat(-1, action1);
+        rota.addAction(action2);
+        tipText=new ActorText(tipString[GameRandom.result(0,tipString.length)],750,460,18,mygGroup) ;
+        tipText.setWarp(false);
+        // The delay comes before the text swap, so each tip stays up 1.8 seconds before the next
+        // random one replaces it, repeating for as long as the group lives.
+        Action detime = Actions.delay(1.8f);
+        Action action = Actions.run(new Runnable() {
+            @Override
+            public void run() {
+                tipText.setText(tipString[GameRandom.result(0,tipString.length)]);
+            }
+        });
+        mygGroup.addAction(Actions.repeat(-1,Actions.sequence(detime,action)));
+        testNum();
+        isOver = false;
+        PolygonHit.setShowRect(false);
+        initLoadingGroup();
+        // Drops any previous static particle holder before a new game is loaded.
+        if (MyData_Particle.me != null) {
+            MyData_Particle.me = null;
+        }
+    }
+
+    public void testNum() {
+        num = new ActorNum(15, index, 451, 329,mygGroup, (byte)1);
+    }
+
+    @Override
+    public void run(float delta) {
+        if (myRole != null) {
+            myRole.updata();
+        }
+    }
+
+    public  String[] tipString = new String[]{
+            "Tip:提升武器星数可以大大提高战力噢！",
+            "Tip:从高台掉落要小心受伤噢！",
+            "Tip:击碎箱子会掉落各种BUFF噢！",
+            "Tip:注意躲避不同的障碍物！",
+            "Tip:战前装备能让您大幅提高战力噢！",
+            "Tip:全面爆发可以造成巨大伤害，谁用谁知道！",
+            "Tip:升满5星的武器子弹无限！",
+            "Tip:获得S级评价可以进行抽牌！",
+            "Tip:无尽杀戮闯过的关卡越多获得奖励越多！",
+            "Tip:冰属性武器会让僵尸迟缓！",
+            "Tip:终极武器对小兵有几率造成必死噢！",
+            "Tip:火属性武器会让僵尸灼烧！",
+            "Tip:VIP等级越高，获得的战斗BUFF越高！",
+            "Tip:升到满星的武器，可以强化！",
+            "Tip:强化过的武器有更强的战斗力！",
+            "Tip:噩梦模式虽难，但奖励非常高哦！",
+            "Tip:贝利亚的近战能力很强哦！",
+            "Tip:不同的僚机会有不同的效果！",
+            "Tip:购买月卡，这样每天都可以获得钻石哦！",
+            "Tip:艾克斯的伤害是最高的！"
+
+    };
+
+private ActorText tipText;
+    private LoadingGroup loadingGroup;
+    private void initLoadingGroup() {
+        loadingGroup = new LoadingGroup();
+        loadingGroup.addLoadingListener(new LoadingGroup.LoadingListener() {
+            @Override
+            public void begin() {
+                // Textures are cleared once more before queuing, so only the atlases and particle
+                // effects listed here are requested for the game.
+                Tools.unLoadAllTexture();
+                Tools.loadTextureAtlas(12);
+                Tools.loadTextureAtlas(14);
+                Tools.loadTextureAtlas(13);
+                Tools.loadParticleEffect(232);
+                Tools.loadParticleEffect(199);
+                Tools.loadParticleEffect(187);
+                Tools.loadParticleEffect(212);
+                Tools.loadParticleEffect(211);
+                Tools.loadParticleEffect(28);
+                Tools.loadParticleEffect(209);
+                Tools.loadParticleEffect(240);
+                Tools.loadParticleEffect(241);
+                Tools.loadParticleEffect(175);
+                Tools.loadParticleEffect(176);
+                Tools.loadParticleEffect(5);
+                Tools.loadParticleEffect(188);
+                Tools.loadParticleEffect(226);
+                Tools.loadParticleEffect(183);
+                Tools.loadParticleEffect(184);
+                Tools.loadParticleEffect(182);
+                Tools.loadParticleEffect(181);
+                Tools.loadParticleEffect(180);
+                Tools.loadParticleEffect(185);
+                Tools.loadParticleEffect(213);
+                Tools.loadParticleEffect(189);
+                Tools.loadParticleEffect(195);
+                Tools.loadParticleEffect(222);
+                Tools.loadParticleEffect(219);
+                Tools.loadParticleEffect(224);
+                Tools.loadParticleEffect(207);
+                Tools.loadParticleEffect(9);
+                Tools.loadParticleEffect(6);
+                Tools.loadParticleEffect(228);
+                Tools.loadParticleEffect(223);
+                Tools.loadParticleEffect(3);
+                Tools.loadParticleEffect(1);
+                Tools.loadParticleEffect(2);
+                Tools.loadParticleEffect(58);
+                Tools.loadParticleEffect(196);
+                Tools.loadParticleEffect(194);
+                Tools.loadParticleEffect(191);
+                Tools.loadParticleEffect(190);
+                Tools.loadParticleEffect(192);
+                Tools.loadParticleEffect(197);
+                Tools.loadParticleEffect(42);
+                Tools.loadParticleEffect(39);
+                Tools.loadParticleEffect(41);
+                Tools.loadParticleEffect(40);
+                Tools.loadParticleEffect(57);
+                Tools.loadParticleEffect(231);
+                Tools.loadParticleEffect(229);
+                Tools.loadParticleEffect(230);
+                Tools.loadParticleEffect(237);
+                Tools.loadParticleEffect(234);
+                Tools.loadParticleEffect(14);
+                Tools.loadParticleEffect(16);
+                Tools.loadParticleEffect(15);
+                Tools.loadParticleEffect(17);
+                Tools.loadParticleEffect(19);
+                Tools.loadParticleEffect(18);
+                Tools.loadParticleEffect(186);
+                Tools.loadParticleEffect(174);
+                Tools.loadParticleEffect(47);
+            }
+
+            @Override
+            public void end() {
+                // Both layer clears run before any screen switch, so the tutorial overlay added
+                // below lands on an emptied max_7 layer.
+                GameStage.clearLayer(GameLayer.max_7);
+                GameStage.clearAllLayers();
+                System.err.println("enterGameCount:"+MyData.enterGameCount);
+                // Resets the guide counter so every entry into a game starts it from zero.
+                GamePlay.yindaoNum = 0;
+                if(MyTvFocus.isXinShouYinDao) {
+                    // addTVTeachPlay raises enterGameCount. With counts 0, 1 and 2 the overlay is
+                    // shown; at 3 or more the game starts directly.
+                    if (MyData.enterGameCount < 3) {
+                        MyTvFocus.isTVPlayteach = true;
+                        addTVTeachPlay();
+                    } else {
+                        GameMain.me.setScreen(new GameEngineScreen());
+                    }
+                }else{
+                    GameMain.me.setScreen(new GameEngineScreen());
+                }
+
+            }
+
+            @Override
+            public void update(float progress) {
+                // Truncates rather than rounds, so a progress of 99.9 shows as 99.
+                num.setNum((int) progress);
+                // The asset manager only makes progress while update is called, so this call must
+                // stay in the per-frame progress callback.
+                GAssetsManager.update();
+            }
+
+
+        });
+
+        GameStage.addActor(loadingGroup,2);
+    }
+    public void addTVTeachPlay(){
+        System.out.println("addTVTeachPlay");
+        MyData.enterGameCount++;
+        TvControl.face = TvControl.TVplayteach;
+        final Group playgroup = new Group();
+        playgroup.setSize(848, 480);
+        ActorImage bg = new ActorImage(0, 0, 0, playgroup);
+        bg.getColor().a = 0.7f;
+        new ActorImage(40, 0, 0, playgroup);
+        // This invisible full-size actor is added last, so it sits above both images and takes a
+        // click anywhere on the 848x480 overlay.
+        Actor actor = new Actor();
+        actor.setBounds(0,0,848,480);
+        actor.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                super.clicked(event, x, y);
+                // The overlay is detached and emptied before the screen switch, so nothing of it
+                // stays on the stage layer.
+                playgroup.remove();
+                playgroup.clear();
+                GameMain.me.setScreen(new GameEngineScreen());
+            }
+        });
+        playgroup.addActor(actor);
+        GameStage.addActor(playgroup, GameLayer.max_7);
+    }
+    @Override
+    public void dispose() {
+
+        GameStage.removeActor(loadingGroup);
+        mygGroup.clear();
+        num.clean();
+
+    }
+
+}

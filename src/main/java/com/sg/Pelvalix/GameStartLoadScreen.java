@@ -1,0 +1,455 @@
+package com.sg.Pelvalix;
+
+import com.badlogic.gdx.scenes.scene2d.Action;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.kbz.Actors.ActorImage;
+import com.kbz.Actors.ActorNum;
+import com.kbz.Actors.ActorText;
+import com.kbz.Actors.LoadingGroup;
+import com.kbz.Sound.GameSound;
+import com.kbz.database.LoadDataBase;
+import com.kbz.spine.MySpine;
+import com.kbz.tools.GameRandom;
+import com.kbz.tools.PolygonHit;
+import com.kbz.tools.Tools;
+import com.sg.BelteNex.DB_Achievement;
+import com.sg.BelteNex.DB_Dao;
+import com.sg.BelteNex.DB_Dao1Stone;
+import com.sg.BelteNex.DB_Dao2Stone;
+import com.sg.BelteNex.DB_Dao3Stone;
+import com.sg.BelteNex.DB_Dao4Stone;
+import com.sg.BelteNex.DB_Dao5Stone;
+import com.sg.BelteNex.DB_Dao6Stone;
+import com.sg.BelteNex.DB_DaoUpGradeCost;
+import com.sg.BelteNex.DB_DaoUpGradePower;
+import com.sg.BelteNex.DB_Enemy;
+import com.sg.BelteNex.DB_Enemyrankinfo;
+import com.sg.BelteNex.DB_Enemyrankinfo2;
+import com.sg.BelteNex.DB_EveryDayTask;
+import com.sg.BelteNex.DB_Goods;
+import com.sg.BelteNex.DB_SelteVelOrder;
+import com.sg.BelteNex.DB_SelteVelUpGrade;
+import com.sg.BelteNex.DB_Qiang;
+import com.sg.BelteNex.DB_Qiang10Stone;
+import com.sg.BelteNex.DB_Qiang1Stone;
+import com.sg.BelteNex.DB_Qiang2Stone;
+import com.sg.BelteNex.DB_Qiang3Stone;
+import com.sg.BelteNex.DB_Qiang4Stone;
+import com.sg.BelteNex.DB_Qiang5Stone;
+import com.sg.BelteNex.DB_Qiang6Stone;
+import com.sg.BelteNex.DB_Qiang7Stone;
+import com.sg.BelteNex.DB_Qiang8Stone;
+import com.sg.BelteNex.DB_Qiang9Stone;
+import com.sg.BelteNex.DB_QiangUpGradeCost;
+import com.sg.BelteNex.DB_QiangUpGradePower;
+import com.sg.BelteNex.DB_Role;
+import com.sg.BelteNex.DB_RoleJieSuo;
+import com.sg.BelteNex.DB_RoleShengJie;
+import com.sg.BelteNex.DB_online;
+import com.sg.EldeRen.GameMain;
+import com.sg.GameRecord.GameUserData;
+import com.sg.GameRecord.GameUserData2;
+import com.sg.BrateRix.GameScreen.GameExhibitionScreen;
+import com.sg.client.entity.Achievement;
+import com.sg.client.entity.Dao;
+import com.sg.client.entity.Dao1stone;
+import com.sg.client.entity.Dao2stone;
+import com.sg.client.entity.Dao3stone;
+import com.sg.client.entity.Dao4stone;
+import com.sg.client.entity.Dao5stone;
+import com.sg.client.entity.Dao6stone;
+import com.sg.client.entity.Daoupgradecost;
+import com.sg.client.entity.Daoupgradepower;
+import com.sg.client.entity.Enemy;
+import com.sg.client.entity.Enemyrankinfo;
+import com.sg.client.entity.Enemyrankinfo2;
+import com.sg.client.entity.Goods;
+import com.sg.client.entity.Liaojiorder;
+import com.sg.client.entity.Liaojiupgrade;
+import com.sg.client.entity.Online;
+import com.sg.client.entity.Qiang;
+import com.sg.client.entity.Qiang10stone;
+import com.sg.client.entity.Qiang1stone;
+import com.sg.client.entity.Qiang2stone;
+import com.sg.client.entity.Qiang3stone;
+import com.sg.client.entity.Qiang4stone;
+import com.sg.client.entity.Qiang5stone;
+import com.sg.client.entity.Qiang6stone;
+import com.sg.client.entity.Qiang7stone;
+import com.sg.client.entity.Qiang8stone;
+import com.sg.client.entity.Qiang9stone;
+import com.sg.client.entity.Qiangupgradecost;
+import com.sg.client.entity.Qiangupgradepower;
+import com.sg.client.entity.Role;
+import com.sg.client.entity.Rolejiesuo;
+import com.sg.client.entity.Roleshengjie;
+import com.sg.client.entity.Task;
+import com.sg.fennonix.PAK_ASSETS;
+import com.sg.calnovan.GameScreen;
+import com.sg.calnovan.GameStage;
+
+/**
+ * Loading screen. It shows a spinning image, a spine role, a changing tip and a progress number
+ * while the LoadingGroup loads atlases, effects, sounds, tables and records, then switches to
+ * GameExhibitionScreen.
+ */
+public class GameStartLoadScreen extends GameScreen {
+	ActorImage rota;
+	ActorImage bgImage;
+	ActorNum num;
+	ActorText tipText;
+	int index;
+
+	boolean isOver;
+
+	private LoadingGroup loadingGroup;
+
+	/**
+	 * Static, so the records read during loading stay reachable after this screen is disposed.
+	 */
+	public static GameUserData userData;
+	public static GameUserData2 userData2;
+
+	MySpine myRole ;
+	Group mygGroup;
+	
+	String []tipString = {
+			"Tip:提升武器星数可以大大提高战力噢！",//0
+			"Tip:从高台掉落要小心受伤噢！",//1
+			"Tip:击碎箱子会掉落各种BUFF噢！",//2
+			"Tip:注意躲避不同的障碍物！",//3
+			"Tip:战前装备能让您大幅提高战力噢！",//4
+			"Tip:全面爆发可以造成巨大伤害，谁用谁知道！",//5
+			"Tip:升满5星的武器子弹无限！",//6
+			"Tip:获得S级评价可以进行抽牌！",//7
+			"Tip:无尽杀戮闯过的关卡越多获得奖励越多！",//8
+			"Tip:冰属性武器会让僵尸迟缓！",//9
+			"Tip:终极武器对小兵有几率造成必死噢！",//10
+			"Tip:火属性武器会让僵尸灼烧！",//11
+			"Tip:VIP等级越高，获得的战斗BUFF越高！",//12
+			"Tip:升到满星的武器，可以强化！",//13
+			"Tip:强化过的武器有更强的战斗力！",//14
+			"Tip:噩梦模式虽难，但奖励非常高哦！",//15
+			"Tip:贝利亚的近战能力很强哦！",//16
+			"Tip:不同的僚机会有不同的效果！",//17
+			"Tip:购买月卡，这样每天都可以获得钻石哦！",//18
+			"Tip:艾克斯的伤害是最高的！",//19
+
+	};
+
+	@Override
+	public void init() {
+
+		mygGroup = new Group();
+
+		new ActorImage(780, 329, 311, mygGroup);
+		rota = new ActorImage(781, 338, 154, mygGroup);
+
+		this.myRole = new MySpine();
+		this.myRole.init(SPINE_NAME);
+		this.myRole.createSpineRole(33, 0.7f);
+		this.myRole.initMotion(motion_role) ;
+		this.myRole.setStatus(2);
+		this.myRole.setPosition(430, 281);
+		mygGroup.addActor(myRole);
+
+		GameStage.addActor(mygGroup, 3);
+
+		// Actions.rotateBy with no duration is instant, so repeat(-1) (forever) turns the image 15
+		// degrees on every frame, not 15 degrees once.
+		Action action1 = Actions.rotateBy(15);
+		Action action2 = Actions.repeat(-1, action1);
+
+		rota.addAction(action2);
+
+		// The random index must stay within 0 to length-1. With 20 tips that is 0 to 19.
+		tipText = new ActorText(
+				tipString[GameRandom.result(0, tipString.length)], 750, 460,
+				18, mygGroup);
+		
+		tipText.setWarp(false);
+		
+		// Swaps the tip every 1.8 seconds, forever. The new tip may repeat the current one.
+		Action detime = Actions.delay(1.8f);
+		Action action = Actions.run(new Runnable() {
+
+			@Override
+			public void run() {
+
+				tipText.setText(tipString[GameRandom.result(0,
+						tipString.length)]);
+
+			}
+		});
+
+		// Attached to mygGroup, so clearing the group in dispose stops this loop.
+		mygGroup.addAction(Actions.repeat(-1, Actions.sequence(detime, action)));
+
+		// Must run before initLoadingGroup, because the loader's update callback writes to num.
+		// index is never assigned here, so the number starts at 0.
+		testNum();
+		isOver = false;
+		PolygonHit.setShowRect(false);
+		initLoadingGroup();
+	}
+
+	/**
+	 * Fills the static table holders. The second argument of getData selects the table and must
+	 * match the data file.
+	 */
+	public void initDB() {
+		DB_Qiang.qiang = LoadDataBase.getData(Qiang.class,
+				17);
+		DB_Goods.goods = LoadDataBase.getData(Goods.class,
+				13);
+		DB_Enemy.enemys = LoadDataBase.getData(Enemy.class,
+				10);
+		DB_QiangUpGradeCost.costs = LoadDataBase
+				.getData(Qiangupgradecost.class,
+						28);
+		DB_QiangUpGradePower.powers = LoadDataBase.getData(
+				Qiangupgradepower.class, 29);
+		DB_Qiang1Stone.stones = LoadDataBase.getData(Qiang1stone.class,
+				19);
+		DB_Qiang2Stone.stones = LoadDataBase.getData(Qiang2stone.class,
+				20);
+		DB_Qiang3Stone.stones = LoadDataBase.getData(Qiang3stone.class,
+				21);
+		DB_Qiang4Stone.stones = LoadDataBase.getData(Qiang4stone.class,
+				22);
+		DB_Qiang5Stone.stones = LoadDataBase.getData(Qiang5stone.class,
+				23);
+		DB_Qiang6Stone.stones = LoadDataBase.getData(Qiang6stone.class,
+				24);
+		DB_Qiang7Stone.stones = LoadDataBase.getData(Qiang7stone.class,
+				25);
+		DB_Qiang8Stone.stones = LoadDataBase.getData(Qiang8stone.class,
+				26);
+		DB_Qiang9Stone.stones = LoadDataBase.getData(Qiang9stone.class,
+				27);
+		// The table ids do not follow the class numbering. Qiang10stone is 18, while Qiang1stone
+		// to Qiang9stone are 19 to 27.
+		DB_Qiang10Stone.stones = LoadDataBase.getData(Qiang10stone.class,
+				18);
+		DB_Dao.dao = LoadDataBase.getData(Dao.class, 1);
+		DB_DaoUpGradeCost.costs = LoadDataBase.getData(Daoupgradecost.class,
+				8);
+		DB_DaoUpGradePower.powers = LoadDataBase.getData(Daoupgradepower.class,
+				9);
+		DB_Dao1Stone.stones = LoadDataBase
+				.getData(Dao1stone.class, 2);
+		DB_Dao2Stone.stones = LoadDataBase
+				.getData(Dao2stone.class, 3);
+		DB_Dao3Stone.stones = LoadDataBase
+				.getData(Dao3stone.class, 4);
+		DB_Dao4Stone.stones = LoadDataBase
+				.getData(Dao4stone.class, 5);
+		DB_Dao5Stone.stones = LoadDataBase
+				.getData(Dao5stone.class, 6);
+		DB_Dao6Stone.stones = LoadDataBase
+				.getData(Dao6stone.class, 7);
+		DB_Role.roles = LoadDataBase.getData(Role.class, 30);
+		DB_RoleJieSuo.jiesuos = LoadDataBase.getData(Rolejiesuo.class,
+				31);
+		DB_RoleShengJie.shengjies = LoadDataBase.getData(Roleshengjie.class,
+				32);
+
+		DB_SelteVelUpGrade.powers = LoadDataBase.getData(Liaojiupgrade.class,
+				15);
+
+		DB_SelteVelOrder.orders = LoadDataBase.getData(Liaojiorder.class,
+				14);
+		DB_online.lines = LoadDataBase
+				.getData(Online.class, 16);
+
+		DB_EveryDayTask.tasks = LoadDataBase
+				.getData(Task.class, 33);
+
+		DB_Achievement.achievements = LoadDataBase
+				.getData(Achievement.class, 0);
+		
+		DB_Enemyrankinfo.enemyrankinfo = LoadDataBase
+				.getData(Enemyrankinfo.class, 11);
+		
+		DB_Enemyrankinfo2.enemyrankinfo = LoadDataBase
+				.getData(Enemyrankinfo2.class, 12);
+	}
+
+	public void testNum() {
+		num = new ActorNum(15, index, 451, 329, mygGroup,
+				(byte) 1);
+	}
+
+	/**
+	 * Advances the spine animation each frame. It is skipped until init has created myRole.
+	 */
+	@Override
+	public void run(float dt) {
+
+		if (myRole != null) {
+			this.myRole.updata();
+		}
+
+	}
+
+	/**
+	 * Loading runs through the listener. begin does all the loading work, update reports progress,
+	 * and end leaves the screen.
+	 */
+	private void initLoadingGroup() {
+
+		// 初始化加载器
+		loadingGroup = new LoadingGroup();
+		loadingGroup.addLoadingListener(new LoadingGroup.LoadingListener() {
+
+			@Override
+			public void begin() {
+				Tools.loadTextureAtlas(12);// 加载游戏贴图
+				Tools.loadTextureAtlas(14);
+				Tools.loadTextureAtlas(13);
+
+				// 特效加载
+				Tools.loadParticleEffect(101);
+				Tools.loadParticleEffect(102);
+				Tools.loadParticleEffect(103);
+				Tools.loadParticleEffect(104);
+				Tools.loadParticleEffect(100);
+				Tools.loadParticleEffect(141);
+				Tools.loadParticleEffect(64);
+				Tools.loadParticleEffect(133);
+				Tools.loadParticleEffect(109);
+				Tools.loadParticleEffect(67);
+				Tools.loadParticleEffect(68);
+				Tools.loadParticleEffect(69);
+				Tools.loadParticleEffect(70);
+				Tools.loadParticleEffect(80);
+				Tools.loadParticleEffect(81);
+				Tools.loadParticleEffect(143);
+				Tools.loadParticleEffect(134);
+				Tools.loadParticleEffect(142);
+				Tools.loadParticleEffect(161);
+				Tools.loadParticleEffect(150);
+				Tools.loadParticleEffect(147);
+				Tools.loadParticleEffect(151);
+				Tools.loadParticleEffect(152);
+				Tools.loadParticleEffect(153);
+				Tools.loadParticleEffect(114);
+				Tools.loadParticleEffect(163);
+				Tools.loadParticleEffect(156);
+				Tools.loadParticleEffect(162);
+				Tools.loadParticleEffect(159);
+				Tools.loadParticleEffect(154);
+				Tools.loadParticleEffect(167);
+				Tools.loadParticleEffect(166);
+				Tools.loadParticleEffect(164);
+				Tools.loadParticleEffect(165);
+				Tools.loadParticleEffect(115);
+				Tools.loadParticleEffect(116);
+				Tools.loadParticleEffect(117);
+				Tools.loadParticleEffect(118);
+				Tools.loadParticleEffect(99);
+				Tools.loadParticleEffect(112);
+				Tools.loadParticleEffect(71);
+				Tools.loadParticleEffect(119);
+				Tools.loadParticleEffect(128);
+				Tools.loadParticleEffect(131);
+				Tools.loadParticleEffect(132);
+				Tools.loadParticleEffect(169);
+				Tools.loadParticleEffect(155);
+				Tools.loadParticleEffect(157);
+				Tools.loadParticleEffect(158);
+				Tools.loadParticleEffect(114);
+				Tools.loadParticleEffect(113);
+				Tools.loadParticleEffect(77);
+				Tools.loadParticleEffect(76);
+				Tools.loadParticleEffect(78);
+				Tools.loadParticleEffect(120);
+				Tools.loadParticleEffect(121);
+				Tools.loadParticleEffect(122);
+				Tools.loadParticleEffect(123);
+				Tools.loadParticleEffect(124);
+				Tools.loadParticleEffect(137);
+				Tools.loadParticleEffect(138);
+				Tools.loadParticleEffect(66);
+				Tools.loadParticleEffect(83);
+				Tools.loadParticleEffect(84);
+				Tools.loadParticleEffect(105);
+				Tools.loadParticleEffect(87);
+				Tools.loadParticleEffect(86);
+				Tools.loadParticleEffect(85);
+				Tools.loadParticleEffect(75);
+				Tools.loadParticleEffect(88);
+				Tools.loadParticleEffect(94);
+				Tools.loadParticleEffect(97);
+				Tools.loadParticleEffect(93);
+				Tools.loadParticleEffect(92);
+				Tools.loadParticleEffect(89);
+				Tools.loadParticleEffect(90);
+				Tools.loadParticleEffect(96);
+				Tools.loadParticleEffect(95);
+				Tools.loadParticleEffect(91);
+				Tools.loadParticleEffect(110);
+				Tools.loadParticleEffect(106);
+				Tools.loadParticleEffect(82);
+				Tools.loadParticleEffect(144);
+				Tools.loadParticleEffect(145);
+				Tools.loadParticleEffect(146);
+				Tools.loadParticleEffect(148);
+				Tools.loadParticleEffect(149);
+				Tools.loadParticleEffect(136);
+				Tools.loadParticleEffect(79);
+				Tools.loadParticleEffect(168);
+				Tools.loadParticleEffect(130);
+
+				// Music and sound name lists come from PAK_ASSETS, so adding a sound means adding
+				// its name there.
+				GameSound.loadAllMusic(PAK_ASSETS.MUSIC_NAME);
+				GameSound.loadAllSound(PAK_ASSETS.SOUND_NAME);
+
+				// The font is initialised here, inside begin, rather than in init, so it is loaded
+				// with the other assets.
+				ActorText.initFont();
+				// Tables are loaded before the two records are read. Keep this order when moving
+				// either step.
+				initDB();
+				userData = new GameUserData();
+				// Slot 1 holds GameUserData and slot 2 holds GameUserData2. Swapping the numbers
+				// would read the wrong record.
+				userData.readMyRecord(1);
+				
+				userData2 = new GameUserData2();
+				userData2.readMyRecord(2);
+				
+
+			}
+
+			@Override
+			public void end() {
+				// Switches screens first, then starts music track 0, so the music begins with the
+				// exhibition screen.
+				GameMain.me.setScreen(new GameExhibitionScreen());
+				GameSound.playMusic(0);
+			}
+
+			@Override
+			public void update(float progress) {
+				System.err.println("progress:" + progress);
+				// The progress value is truncated, not rounded, for display. For example, 99.7
+				// shows as 99.
+				num.setNum((int) progress);
+			}
+		});
+		// The loader sits on layer 2, and the visible loading group on layer 3.
+		GameStage.addActor(loadingGroup, 2);
+	}
+
+	@Override
+	public void dispose() {
+		// 将加载组件移除
+		GameStage.removeActor(loadingGroup);
+		mygGroup.clear();
+		num.clean();
+	}
+
+}

@@ -1,0 +1,251 @@
+package com.sg.SelteVel;
+
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.kbz.Actors.ActorImage;
+import com.kbz.spine.MySpine;
+import com.kbz.tools.GameRandom;
+import com.kbz.tools.PolygonHit;
+import com.sg.BelteNex.MyDB_SelteVel;
+import com.sg.RalleRa.GameEnemy;
+import com.sg.SolnoNia.GameEngineScreen;
+import com.sg.SolnoNia.GameRole;
+import com.sg.SolnoNia.RoleAppearance;
+import com.sg.DalroLin.MyData;
+import com.sg.DalroLin.MyData_SelteVel;
+import com.sg.DalroLin.MyData_Particle;
+import com.sg.DalroLin.MyData_Sound;
+import com.sg.map.GameMapCollision;
+import com.sg.fennonix.GameConstant;
+import com.sg.renmeto.GameTimer;
+import com.sg.calnovan.GameStage;
+
+/**
+ * Follows the role, drawn as two copies: itself on stage layer 3 and spine on layer 1. Every 0.6
+ * timer tick it damages whatever the hit box kuang overlaps.
+ */
+public class Seltevel2 extends MySpine implements GameConstant{
+
+	// 辽机攻击力/第一个技能/第二个技能等等...
+	public int selteVelAttack = 0;
+	public int selteVelBattle = 0;
+	public float selteVelSkill01 = 0;
+	public float selteVelSkill02 = 0;
+	public float selteVelSkill03 = 0;
+	public float selteVelSkill04 = 0;
+	public float selteVelSkill05 = 0;
+	public float selteVelSkill08 = 0;
+	public float selteVelSkill09 = 0;
+	public float selteVelSkill10 = 0;
+	public float selteVelSkill11 = 0;
+	public float selteVelSkill12 = 0;
+	public float selteVelSkill13 = 0;
+	public float selteVelSkill14 = 0;
+	public float selteVelSkill15 = 0;
+	
+	boolean isWuDi = false;
+	
+	int  moveDir = 0;
+	float movex = 0;
+	
+	public Group group = new Group();
+	
+	GameTimer timer = new GameTimer();
+	GameRole role;
+	public MySpine spine;
+	ActorImage kuang;
+	
+	GameTimer timerWudi;
+	GameTimer timerWudiCD;
+	
+	public Seltevel2(GameRole r) {
+		timer.setFrequency(0.6f);
+		role = r;
+
+		MyData_SelteVel.getMe().init();
+		spine = new MySpine();
+		
+		
+		
+		init(SPINE_NAME);
+		createSpineRole(MyData_SelteVel.getMe().getSpineID(), 1);
+		initMotion(MyData_SelteVel.getMe().getMotion());
+		setStatus(2);
+		
+		
+		setSkin("seltevel1");
+		setSkin("seltevel2");
+		setSkin("seltevel3");
+		setSkin("seltevel4");
+		setSkin("seltevel5");
+		// Only the last setSkin call decides the skin shown.
+		setSkin(MyData_SelteVel.getMe().getSelteVelPiFu());
+
+		spine.createSpineRole(MyData_SelteVel.getMe().getSpineID(), 1);
+		spine.initMotion(MyData_SelteVel.getMe().getMotion());
+		spine.setStatus(2);
+		spine.setSkin("seltevel1");
+		spine.setSkin("seltevel2");
+		spine.setSkin("seltevel3");
+		spine.setSkin("seltevel4");
+		spine.setSkin("seltevel5");
+		spine.setSkin(MyData_SelteVel.getMe().getSelteVelPiFu());
+		updata();
+		spine.updata();
+		setPosition(r.getX(), r.getY() - r.getHeight()/2);
+		spine.setPosition(r.getX(), r.getY() - r.getHeight()/2);
+		GameStage.addActor(this, 3);
+		GameStage.addActor(spine,1);
+
+		kuang = new ActorImage(161, (int)r.getX()-150, (int)(r.getY() - r.getHeight()/2)-15, group);
+		kuang.initHitPolygon(0, 0, 30, 30);
+		r.roleGroup.addActor(group);
+		MyDB_SelteVel.getMe().initSelteVel(MyData.selteVel_ID);
+		// 辽机攻击力/第一个技能/第二个技能等等...
+		selteVelAttack = MyDB_SelteVel.getMe().getSelteVelAttack();
+		selteVelSkill12 = MyDB_SelteVel.getMe().getSelteVelSkill12();
+		selteVelSkill13 = MyDB_SelteVel.getMe().getSelteVelSkill13();
+	
+		// The invincibility timers exist only when skill 12 is above 0. run() tests timerWudiCD
+		// for null to skip the whole cycle.
+		if(selteVelSkill12>0){
+			timerWudi = new GameTimer();
+			timerWudi.setFrequency(selteVelSkill12);
+			timerWudiCD = new GameTimer();
+			timerWudiCD.setFrequency(selteVelSkill13);
+		}
+		
+	}
+
+	public void run(float delta){
+		// While the role's entrance runs, nothing moves and no damage is dealt.
+		if(RoleAppearance.isRoleChuChang){
+			return;
+		}
+		setPosition(role.getX(), role.getY() - role.getHeight()/2);
+		spine.setPosition(role.getX(), role.getY() - role.getHeight()/2);
+		kuang.updataHitPolygon();
+		updata();
+		spine.updata();
+		if(isEnd()){
+			statusToAnimation();
+		}
+		if(spine.isEnd()){
+			spine.statusToAnimation();
+		}
+		// In status 2 this actor shows and kuang sweeps right, 3.5 per frame, from role x-140 and
+		// stopping at role x+125. That 265-unit span takes about 76 frames.
+		if(getStatus() == 2){
+			spine.setVisible(false);
+			setVisible(true);
+			// moveDir flips once per status change, so each sweep restarts from its own end.
+			if(moveDir == 0){
+				movex = 0;
+				kuang.setPosition(role.getX()-140, role.getY() - role.getHeight()/2);
+				moveDir = 1;
+			}
+			movex+=3.5f;
+			kuang.setPosition(role.getX()-140 + movex, role.getY() - role.getHeight()/2);
+			if(kuang.getX() >= (role.getX()+125)){
+				kuang.setX(role.getX()+125);
+			}
+		}else{
+			spine.setVisible(true);
+			setVisible(false);
+			if(moveDir == 1){
+				movex = 0;
+				kuang.setPosition(role.getX()+125, role.getY() - role.getHeight()/2);
+				moveDir = 0;
+			}
+			movex-=3.5f;
+			// The leftward sweep sits 25 units higher than the rightward one.
+			kuang.setPosition(role.getX()+125 + movex, role.getY() - role.getHeight()/2-25);
+			if(kuang.getX() <= (role.getX()-140)){
+				kuang.setX(role.getX()-140);
+			}
+		}
+		
+		if(timer.istrue()){
+			hitEnemy();
+		}
+		// The cycle waits for timerWudiCD, then runs runWudi() every frame until timerWudi fires,
+		// then clears.
+		if(timerWudiCD != null){
+			if(isWuDi){
+				if(timerWudi.istrue()){
+					isWuDi = false;
+					RoleWudi.getMe().clear();
+				}else{
+					RoleWudi.getMe().runWudi();
+				}
+			}else{
+				if(timerWudiCD.istrue()){
+					isWuDi = true;
+					RoleWudi.getMe();
+				}
+			}
+		}
+		// Copied every frame, so role.isWudi stays false when no timers were created.
+		role.isWudi = isWuDi;
+	}
+	
+	public void hitEnemy(){
+		for(int i = 0; i < GameEngineScreen.enemylist.size();i++){
+			GameEnemy enemy = GameEngineScreen.enemylist.get(i);
+			
+			// Only hits enemies whose isVisibleEnemy() is false and whose hp is above 0. The loop
+			// visits every overlapping enemy on each tick.
+			if(!enemy.isVisibleEnemy() && enemy.enemyInterface.getHp()>0 && PolygonHit.isHitPolygons(kuang.polygon, enemy.polygon)){
+				int numhit = selteVelAttack;
+				float hitx = GameRandom.result(enemy.getX()-enemy.getWidth()/2,enemy.getX());
+				// Type 7 always loses exactly 1 hp, whatever the attack value.
+				if(enemy.type==7){
+					enemy.setHp(-1, 6,"僚机");
+					GameEngineScreen.effect.init_hurt
+					((int)(hitx),
+							(int)(enemy.getY() - enemy.getHeight()), 1, false);
+				}else{
+					enemy.setHp(-numhit, 6,"僚机");
+					GameEngineScreen.effect.init_hurt
+					(GameEngineScreen.qiang.getIsCrit()?(int)(enemy.getX()):(int)(hitx),(int)(enemy.getY() - enemy.getHeight()), numhit, GameEngineScreen.qiang.getIsCrit());
+				}
+				if(enemy.enemyInterface.getHp()>0){
+					MyData_Particle.getMe().start_enemyHurt(enemy.getX(), enemy.getY()-enemy.getHeight()/2);
+				}
+				
+				MyData_Sound.getMe().sonudLiao();
+			}
+		}
+		// Types 11 and 20 are made visible on contact. Types 30 and 13 lose boxhp by the attack
+		// value, clamped at 0.
+		GameMapCollision map = GameEngineScreen.map.canFireRun(kuang.polygon);
+		if(map != null){
+        	if(map.isThisType(1)||map.isThisType(11)
+        			||map.isThisType(20)||map.isThisType(30)
+        			||map.isThisType(2)||map.isThisType(3)
+        			||map.isThisType(4)||map.isThisType(13)){
+        		MyData_Particle.getMe().start_wallspark(map.getX(),GameEngineScreen.role.getY()-63);
+        	}
+        	if(map.isThisType(11)||map.isThisType(20)){
+        		map.setVisible(true);
+        	}
+        	if(map.isThisType(30)||map.isThisType(13)){
+        		map.boxhp-=selteVelAttack;
+            	map.prop.douDong();
+            	if(map.boxhp<=0){
+            		map.boxhp=0;
+            		map.setVisible(true);
+            	}
+        	}
+		}
+	}
+	@Override
+	public void act(float delta) {
+		super.act(delta);
+		
+		// Runs after super.act so it sees this frame's actor state.
+		run(delta);
+		
+	}
+
+
+}
