@@ -111,7 +111,7 @@ public class SDKMessage implements SDKInterface{
 		AndroidLauncher.handler.post(new Runnable() {
 		@Override
 		public void run() {
-		com.sg.brironor.pay.PayInfo payInfo = payInfos.get(id);
+		PayInfo payInfo = payInfos.get(id);
 		AlertDialog.Builder builder = new AlertDialog.Builder(context);
 		// 设置为不可关闭就行了
 		builder.setCancelable(false);
@@ -162,7 +162,7 @@ public class SDKMessage implements SDKInterface{
 				}});
 	}
 
-	protected Map<Integer, com.sg.brironor.pay.PayInfo> payInfos;
+	protected Map<Integer, PayInfo> payInfos;
 	/**
 	 * The first line of payPoint.txt is a header and is skipped. Each later line is
 	 * index#name#price#description#reBuy, keyed by index, so a repeated index keeps the last line.
@@ -193,14 +193,14 @@ public class SDKMessage implements SDKInterface{
 			// Minus one for the header. A non-numeric index, price or reBuy throws
 			// NumberFormatException, which is not caught here.
 			int length = data.length - 1;
-			payInfos = new HashMap<Integer, com.sg.brironor.pay.PayInfo>();
+			payInfos = new HashMap<Integer, PayInfo>();
 			for (int i = 0; i < length; i++) {
 				System.out.println(data[i+1]);
 				String[] temp = data[i + 1].split("#");
 				int index = Integer.parseInt(temp[0]);
 				payInfos.put(
 						index,
-						new com.sg.brironor.pay.PayInfo(index, temp[1],
+						new PayInfo(index, temp[1],
 								Integer.parseInt(temp[2]), temp[3], Integer
 										.parseInt(temp[4])));
 			}

@@ -1,0 +1,6 @@
+package com.sg.brironor.pay;
+
+public interface UnityExitCallback {
+	void exit();
+	void cancel();
+}

@@ -1,0 +1,6 @@
+package com.sg.brironor.pay;
+
+public interface UnityInitCallback {
+	void success();
+	void fail(String msg);
+}
