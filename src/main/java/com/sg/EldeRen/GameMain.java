@@ -3,7 +3,6 @@ package com.sg.EldeRen;
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.graphics.g2d.ParticleEffect;
 import com.badlogic.gdx.kbz.KBZ_Tools;
 import com.kbz.AssetManger.GAssetsManager;
 import com.kbz.MapData.MapTileLayer;
@@ -128,7 +127,6 @@ public class GameMain extends Game implements GameConstant {
 	public void create() {
 		me = this;
 		Tools.initTools(false);
-		ParticleEffect.setDebug(false);
 		sceenWidth = Gdx.graphics.getWidth();
 		sceenHeight = Gdx.graphics.getHeight();
 		// Scale from the 848x480 design size. For example, a 1696x960 screen gives 2.0 on both

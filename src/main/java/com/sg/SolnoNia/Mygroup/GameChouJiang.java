@@ -85,7 +85,7 @@ ActorImage mengban;
 	@Override
 	public void init()
 	{
-		TvControl.face = EGAME_FACE.gameChoujiang;
+		TvControl.face = TvControl.face.gameChoujiang;
 		upImage =new ActorSprite[5]; 
 		dowmImage=new ActorSprite[5];
 		// Resets the prize data each time this panel opens.
@@ -141,9 +141,9 @@ ActorImage mengban;
 				{
 					// The first coin draw skips the cost check. If a later draw can't be paid, the
 					// card stays unturned and GiftGoldTip.lastface records this screen.
-					if(moneyLuckyNum!=0&&!MyData.isCostMoeny(LuckyOneMoney.getNum(), EGAME_FACE.gameChoujiang))
+					if(moneyLuckyNum!=0&&!MyData.isCostMoeny(LuckyOneMoney.getNum(), TvControl.face.gameChoujiang))
 					{
-						GiftGoldTip.lastface=EGAME_FACE.gameChoujiang;
+						GiftGoldTip.lastface=TvControl.face.gameChoujiang;
 						return super.touchDown(event, x, y, pointer, button);
 					}
 					// Stops a second tap on the same card.
@@ -179,7 +179,7 @@ ActorImage mengban;
 				public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
 				{	
 					// Diamond draws have no free first try; each one costs LuckyOneZuanShi (20).
-					if(!MyData.isCostZuanShi(LuckyOneZuanShi.getNum(), true, EGAME_FACE.gameChoujiang))
+					if(!MyData.isCostZuanShi(LuckyOneZuanShi.getNum(), true, TvControl.face.gameChoujiang))
 						return super.touchDown(event, x, y, pointer, button);
 
 					dowmImage[id].setTouchable(Touchable.disabled);

@@ -31,7 +31,7 @@ public class GameFuHuo extends MyGroup implements GameConstant
 	@Override
 	public void init()
 	{
-		TvControl.face = EGAME_FACE.fuhuo;
+		TvControl.face = TvControl.face.fuhuo;
 		isFuHuo=true;
 		MyData_Sound.getMe().sonudFuHuo();
 		mengban= new ActorImage(0,(int)Tools.setOffX,(int)Tools.setOffY);
@@ -62,7 +62,7 @@ public class GameFuHuo extends MyGroup implements GameConstant
 				{
 					// Both branches revive for 20 diamonds; isShiboyun only picks which cost check
 					// is used.
-					if(MyData.isCostZuanShi(20, true, EGAME_FACE.xunbaoScreen))
+					if(MyData.isCostZuanShi(20, true, TvControl.face.xunbaoScreen))
 					{
 						GameEngineScreen.me.fuHuo();
 						free();

@@ -27,7 +27,7 @@ public class GameGouMaiZiDan extends MyGroup implements GameConstant
 	@Override
 	public void init()
 	{
-		TvControl.face = EGAME_FACE.goumaizidan;
+		TvControl.face = TvControl.face.goumaizidan;
 		initImage();
 	}
 	
@@ -63,7 +63,7 @@ public class GameGouMaiZiDan extends MyGroup implements GameConstant
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button)
 			{
 				// On payment, the current gun's magazine is set to 1000.
-				if(MyData.isCostZuanShi(20,false,EGAME_FACE.teachPlay))
+				if(MyData.isCostZuanShi(20,false,TvControl.face.teachPlay))
 				{
 					MyDB_Qiang.setQiangDanJiafire(MyData.Qiang_ID,1000);
 					free();
