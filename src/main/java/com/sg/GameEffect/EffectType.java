@@ -1,0 +1,7 @@
+package com.sg.GameEffect;
+
+/**
+ * Effect kinds shared through GameConstant. The first-commit code reads none yet.
+ */
+public interface EffectType {
+}

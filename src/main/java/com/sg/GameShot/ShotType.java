@@ -1,0 +1,7 @@
+package com.sg.GameShot;
+
+/**
+ * Shot kinds shared through GameConstant. The first-commit code reads none yet.
+ */
+public interface ShotType {
+}
