@@ -1,0 +1,43 @@
+package com.sg.DalroLin;
+
+import com.sg.BelteNex.MyDB_SelteVel;
+
+/**
+ * The wingman in battle (MyData.selteVel_ID, 0 to 3): its skeleton, its animations and its skin,
+ * which shows its advance level.
+ */
+public class MyData_SelteVel extends MyData {
+	private static MyData_SelteVel me;
+
+	/** SPINE_NAME index of wingman 0. */
+	static final int SPINE = 12;
+	/** Animations by status. */
+	static final String[] MOTION = { "stand", "move", "fly", "attack" };
+
+	int id;
+
+	public static MyData_SelteVel getMe() {
+		if (me == null) {
+			me = new MyData_SelteVel();
+		}
+		return me;
+	}
+
+	/** Takes the wingman of this battle. */
+	public void init() {
+		id = selteVel_ID < 0 ? 0 : selteVel_ID;
+	}
+
+	public int getSpineID() {
+		return SPINE + id;
+	}
+
+	public String[] getMotion() {
+		return MOTION;
+	}
+
+	/** Skin "seltevel1" and up by advance level. */
+	public String getSelteVelPiFu() {
+		return "seltevel" + (MyDB_SelteVel.getMe().getAdvanceLev(id) + 1);
+	}
+}
