@@ -1,0 +1,10 @@
+package com.sg.BelteNex;
+
+import com.sg.client.entity.Liaojiorder;
+
+/**
+ * Wingman unlock ranks (liaojiorder.data), filled by GameStartLoadScreen.initDB().
+ */
+public class DB_SelteVelOrder {
+	public static Liaojiorder[] orders;
+}

@@ -1,0 +1,11 @@
+package com.sg.BelteNex;
+
+import com.sg.client.entity.Liaojiupgrade;
+
+/**
+ * Wingman attack and skills per advance level (liaojiupgrade.data), filled by
+ * GameStartLoadScreen.initDB().
+ */
+public class DB_SelteVelUpGrade {
+	public static Liaojiupgrade[] powers;
+}

@@ -1,0 +1,5 @@
+package com.sg.client.entity;
+
+/** Strengthening levels of gun 3 (qiang4stone.data). */
+public class Qiang4stone extends Stone {
+}
