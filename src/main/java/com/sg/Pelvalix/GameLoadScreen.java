@@ -255,7 +255,7 @@ private ActorText tipText;
     public void addTVTeachPlay(){
         System.out.println("addTVTeachPlay");
         MyData.enterGameCount++;
-        TvControl.face = TvControl.TVplayteach;
+        TvControl.face = TvControl.face.TVplayteach;
         final Group playgroup = new Group();
         playgroup.setSize(848, 480);
         ActorImage bg = new ActorImage(0, 0, 0, playgroup);

@@ -9,6 +9,7 @@ import com.kbz.Actors.ActorImage;
 import com.kbz.spine.MySpine;
 import com.sg.renmeto.MyGroup;
 import com.sg.tv.TvControl;
+import com.sg.tv.TvControl.face;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
 

@@ -13,6 +13,7 @@ import com.sg.DalroLin.MyData;
 import com.sg.Pelvalix.GameStartLoadScreen;
 import com.sg.fennonix.GameConstant;
 import com.sg.tv.TvControl;
+import com.sg.tv.TvControl.face;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
 

@@ -12,6 +12,7 @@ import com.sg.DalroLin.MyData_GetThings;
 import com.sg.DalroLin.MyData_WuJin;
 import com.sg.renmeto.MyGroup;
 import com.sg.tv.TvControl;
+import com.sg.tv.TvControl.face;
 import com.sg.calnovan.GameHirt;
 import com.sg.calnovan.GameUiSoundUtil;
 
