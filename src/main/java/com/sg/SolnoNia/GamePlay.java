@@ -867,6 +867,7 @@ public class GamePlay extends MyData
 		qiangGroup = new Group();
 		qiangGroup.setTransform(false);
 		qiangGroup.setPosition(Tools.setOffX, Tools.setOffY);
+		GameStage.addActor(qiangGroup, layer);
 
 		ActorImage imgQiangDi = new ActorImage(100, 424, 444, 1, qiangGroup);
 
