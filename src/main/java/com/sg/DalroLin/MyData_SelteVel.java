@@ -11,8 +11,8 @@ public class MyData_SelteVel extends MyData {
 
 	/** SPINE_NAME index of wingman 0. */
 	static final int SPINE = 12;
-	/** Animations by status. */
-	static final String[] MOTION = { "stand", "move", "fly", "attack" };
+	/** Motion table {status, next status, animation}: in front (2) and behind (3) the role, in turn. */
+	static final int[][] MOTION = { { 2, 3, 0 }, { 3, 2, 1 } };
 
 	int id;
 
@@ -32,7 +32,7 @@ public class MyData_SelteVel extends MyData {
 		return SPINE + id;
 	}
 
-	public String[] getMotion() {
+	public int[][] getMotion() {
 		return MOTION;
 	}
 

@@ -4515,7 +4515,7 @@ public interface PAK_ASSETS {
 	    "cover",					//   10
 	    "firegun",					//   11
 	    "seltevel1",					//   12
-	    "seltevel2 ",					//   13
+	    "seltevel2",					//   13
 	    "seltevel3",					//   14
 	    "seltevel4",					//   15
 	    "liaojijiguang1HB",					//   16
