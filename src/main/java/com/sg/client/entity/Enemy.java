@@ -8,4 +8,16 @@ public class Enemy {
 	private int attack;
 	private int speed;
 	private int money;
+
+	public int getHp() {
+		return hp;
+	}
+
+	public int getAttack() {
+		return attack;
+	}
+
+	public int getSpeed() {
+		return speed;
+	}
 }

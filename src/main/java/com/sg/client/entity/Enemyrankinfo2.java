@@ -6,4 +6,12 @@ package com.sg.client.entity;
 public class Enemyrankinfo2 {
 	private int hp;
 	private int attack;
+
+	public int getHp() {
+		return hp;
+	}
+
+	public int getAttack() {
+		return attack;
+	}
 }

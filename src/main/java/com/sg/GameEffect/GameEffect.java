@@ -1,0 +1,51 @@
+package com.sg.GameEffect;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.utils.Array;
+import com.kbz.Actors.ActorImage;
+import com.sg.calnovan.GameLayer;
+import com.sg.calnovan.GameStage;
+
+/**
+ * Damage numbers: each hit's number (digits normal00...; a crit's in baoji00... on its badge) rises
+ * from the hit for 0.7 s and fades.
+ */
+public class GameEffect {
+	static final float LIFE = 0.7f;
+	final Array<Group> nums = new Array<Group>();
+
+	/** Shows num centred on (x, y). */
+	public void init_hurt(int x, int y, int num, boolean isCrit) {
+		Group g = new Group();
+		String s = String.valueOf(Math.max(0, num));
+		int first = isCrit ? 76 : 161, w = 0;
+		if (isCrit) {
+			new ActorImage(86, 0, 0, g);
+		}
+		for (int i = 0; i < s.length(); i++) {
+			ActorImage d = new ActorImage(first + s.charAt(i) - '0', w, 0, g);
+			w += (int) d.getWidth();
+		}
+		g.setPosition(x - w / 2, y - 20);
+		g.setUserObject(new float[] { 0 });
+		GameStage.addActor(g, GameLayer.top);
+		nums.add(g);
+	}
+
+	/** Moves the numbers up and takes off those whose time is up. */
+	public void run() {
+		float delta = Gdx.graphics.getDeltaTime();
+		for (int i = nums.size - 1; i >= 0; i--) {
+			Group g = nums.get(i);
+			float[] t = (float[]) g.getUserObject();
+			t[0] += delta;
+			g.moveBy(0, -60 * delta);
+			g.getColor().a = Math.max(0, 1 - t[0] / LIFE);
+			if (t[0] >= LIFE) {
+				g.remove();
+				nums.removeIndex(i);
+			}
+		}
+	}
+}
