@@ -12,8 +12,8 @@ import com.sg.fennonix.GameConstant;
  * Draws a number with the digit strip of a number style, GameConstant.numImage[style] = {glyph w,
  * glyph h, spacing, imageId}: the strip holds "0123456789" left to right, each w x h, and glyphs
  * are w + spacing apart. The two-number form draws "a/b" (b = -1 draws "a/"); the '/' is an 11th
- * glyph when the strip has one, else a blank glyph. Anchors as in ActorImage, kept when the number
- * changes.
+ * glyph when the strip has one, else a blank glyph. A number's anchor is its alignment: 1 centred,
+ * 2 right (top) and any other value left (top); it is kept when the number changes.
  */
 public class ActorNum extends Actor {
 	private final TextureRegion[] glyphs = new TextureRegion[11];
@@ -41,7 +41,7 @@ public class ActorNum extends Actor {
 		w = s[0];
 		h = s[1];
 		spacing = s[2];
-		this.anchor = anchor;
+		this.anchor = anchor == 1 ? GameConstant.ANTHOR_HCENTER_VCENTER : anchor == 2 ? GameConstant.ANTHOR_TOP_RIGHT : GameConstant.ANTHOR_TOP_LEFT;
 		TextureRegion strip = Tools.getImage(s[3]);
 		int count = strip.getRegionWidth() >= 11 * w ? 11 : 10;
 		for (int i = 0; i < count; i++) {
@@ -50,7 +50,7 @@ public class ActorNum extends Actor {
 		}
 		this.two = two;
 		set(num, num2);
-		setPosition(x + ActorImage.anchorX(anchor, getWidth()), y + ActorImage.anchorY(anchor, getHeight()));
+		setPosition(x + ActorImage.anchorX(this.anchor, getWidth()), y + ActorImage.anchorY(this.anchor, getHeight()));
 		if (group != null) {
 			group.addActor(this);
 		}

@@ -76,7 +76,8 @@ public class ActorsTest {
 		assertArrayEquals(new int[][] { { 2, 100 }, { 0, 110 }, { 1, 120 }, { 9, 130 } }, drawnDigits(num, style));
 		assertEquals(4 * 12 - 3 * 2, num.getWidth(), 0);
 
-		ActorNum right = new ActorNum(style, 5, 100, 50, new Group(), (byte) GameConstant.ANTHOR_TOP_RIGHT);
+		// a number's anchor is its alignment: 2 right-aligns it, as the menu bar's gold does
+		ActorNum right = new ActorNum(style, 5, 100, 50, new Group(), (byte) 2);
 		right.setNum(345);
 		assertEquals(345, right.getNum());
 		assertEquals(100, right.getX() + right.getWidth(), 0);
