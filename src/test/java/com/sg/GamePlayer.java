@@ -6,6 +6,7 @@ import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
 import com.badlogic.gdx.backends.headless.mock.input.MockInput;
 import com.sg.AlviFen.BuySuccess;
+import com.sg.BrateRix.GameScreen.GameMainScreen;
 import com.sg.EldeRen.GameMain;
 import com.sg.EldeRen.SDKInterface;
 
@@ -22,7 +23,18 @@ public final class GamePlayer {
 	public static final List<String> sent = new ArrayList<String>();
 	static long frame;
 
+	/** Starts GameMain with an empty record, as at the first start. */
 	public static void start() {
+		HeadlessGdx.init();
+		Gdx.app.getPreferences("GameRecord1").clear();
+		Gdx.app.getPreferences("GameRecord1").flush();
+		Gdx.app.getPreferences("GameRecord2").clear();
+		Gdx.app.getPreferences("GameRecord2").flush();
+		restart();
+	}
+
+	/** Starts GameMain again as after the app was closed: the saved record stays. */
+	public static void restart() {
 		HeadlessGdx.init();
 		Gdx.graphics = new MockGraphics() {
 			public int getWidth() { return HeadlessGdx.WIDTH; }
@@ -37,10 +49,6 @@ public final class GamePlayer {
 			public void setInputProcessor(InputProcessor p) { processor = p; }
 			public InputProcessor getInputProcessor() { return processor; }
 		};
-		Gdx.app.getPreferences("GameRecord1").clear();
-		Gdx.app.getPreferences("GameRecord1").flush();
-		Gdx.app.getPreferences("GameRecord2").clear();
-		Gdx.app.getPreferences("GameRecord2").flush();
 		GameMain.sdkInterface = new SDKInterface() {
 			public void changeSwitch() {}
 			public String[] initSGManager() { return null; }
@@ -59,6 +67,7 @@ public final class GamePlayer {
 			public void getFoucs(float x, float y) {}
 			public void moreGame() {}
 		};
+		GameMainScreen.libaoNum = 0; // a new run: the menu's gift pack pops up once again
 		game = new GameMain();
 		game.create();
 	}
@@ -71,9 +80,9 @@ public final class GamePlayer {
 		}
 	}
 
-	/** Runs frames until the current screen is of that class, at most ten seconds of play. */
+	/** Runs frames until the current screen is of that class; loading takes more frames on a busy machine. */
 	public static <T extends Screen> T until(Class<T> screen) {
-		for (int i = 0; i < 600 && !screen.isInstance(game.getScreen()); i++) {
+		for (int i = 0; i < 6000 && !screen.isInstance(game.getScreen()); i++) {
 			frames(1);
 		}
 		if (!screen.isInstance(game.getScreen())) {

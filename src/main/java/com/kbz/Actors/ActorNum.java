@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.kbz.tools.Tools;
 import com.sg.fennonix.GameConstant;
 
@@ -49,6 +50,8 @@ public class ActorNum extends Actor {
 			ActorImage.subRegion(glyphs[i], strip, i * w, 0, w, h);
 		}
 		this.two = two;
+		// Numbers lie over buttons (prices, counts): touches pass through to what is under them.
+		setTouchable(Touchable.disabled);
 		set(num, num2);
 		setPosition(x + ActorImage.anchorX(this.anchor, getWidth()), y + ActorImage.anchorY(this.anchor, getHeight()));
 		if (group != null) {

@@ -76,10 +76,11 @@ public class ActorText extends Actor {
 	private void layoutText() {
 		int halign = (anchor & 16) != 0 ? Align.right : (anchor & 8) == 0 && (anchor & 1) != 0 ? Align.center : Align.left;
 		boolean wrap = warp && warpWidth > 0;
+		String t = text == null ? "" : text; // a null text shows nothing, as a scene2d Label does
 		font.getData().setScale(fontScale);
-		layout.setText(font, text, Color.WHITE, wrap ? warpWidth : 0, Align.left, wrap);
+		layout.setText(font, t, Color.WHITE, wrap ? warpWidth : 0, Align.left, wrap);
 		if (halign != Align.left) {
-			layout.setText(font, text, Color.WHITE, wrap ? warpWidth : layout.width, halign, wrap);
+			layout.setText(font, t, Color.WHITE, wrap ? warpWidth : layout.width, halign, wrap);
 		}
 		font.getData().setScale(1);
 		float ax = getX() - ActorImage.anchorX(anchor, getWidth()), ay = getY() - ActorImage.anchorY(anchor, getHeight());

@@ -35,7 +35,7 @@ public class MyData_Props extends MyData {
 	/**
 	 * Gives num things of the type (a negative num takes them): 0 gold, 1 diamonds, the others
 	 * into propsNum, never below 0. Types 8, 9, 10, 15 and 16 name one gun, knife, wingman, VIP
-	 * level or magazine by num; their callers hand those out themselves.
+	 * level or magazine by num; their callers hand those out themselves. Type -1 is no thing.
 	 */
 	public void setPropsNum(int type, int num) {
 		switch (type) {
@@ -45,6 +45,7 @@ public class MyData_Props extends MyData {
 		case 1:
 			gameZuanShi = Math.max(0, gameZuanShi + num);
 			break;
+		case -1:
 		case 8:
 		case 9:
 		case 10:

@@ -50,7 +50,7 @@ public class MyData_Sign extends MyData {
 	}
 
 	/** Today as a day number in local time. */
-	static int today() {
+	public static int today() {
 		long now = System.currentTimeMillis();
 		return (int) ((now + TimeZone.getDefault().getOffset(now)) / 86400000L);
 	}

@@ -17,17 +17,20 @@ import com.sg.BelteNex.MyDB_Qiang;
 import com.sg.BelteNex.MyDB_Role;
 
 /**
- * Battle power. It starts at 0 and every step that makes the player stronger adds its gain, as
- * the tables give it: a gun counts its body level's power plus its stones' power (as
- * MyDB_Qiang.init), a knife MyDB_Dao.power, a role its gun damage plus defence at its level (as
- * MyDB_Role.initRolePiFuInfo). Callers make each *_tsZDL call just before the step (an advance
- * just after), so it reads the state before the change.
+ * Battle power. It starts at what a new player holds and every step that makes the player
+ * stronger adds its gain, as the tables give it: a gun counts its body level's power plus its
+ * stones' power (as MyDB_Qiang.init), a knife MyDB_Dao.power, a role its gun damage plus defence
+ * at its level (as MyDB_Role.initRolePiFuInfo). Callers make each *_tsZDL call just before the
+ * step (an advance just after), so it reads the state before the change.
  */
 public class MyData_ZhanDouLi extends MyData {
 	private static MyData_ZhanDouLi me;
 
-	/** The player's battle power. */
-	public static int zhanDouLi = 0;
+	/**
+	 * The player's battle power; a new player's counts role 0 at level 0 (200 + 10) and gun 0 at
+	 * its five stars (70).
+	 */
+	public static int zhanDouLi = 280;
 
 	public static MyData_ZhanDouLi getMe() {
 		if (me == null) {

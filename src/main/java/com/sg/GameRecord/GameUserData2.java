@@ -2,6 +2,7 @@ package com.sg.GameRecord;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
+import com.sg.BrateRix.MyGroup.GameZQChouJiang;
 import com.sg.DalroLin.MyData_Active;
 import com.sg.DalroLin.MyData_EveryDayTask;
 import com.sg.DalroLin.MyData_OnLine;
@@ -10,7 +11,7 @@ import com.sg.DalroLin.MyData_WuJin;
 
 /**
  * Record 2: the day-bound and endless-mode progress (sign-in, online time, daily tasks, weekly
- * activity, endless rewards), kept in the Preferences "GameRecord" + slot. GameUserData writes
+ * activity, endless rewards, the daily draw's chance), kept in the Preferences "GameRecord" + slot. GameUserData writes
  * it together with record 1.
  */
 public class GameUserData2 {
@@ -34,6 +35,11 @@ public class GameUserData2 {
 		GameUserData.get(p, "everyDayTask", MyData_EveryDayTask.everyDayTask);
 		GameUserData.get(p, "task", MyData_EveryDayTask.task);
 		MyData_EveryDayTask.isNew = p.getBoolean("isNew", MyData_EveryDayTask.isNew);
+		// The daily tasks are the day's only: a record of another day draws new ones.
+		if (p.getInteger("taskDay", MyData_Sign.today()) != MyData_Sign.today()) {
+			MyData_EveryDayTask.clear();
+			MyData_EveryDayTask.isNew = true;
+		}
 
 		MyData_Active.active = p.getInteger("active", MyData_Active.active);
 		MyData_Active.activeDay = p.getInteger("activeDay", MyData_Active.activeDay);
@@ -44,6 +50,8 @@ public class GameUserData2 {
 		MyData_WuJin.layer_number = p.getInteger("layer_number", MyData_WuJin.layer_number);
 		MyData_WuJin.scroe = p.getInteger("scroe", MyData_WuJin.scroe);
 		GameUserData.get(p, "lingQu", MyData_WuJin.lingQu);
+		// The draw's chance is today's only: a record of another day gives a new one.
+		GameZQChouJiang.zpNum = p.getInteger("zpDay", -1) == MyData_Sign.today() ? p.getInteger("zpNum", 1) : 1;
 	}
 
 	public void writeMyRecord(int slot) {
@@ -65,6 +73,7 @@ public class GameUserData2 {
 		GameUserData.put(p, "everyDayTask", MyData_EveryDayTask.everyDayTask);
 		GameUserData.put(p, "task", MyData_EveryDayTask.task);
 		p.putBoolean("isNew", MyData_EveryDayTask.isNew);
+		p.putInteger("taskDay", MyData_Sign.today());
 
 		p.putInteger("active", MyData_Active.active);
 		p.putInteger("activeDay", MyData_Active.activeDay);
@@ -75,6 +84,8 @@ public class GameUserData2 {
 		p.putInteger("layer_number", MyData_WuJin.layer_number);
 		p.putInteger("scroe", MyData_WuJin.scroe);
 		GameUserData.put(p, "lingQu", MyData_WuJin.lingQu);
+		p.putInteger("zpNum", GameZQChouJiang.zpNum);
+		p.putInteger("zpDay", MyData_Sign.today());
 		p.flush();
 	}
 }

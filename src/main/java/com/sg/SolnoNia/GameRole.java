@@ -116,7 +116,10 @@ public class GameRole extends MySpine implements GameConstant {
 			max = Tools.setOffX + 828;
 		}
 		nx = MathUtils.clamp(nx, min, max);
-		if (!GameEngineScreen.map.isWall(nx - 20, nx + 20, getY() - getHeight(), getY())) {
+		// Only the leading side's sweep is checked, so a role that fell beside a wall's edge can
+		// walk away from it.
+		float side = dir == 1 ? 20 : -20, a = getX() + side, b = nx + side;
+		if (!GameEngineScreen.map.isWall(Math.min(a, b), Math.max(a, b), getY() - getHeight(), getY())) {
 			setX(nx);
 		}
 	}

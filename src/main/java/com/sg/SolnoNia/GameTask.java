@@ -9,7 +9,9 @@ import com.kbz.tools.Tools;
 import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_MapChuanSongMen;
 import com.sg.DalroLin.MyData_MapScreen;
+import com.sg.DalroLin.MyData_RankMap;
 import com.sg.DalroLin.MyData_Task;
+import com.sg.Pelvalix.GameStartLoadScreen;
 import com.sg.SolnoNia.Mygroup.GameChouJiang;
 import com.sg.SolnoNia.Mygroup.GameWin;
 import com.sg.calnovan.GameHirt;
@@ -101,6 +103,7 @@ public class GameTask {
 				winTime = 0;
 				GameEngineScreen.role.setMove(false, true);
 				GameEngineScreen.role.setAttack(false);
+				rankWon();
 			}
 			return;
 		}
@@ -110,6 +113,28 @@ public class GameTask {
 			boolean good = MyData.getRoleHp() >= MyData.getRoleMaxHp() * 0.7f;
 			GameEngineScreen.me.changeToMyGroup(good ? new GameChouJiang() : new GameWin(), 9);
 		}
+	}
+
+	/**
+	 * A normal rank won for the first time opens the next one; a nightmare rank's first clear pays
+	 * 5 diamonds (首通钻石X5) and opens the next nightmare rank. The record is saved.
+	 */
+	static void rankWon() {
+		int rank = MyData.GameRank;
+		if (MyData.gameMode == 0 && rank == MyData.GamePTOpenMaxRank) {
+			MyData.GamePTOpenMaxRank++;
+		} else if (MyData.gameMode == 1) {
+			int[] dy = MyData_RankMap.rankDY;
+			if (dy[rank] < 3) {
+				dy[rank] = 3;
+				MyData.gameZuanShi += 5;
+			}
+			if (rank + 1 < dy.length && dy[rank + 1] == 0) {
+				dy[rank + 1] = 1;
+				MyData.GameDYOpenMaxRank = Math.max(MyData.GameDYOpenMaxRank, rank + 1);
+			}
+		}
+		GameStartLoadScreen.userData.writeMyRecord(1);
 	}
 
 	/** The role came back to life: a break-through that ran out gets 30 more seconds. */

@@ -61,12 +61,14 @@ public class GameStage {
 		return layers[layer.ordinal()];
 	}
 
+	/** Puts the actor on top of the layer; one already there moves to the top. */
 	public static void addActor(Actor actor, GameLayer layer) {
-		layers[layer.ordinal()].addActor(actor);
+		addActor(actor, layer.ordinal());
 	}
 
 	/** @param layer a GameLayer ordinal */
 	public static void addActor(Actor actor, int layer) {
+		layers[layer].removeActor(actor, false);
 		layers[layer].addActor(actor);
 	}
 

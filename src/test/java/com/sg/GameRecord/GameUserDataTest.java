@@ -21,6 +21,10 @@ import com.sg.DalroLin.MyData_Achievement;
 import com.sg.DalroLin.MyData_EveryDayTask;
 import com.sg.DalroLin.MyData_Props;
 import com.sg.DalroLin.MyData_Sign;
+import com.sg.BrateRix.GameScreen.GameExhibitionScreen;
+import com.sg.BrateRix.GameScreen.GameMainScreen;
+import com.sg.BrateRix.GameScreen.GameTaskScreen;
+import com.sg.GamePlayer;
 import com.sg.HeadlessGdx;
 import com.sg.Pelvalix.GameStartLoadScreen;
 import com.sg.client.entity.Dao;
@@ -109,5 +113,40 @@ public class GameUserDataTest {
 		assertArrayEquals(achievement, MyData_Achievement.achievement);
 		assertEquals(4, MyData_EveryDayTask.everyDayTask[6][1]);
 		assertEquals(3, MyData_Sign.signDay);
+	}
+
+	/**
+	 * Gold spent in the menu, a knife and a rank won are written as the game writes them (on
+	 * leaving the task screen) and read back by the loading of the next start.
+	 */
+	@Test
+	public void progressOfOneStartIsThereAtTheNext() {
+		GamePlayer.start();
+		GamePlayer.until(GameExhibitionScreen.class);
+		GameMainScreen.libaoNum = 1; // no gift pack over the menu
+		MyData.gameMoney = 8000;
+		GamePlayer.click(424, 240);
+		GamePlayer.until(GameMainScreen.class);
+		GamePlayer.frames(60);
+		GamePlayer.click(325, 23); // tasks
+		GamePlayer.until(GameTaskScreen.class);
+		GamePlayer.frames(30);
+		GamePlayer.click(460, 74); // activity tab
+		GamePlayer.click(235, 290); // new wheel for 5000 gold
+		assertEquals(3000, MyData.gameMoney);
+		MyDB_Dao.setDaoUnlock(3, 1, true);
+		MyData.GamePTOpenMaxRank = 4;
+		GamePlayer.click(813, 38); // back to the menu
+		GamePlayer.until(GameMainScreen.class);
+
+		// the app closed: a new process starts from the starting values
+		MyData.gameMoney = 9999;
+		MyDB_Dao.daoLv[3][2] = 0;
+		MyData.GamePTOpenMaxRank = 0;
+		GamePlayer.restart();
+		GamePlayer.until(GameExhibitionScreen.class);
+		assertEquals(3000, MyData.gameMoney);
+		assertTrue(MyDB_Dao.isDaoUnlock(3));
+		assertEquals(4, MyData.GamePTOpenMaxRank);
 	}
 }

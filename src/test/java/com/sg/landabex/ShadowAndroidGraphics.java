@@ -15,6 +15,12 @@ public class ShadowAndroidGraphics {
         return true;
     }
 
+    /** The GL extensions are read when the surface is made, which never happens here: none. */
+    @Implementation
+    protected boolean supportsExtension(String extension) {
+        return false;
+    }
+
     /** Real destroy() (called from onPause when isFinishing()) waits forever for a GL thread that never runs. */
     @Implementation
     protected void destroy() {}

@@ -361,6 +361,11 @@ public class GameMainScreen extends GameScreen {
 		}
 		if (!GameMain.isMoreGame)
 			moreGame.setVisible(false);
+		new ActorButton(798, "vipButtonMain", 740, 60, mainGroup);
+		new ActorButton(799, "chongZhiButton", 740, 110, mainGroup);
+		new ActorButton(800, "jiZiButton", 740, 160, mainGroup);
+		new ActorButton(801, "gongGaoButton", 740, 210, mainGroup);
+		new ActorButton(813, "yuehuanma", 740, 260, mainGroup);
 		mainGroup.addActor(entranceGroup);
 
 		mainGroup.addActor(new GameMenuBar() {

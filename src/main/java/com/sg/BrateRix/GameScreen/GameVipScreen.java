@@ -6,6 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.kbz.Actors.ActorClipImage;
 import com.kbz.Actors.ActorImage;
@@ -52,6 +53,8 @@ public class GameVipScreen extends GameScreen {
 		allGroup = new Group();
 		vipGroup = new Group();
 		pageGroup = new Group();
+		// The page only shows; touches on it reach the arrows under its gift.
+		pageGroup.setTouchable(Touchable.disabled);
 		new ActorImage(812, 0, 0, allGroup);
 		allGroup.addActor(new GameMenuBar() {
 			@Override

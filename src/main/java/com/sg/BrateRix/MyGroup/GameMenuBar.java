@@ -6,6 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.RepeatAction;
 import com.kbz.Actors.ActorButton;
@@ -116,6 +117,8 @@ public abstract class GameMenuBar extends MyGroup {
 		goldNum = new ActorNum(8, MyData.gameMoney, 575, 14, this, (byte) 2);
 		diamondsNum = new ActorNum(8, MyData.gameZuanShi, 735, 14, this, (byte) 2);
 		backButton = new ActorButton(806, "backButton", 784, 16, this);
+		taskButton = new ActorButton(823, "taskButton", 280, 4, this);
+		rankingButton = new ActorButton(824, "rankingButton", 380, 4, this);
 
 		changeHand = new ActorImage(821, 3, 54, this);
 		addGoldActor = new Actor();
@@ -248,6 +251,7 @@ public abstract class GameMenuBar extends MyGroup {
 			taskGroup.clear();
 		} else {
 			taskGroup = new Group();
+			taskGroup.setTouchable(Touchable.disabled);
 		}
 
 		if (MyData_EveryDayTask.getMe().getTaskMuch() > 0) {
@@ -264,6 +268,14 @@ public abstract class GameMenuBar extends MyGroup {
 		if (MyData_OnLine.getMe().getOnlineMuch() > 0) {
 			onlineBoolean = true;
 		}
+		// 任务按钮上的红点: how many rewards the task screen holds; each claim there counts it down.
+		taskInt = MyData_EveryDayTask.getMe().getTaskMuch() + MyData_Active.getMe().activeNum
+				+ MyDB_Achievement.getMe().getAchievementMuch() + MyData_OnLine.getMe().getOnlineMuch();
+		taskSpot = new ActorSprite(356, 0, taskGroup, new int[] { 818, 819 });
+		taskSpot.setTexture(1);
+		taskNum = new ActorNum(11, taskInt, 369, 4, taskGroup, (byte) 1);
+		taskSpot.setVisible(taskInt > 0);
+		taskNum.setVisible(taskInt > 0);
 
 	}
 

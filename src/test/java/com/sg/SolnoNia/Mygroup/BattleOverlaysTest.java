@@ -1,0 +1,114 @@
+package com.sg.SolnoNia.Mygroup;
+
+import static org.junit.Assert.*;
+
+import com.sg.BrateRix.GameScreen.GameReadyScreen;
+import com.sg.DalroLin.MyData;
+import com.sg.DalroLin.MyData_Win;
+import com.sg.GamePlayer;
+import com.sg.SolnoNia.BattleJobTest;
+import com.sg.SolnoNia.GameEngineScreen;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/** The panels over rank 1-1 started from the main menu, each at its moment, in play order. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class BattleOverlaysTest {
+
+	@BeforeClass
+	public static void battle() {
+		BattleJobTest.startRank();
+	}
+
+	static boolean shown(Class<?> type) {
+		return BattleJobTest.overlay(type) != null;
+	}
+
+	@Test
+	public void a_pauseThenGoOn() {
+		GamePlayer.click(828, 21);
+		assertTrue(shown(GamePause.class));
+		assertTrue(MyData.isPauseGame);
+		GamePlayer.click(510, 325);
+		assertFalse(shown(GamePause.class));
+		assertFalse(MyData.isPauseGame);
+	}
+
+	/** A death offers to revive for 20 diamonds; paid, the role is back at full blood. */
+	@Test
+	public void b_reviveForTwentyDiamonds() {
+		int zuanShi = MyData.gameZuanShi;
+		GameEngineScreen.role.setHp(10000, null);
+		GamePlayer.frames(60);
+		assertTrue(shown(GameFuHuo.class));
+		GamePlayer.click(391, 288);
+		assertFalse(shown(GameFuHuo.class));
+		assertEquals(zuanShi - 20, MyData.gameZuanShi);
+		assertEquals(200, MyData.getRoleHp());
+	}
+
+	/** Without the diamonds (the pack unpaid) the offer runs out into the lose panel, which leaves for the map choice. */
+	@Test
+	public void c_unpaidReviveEndsInLose() {
+		MyData.gameZuanShi = 19;
+		GameEngineScreen.role.setHp(10000, null);
+		GamePlayer.frames(60);
+		// Too few diamonds: the diamond pack opens over the offer; bought, it ends unpaid; closed.
+		GamePlayer.click(391, 288);
+		assertTrue(shown(GameFuHuo.class));
+		GamePlayer.sent.clear();
+		GamePlayer.click(238, 400);
+		assertTrue(GamePlayer.sent.get(0).startsWith("pay "));
+		GamePlayer.click(524, 399);
+		assertEquals(19, MyData.gameZuanShi);
+		assertTrue(MyData.getRoleHp() <= 0);
+		GamePlayer.frames(600);
+		assertFalse(shown(GameFuHuo.class));
+		assertTrue(shown(GameLose.class));
+		GamePlayer.frames(60);
+		GamePlayer.click(277, 390);
+		GamePlayer.until(GameReadyScreen.class);
+	}
+
+	/** A win at full blood opens the draw: the first coin card is free, the next costs 500, a diamond card 20. */
+	@Test
+	public void d_drawCostsThenWinGrade() {
+		MyData.gameZuanShi = 20;
+		GamePlayer.click(420, 340);
+		GamePlayer.frames(60);
+		GamePlayer.click(640, 390);
+		GamePlayer.until(GameEngineScreen.class);
+		GamePlayer.frames(60);
+		MyData.setRoleHp(MyData.getRoleMaxHp());
+		GameEngineScreen.me.task.gameWin(false);
+		GamePlayer.frames(150);
+		assertTrue(shown(GameChouJiang.class));
+		int money = MyData.gameMoney;
+		GamePlayer.click(213, 328);
+		GamePlayer.frames(40);
+		assertTrue(MyData.gameMoney >= money);
+		MyData.gameMoney = 499;
+		GamePlayer.click(320, 328);
+		GamePlayer.frames(40);
+		assertEquals(499, MyData.gameMoney);
+		GamePlayer.click(524, 399); // the pack offered for the gold closed
+		GamePlayer.click(213, 148);
+		GamePlayer.frames(40);
+		assertTrue(MyData.gameZuanShi == 0 || MyData.gameZuanShi == 10);
+		GamePlayer.click(400, 422);
+		assertFalse(shown(GameChouJiang.class));
+		assertTrue(shown(GameWin.class));
+	}
+
+	/** The grade comes from the blood left: S 90 %, A 70 %, B 50 %, C 25 %, else D. */
+	@Test
+	public void e_gradeFromBloodLeft() {
+		int[][] cases = { { 200, 4 }, { 180, 4 }, { 179, 3 }, { 140, 3 }, { 100, 2 }, { 50, 1 }, { 49, 0 } };
+		for (int[] c : cases) {
+			MyData.setRoleHp(c[0]);
+			assertEquals(c[1], MyData_Win.getMe().getPingJia());
+		}
+	}
+}
