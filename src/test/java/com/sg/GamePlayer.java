@@ -80,10 +80,19 @@ public final class GamePlayer {
 		}
 	}
 
-	/** Runs frames until the current screen is of that class; loading takes more frames on a busy machine. */
+	/**
+	 * Runs frames until the current screen is of that class. The start's loading runs on loader
+	 * threads, so this waits in real time too, a minute at most.
+	 */
 	public static <T extends Screen> T until(Class<T> screen) {
-		for (int i = 0; i < 6000 && !screen.isInstance(game.getScreen()); i++) {
+		long end = System.currentTimeMillis() + 60000;
+		while (!screen.isInstance(game.getScreen()) && System.currentTimeMillis() < end) {
 			frames(1);
+			try {
+				Thread.sleep(2);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
 		}
 		if (!screen.isInstance(game.getScreen())) {
 			throw new AssertionError("no " + screen.getSimpleName() + " but " + game.getScreen());

@@ -20,23 +20,10 @@ import org.junit.Test;
 
 /** Purchases: prices in gold and diamonds, packs unpaid and paid. */
 public class BuySuccessTest {
-	/** Plays on until the start's loading (which runs on loader threads) has reached the showcase. */
-	static void loaded() {
-		for (int i = 0; i < 100 && !(GameMain.me.getScreen() instanceof GameExhibitionScreen); i++) {
-			GamePlayer.frames(10);
-			try {
-				Thread.sleep(100);
-			} catch (InterruptedException e) {
-				throw new AssertionError(e);
-			}
-		}
-		GamePlayer.until(GameExhibitionScreen.class);
-	}
-
 	@BeforeClass
 	public static void boot() {
 		GamePlayer.start();
-		loaded();
+		GamePlayer.until(GameExhibitionScreen.class);
 		GamePlayer.frames(30);
 		GamePlayer.click(424, 240);
 		GamePlayer.until(GameMainScreen.class);

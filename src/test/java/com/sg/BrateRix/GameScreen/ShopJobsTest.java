@@ -16,23 +16,10 @@ import org.junit.Test;
 
 /** The shop and the gift packs played from the start: every real-money purchase ends unpaid. */
 public class ShopJobsTest {
-	/** Plays on until the start's loading (which runs on loader threads) has reached the showcase. */
-	static void loaded() {
-		for (int i = 0; i < 100 && !(GameMain.me.getScreen() instanceof GameExhibitionScreen); i++) {
-			GamePlayer.frames(10);
-			try {
-				Thread.sleep(100);
-			} catch (InterruptedException e) {
-				throw new AssertionError(e);
-			}
-		}
-		GamePlayer.until(GameExhibitionScreen.class);
-	}
-
 	@BeforeClass
 	public static void boot() {
 		GamePlayer.start();
-		loaded();
+		GamePlayer.until(GameExhibitionScreen.class);
 		GamePlayer.frames(30);
 		GamePlayer.click(424, 240);
 		GamePlayer.until(GameMainScreen.class);
@@ -66,7 +53,7 @@ public class ShopJobsTest {
 		GamePlayer.restart();
 		// As in a fresh process: the first main menu offers its pack.
 		GameMainScreen.libaoNum = 0;
-		loaded();
+		GamePlayer.until(GameExhibitionScreen.class);
 		GamePlayer.frames(30);
 		GamePlayer.click(424, 240);
 		GamePlayer.until(GameMainScreen.class);
