@@ -10,6 +10,7 @@ import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
 import com.badlogic.gdx.graphics.GL20;
 import java.nio.IntBuffer;
+import java.nio.file.Paths;
 
 /** Call HeadlessGdx.init() in @BeforeClass. Loads natives, sets Gdx.app/files/graphics/gl; GL is a Mockito mock. */
 public final class HeadlessGdx {
@@ -20,6 +21,9 @@ public final class HeadlessGdx {
         if (Gdx.app != null) return;
         HeadlessApplicationConfiguration cfg = new HeadlessApplicationConfiguration();
         cfg.updatesPerSecond = -1; // no render loop: the app thread only calls create()/dispose() and ends
+        // the tests' records go under target/, the player's own stay in ~/.prefs (a path under the home folder)
+        cfg.preferencesDirectory = Paths.get(System.getProperty("user.home"))
+                .relativize(Paths.get("target", "prefs").toAbsolutePath()).toString();
         new HeadlessApplication(new ApplicationAdapter() {}, cfg);
         // MockGraphics reports 0x0, which makes Stage.touchDown/unproject miss everything
         Gdx.graphics = new MockGraphics() {

@@ -114,27 +114,39 @@ public class GameArmsShow implements GameConstant {
 		}
 		line(6, MyDB_Qiang.getDescribe(arms_Id));
 		if (MyDB_Qiang.isQiangUnlock(arms_Id)) {
-			onClick(new ActorButton(1050, "buyBullet", 287, 307, groupList), () -> {
-				if (MyDB_Qiang.isFillCartridge(arms_Id)) {
-					GameUiSoundUtil.gouMaiZiDanSound();
-					GameHirt.hint("子弹已补充", 30);
+			onClick(new ActorButton(1050, "buyBullet", 287, 307, groupList), new Runnable() {
+				public void run() {
+					if (MyDB_Qiang.isFillCartridge(arms_Id)) {
+						GameUiSoundUtil.gouMaiZiDanSound();
+						GameHirt.hint("子弹已补充", 30);
+					}
 				}
 			});
 			gunInstall = new ActorSprite(477, 307, groupList, new int[] { 1051, 1052 });
 			gunInstall.setTexture(MyDB_Qiang.isQiangeQuip(arms_Id) ? 1 : 0);
-			onClick(gunInstall, () -> equipGun());
-			onClick(new ActorButton(1053, "strengthen", 659, 307, groupList), () -> openStrengthen());
+			onClick(gunInstall, new Runnable() {
+				public void run() {
+					equipGun();
+				}
+			});
+			onClick(new ActorButton(1053, "strengthen", 659, 307, groupList), new Runnable() {
+				public void run() {
+					openStrengthen();
+				}
+			});
 		} else {
 			price(481, MyDB_Qiang.unlockNum);
-			onClick(new ActorButton(1054, "buyGun", 481, 307, groupList), () -> {
-				if (arms_Id == 9 && !GameMain.isPingCe) {
-					isSpecialQiang = true;
-					new GiftChaoShen(0);
-				} else if (MyDB_Qiang.setQiangUnlock(arms_Id, false)) {
-					GameUiSoundUtil.gouMaiQianSound();
-					MyData_Active.getMe().addActive(2);
-					unlocked();
-					initGun();
+			onClick(new ActorButton(1054, "buyGun", 481, 307, groupList), new Runnable() {
+				public void run() {
+					if (arms_Id == 9 && !GameMain.isPingCe) {
+						isSpecialQiang = true;
+						new GiftChaoShen(0);
+					} else if (MyDB_Qiang.setQiangUnlock(arms_Id, false)) {
+						GameUiSoundUtil.gouMaiQianSound();
+						MyData_Active.getMe().addActive(2);
+						unlocked();
+						initGun();
+					}
 				}
 			});
 		}
@@ -149,28 +161,36 @@ public class GameArmsShow implements GameConstant {
 		String features = String.join("，", MyDB_Dao.getDaoFeatures(arms_Id));
 		line(1, "特性:" + (features.isEmpty() ? "无" : features));
 		if (MyDB_Dao.isDaoUnlock(arms_Id)) {
-			onClick(new ActorButton(1053, "strengthen", 355, 307, groupList), () -> openStrengthen());
+			onClick(new ActorButton(1053, "strengthen", 355, 307, groupList), new Runnable() {
+				public void run() {
+					openStrengthen();
+				}
+			});
 			gunInstall = new ActorSprite(607, 307, groupList, new int[] { 1051, 1052 });
 			gunInstall.setTexture(MyDB_Dao.iseQuip(arms_Id) ? 1 : 0);
-			onClick(gunInstall, () -> {
-				if (MyDB_Dao.iseQuip(arms_Id)) {
-					GameHirt.hint("已装备该近战武器", 30);
-				} else {
-					MyData.equippedTank[0] = arms_Id;
-					refresh();
+			onClick(gunInstall, new Runnable() {
+				public void run() {
+					if (MyDB_Dao.iseQuip(arms_Id)) {
+						GameHirt.hint("已装备该近战武器", 30);
+					} else {
+						MyData.equippedTank[0] = arms_Id;
+						refresh();
+					}
 				}
 			});
 		} else {
 			price(481, DB_Dao.dao[arms_Id].getUnlockNum());
-			onClick(new ActorButton(1054, "buyKnife", 481, 307, groupList), () -> {
-				if (arms_Id == 5 && !GameMain.isPingCe) {
-					isSpecialDao = true;
-					new GiftChaoFan(0);
-				} else if (MyDB_Dao.setDaoUnlock(arms_Id, 1, false)) {
-					GameUiSoundUtil.gouMaiQianSound();
-					MyData_Active.getMe().addActive(2);
-					unlocked();
-					initKnife();
+			onClick(new ActorButton(1054, "buyKnife", 481, 307, groupList), new Runnable() {
+				public void run() {
+					if (arms_Id == 5 && !GameMain.isPingCe) {
+						isSpecialDao = true;
+						new GiftChaoFan(0);
+					} else if (MyDB_Dao.setDaoUnlock(arms_Id, 1, false)) {
+						GameUiSoundUtil.gouMaiQianSound();
+						MyData_Active.getMe().addActive(2);
+						unlocked();
+						initKnife();
+					}
 				}
 			});
 		}
@@ -192,12 +212,18 @@ public class GameArmsShow implements GameConstant {
 		}
 		gunInstall = new ActorSprite(355, 307, groupList, new int[] { 1051, 1052 });
 		gunInstall.setTexture(sv.isZhuangBei(arms_Id) ? 1 : 0);
-		onClick(gunInstall, () -> equipLiaoJi());
-		onClick(new ActorButton(1055, "upLiaoJi", 607, 307, groupList), () -> {
-			if (MyDB_SelteVel.getMe().isLock(arms_Id)) {
-				openUp();
-			} else {
-				GameHirt.hint("僚机未解锁", 30);
+		onClick(gunInstall, new Runnable() {
+			public void run() {
+				equipLiaoJi();
+			}
+		});
+		onClick(new ActorButton(1055, "upLiaoJi", 607, 307, groupList), new Runnable() {
+			public void run() {
+				if (MyDB_SelteVel.getMe().isLock(arms_Id)) {
+					openUp();
+				} else {
+					GameHirt.hint("僚机未解锁", 30);
+				}
 			}
 		});
 	}
@@ -365,20 +391,22 @@ public class GameArmsShow implements GameConstant {
 		if (max) {
 			return;
 		}
-		onClick(new ActorButton(1237, "qianghua", 200, 405, strengThenGroup), () -> {
-			boolean ok = gun ? MyData_Stone.getMe().isQiangSuccess(arms_Id)
-					: MyData_Stone.getMe().isDaoSuccess(arms_Id);
-			if (ok) {
-				GameStage.addActor(MyData_Particle_Ui.getMe().gunWuqikuChengGong.create(430, 78), GameLayer.max_7);
-				GameUiSoundUtil.shengJiChengGongSound();
+		onClick(new ActorButton(1237, "qianghua", 200, 405, strengThenGroup), new Runnable() {
+			public void run() {
+				boolean ok = gun ? MyData_Stone.getMe().isQiangSuccess(arms_Id)
+						: MyData_Stone.getMe().isDaoSuccess(arms_Id);
+				if (ok) {
+					GameStage.addActor(MyData_Particle_Ui.getMe().gunWuqikuChengGong.create(430, 78), GameLayer.max_7);
+					GameUiSoundUtil.shengJiChengGongSound();
+				}
+				groupList.clear();
+				if (gun) {
+					initGun();
+				} else {
+					initKnife();
+				}
+				initStrengthen();
 			}
-			groupList.clear();
-			if (gun) {
-				initGun();
-			} else {
-				initKnife();
-			}
-			initStrengthen();
 		});
 	}
 
@@ -415,20 +443,22 @@ public class GameArmsShow implements GameConstant {
 		}
 		text(upGunGroup, "攻击:" + attack + " → " + DB_SelteVelUpGrade.powers[base + lv + 1].getAttack(), 420, 170);
 		text(upGunGroup, "万能碎片:" + MyData_Props.propsNum[11] + "/" + upCost(lv), 420, 210);
-		onClick(new ActorButton(1331, "upLev", 114, 393, upGunGroup), () -> {
-			if (MyData_Props.propsNum[11] < upCost(lv)) {
-				GameUiSoundUtil.jinBIBuZu();
-				GameHirt.hint("万能碎片不足", 30);
-				return;
+		onClick(new ActorButton(1331, "upLev", 114, 393, upGunGroup), new Runnable() {
+			public void run() {
+				if (MyData_Props.propsNum[11] < upCost(lv)) {
+					GameUiSoundUtil.jinBIBuZu();
+					GameHirt.hint("万能碎片不足", 30);
+					return;
+				}
+				MyData_Props.getMe().setPropsNum(11, -upCost(lv));
+				MyDB_SelteVel.getMe().chouJiang(arms_Id, lv + 1);
+				GameUiSoundUtil.shengJiChengGongSound();
+				screen.gameChoiceList.get(arms_Id).changeWingMan(arms_Id);
+				groupList.clear();
+				initLiaoJi();
+				initUp();
+				MyData_Particle_Ui.getMe().gunWuqikuUPlv.create(upGunGroup, 216, 242);
 			}
-			MyData_Props.getMe().setPropsNum(11, -upCost(lv));
-			MyDB_SelteVel.getMe().chouJiang(arms_Id, lv + 1);
-			GameUiSoundUtil.shengJiChengGongSound();
-			screen.gameChoiceList.get(arms_Id).changeWingMan(arms_Id);
-			groupList.clear();
-			initLiaoJi();
-			initUp();
-			MyData_Particle_Ui.getMe().gunWuqikuUPlv.create(upGunGroup, 216, 242);
 		});
 	}
 
@@ -436,9 +466,17 @@ public class GameArmsShow implements GameConstant {
 	void slideOut() {
 		final Group list = screen.choiceGorup;
 		gunGroup.addAction(Actions.sequence(Actions.moveTo(683, 0, 0.3f, Interpolation.pow3Out),
-				Actions.run(() -> gunGroup.setVisible(false))));
+				Actions.run(new Runnable() {
+					public void run() {
+						gunGroup.setVisible(false);
+					}
+				})));
 		list.addAction(Actions.sequence(Actions.moveTo(-222, list.getY(), 0.3f, Interpolation.pow3Out),
-				Actions.run(() -> list.setVisible(false))));
+				Actions.run(new Runnable() {
+					public void run() {
+						list.setVisible(false);
+					}
+				})));
 	}
 
 	void showCommon(int img, String name, int star) {

@@ -53,7 +53,11 @@ public class GameMapGroup implements GameConstant {
 			ActorSprite node = new ActorSprite(x - 55, y - 25, nowGroup, new int[] { 1300, 1301, 1302 });
 			node.setTexture(rankState(randid * 6 + i));
 			new ActorText((big + 1) + "-" + (small + 1), x, y + 36, 1, nowGroup).setTouchable(Touchable.disabled);
-			GameArmsShow.onClick(node, () -> choose(big, small));
+			GameArmsShow.onClick(node, new Runnable() {
+				public void run() {
+					choose(big, small);
+				}
+			});
 		}
 		boss = new MySpine();
 		boss.init(SPINE_NAME);
@@ -86,12 +90,14 @@ public class GameMapGroup implements GameConstant {
 			return;
 		}
 		GameReadyScreen.totalBlackGroup.addAction(Actions.sequence(
-				Actions.moveTo(0, 432, 0.3f, Interpolation.pow3Out), Actions.run(() -> {
-					GameSwitch.isGameReady = true;
-					GameReadyScreen.totalBlackGroup.setVisible(false);
-					GameMainScreen.gameScreenType = GameScreenType.readyMapScreen1;
-					new GameReadyGroup(MyData.gameMode == 0 ? MyData.GamePTRank : MyData.GameDYRank,
-							GameReadyScreen.readyGroup, big, small);
+				Actions.moveTo(0, 432, 0.3f, Interpolation.pow3Out), Actions.run(new Runnable() {
+					public void run() {
+						GameSwitch.isGameReady = true;
+						GameReadyScreen.totalBlackGroup.setVisible(false);
+						GameMainScreen.gameScreenType = GameScreenType.readyMapScreen1;
+						new GameReadyGroup(MyData.gameMode == 0 ? MyData.GamePTRank : MyData.GameDYRank,
+								GameReadyScreen.readyGroup, big, small);
+					}
 				})));
 	}
 

@@ -47,18 +47,20 @@ public class armsList implements GameConstant {
 		armsClose = new ActorImage(1057, x, 376, listGroup);
 		armsClose.setTouchable(Touchable.disabled);
 		armsClose.setVisible(id == -2);
-		GameArmsShow.onClick(frame, () -> {
-			int now = MyData.equippedTank[index];
-			int type = index == 0 ? 1 : index == 5 ? 2 : 0;
-			if (now == -2) {
-				openSlot(index, screen);
-			} else if (now >= 0 && type == GameMainScreen.thatScreen) {
-				screen.allGroup.clear();
-				screen.arms_Id = now;
-				screen.initImage(false);
-			} else if (now >= 0) {
-				GameMainScreen.thatScreen = type;
-				GameMain.me.setScreen(new GameChoiceGunScreen());
+		GameArmsShow.onClick(frame, new Runnable() {
+			public void run() {
+				int now = MyData.equippedTank[index];
+				int type = index == 0 ? 1 : index == 5 ? 2 : 0;
+				if (now == -2) {
+					openSlot(index, screen);
+				} else if (now >= 0 && type == GameMainScreen.thatScreen) {
+					screen.allGroup.clear();
+					screen.arms_Id = now;
+					screen.initImage(false);
+				} else if (now >= 0) {
+					GameMainScreen.thatScreen = type;
+					GameMain.me.setScreen(new GameChoiceGunScreen());
+				}
 			}
 		});
 		group.addActor(listGroup);
@@ -76,18 +78,22 @@ public class armsList implements GameConstant {
 		text.setWarp(false);
 		ActorButton close = new ActorButton(234, "openGunClose", 204, 313, dialog);
 		ActorButton ok = new ActorButton(236, "openGunOk", 460, 313, dialog);
-		GameArmsShow.onClick(close, () -> {
-			dialog.remove();
-			screen.gameArmsShow.setFace();
-		});
-		GameArmsShow.onClick(ok, () -> {
-			if (MyData.isCostZuanShi(OPEN_PRICE[index], true, TvControl.face.openGun)) {
+		GameArmsShow.onClick(close, new Runnable() {
+			public void run() {
 				dialog.remove();
-				MyData.equippedTank[index] = -1;
-				armsClose.setVisible(false);
-				MyData_Particle_Ui.getMe().gunWuqikuJieSuo.create(listGroup,
-						armsClose.getX() + armsClose.getWidth() / 2, armsClose.getY() + armsClose.getHeight() / 2);
 				screen.gameArmsShow.setFace();
+			}
+		});
+		GameArmsShow.onClick(ok, new Runnable() {
+			public void run() {
+				if (MyData.isCostZuanShi(OPEN_PRICE[index], true, TvControl.face.openGun)) {
+					dialog.remove();
+					MyData.equippedTank[index] = -1;
+					armsClose.setVisible(false);
+					MyData_Particle_Ui.getMe().gunWuqikuJieSuo.create(listGroup,
+							armsClose.getX() + armsClose.getWidth() / 2, armsClose.getY() + armsClose.getHeight() / 2);
+					screen.gameArmsShow.setFace();
+				}
 			}
 		});
 		GameStage.addActor(dialog, GameLayer.max);
