@@ -5,7 +5,6 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.kbz.Actors.GSimpleAction;
 import com.kbz.tools.GameHit;
 import com.sg.DalroLin.MyData_Particle;
-import com.sg.DalroLin.MyData_Props;
 import com.sg.DalroLin.Mydata_UI_JiaCheng;
 import com.sg.RalleRa.GameEnemy;
 import com.sg.SolnoNia.GameEngineScreen;
@@ -34,7 +33,6 @@ public class RoleShouLei {
 
 	RoleShouLei() {
 		GameRole r = GameEngineScreen.role;
-		MyData_Props.getMe().setPropsNum(2, -1);
 		group.setPosition(r.getX(), r.getY() - r.getHeight() * 0.7f);
 		vx = r.getDir() == 1 ? 7 : -7;
 		vy = -8;

@@ -7,7 +7,6 @@ import com.kbz.spine.MySpine;
 import com.kbz.tools.GameHit;
 import com.kbz.tools.Tools;
 import com.sg.DalroLin.MyData;
-import com.sg.DalroLin.MyData_Props;
 import com.sg.DalroLin.Mydata_UI_JiaCheng;
 import com.sg.RalleRa.GameEnemy;
 import com.sg.SelteVel.Seltevel2;
@@ -272,11 +271,7 @@ public class GameRole extends MySpine implements GameConstant {
 		return isZhiYuan;
 	}
 
-	/** Starting the air strike uses up one of the role's strikes, if it has any. */
 	public void setZhiYuan(boolean isZhiYuan) {
-		if (isZhiYuan && !this.isZhiYuan && MyData_Props.propsNum[4] > 0) {
-			MyData_Props.getMe().setPropsNum(4, -1);
-		}
 		this.isZhiYuan = isZhiYuan;
 	}
 
