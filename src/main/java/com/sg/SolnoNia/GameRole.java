@@ -6,6 +6,8 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.kbz.spine.MySpine;
 import com.kbz.tools.GameHit;
 import com.kbz.tools.Tools;
+import com.sg.AlviFen.GiftFuHuoDaLiBao;
+import com.sg.AlviFen.GiftXinShouFuhuo;
 import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.Mydata_UI_JiaCheng;
 import com.sg.RalleRa.GameEnemy;
@@ -16,6 +18,7 @@ import com.sg.calnovan.GameStage;
 import com.sg.fennonix.GameConstant;
 import com.sg.map.GameMap;
 import com.sg.map.GameMapCollision;
+import com.sg.tv.MyTvFocus;
 
 /**
  * The player's role: a spine (motion_role) standing with its feet at (getX(), getY()), y down. It
@@ -176,7 +179,15 @@ public class GameRole extends MySpine implements GameConstant {
 		setMove(false, true);
 		isAttack = false;
 		setStatus(1, 0);
-		GameEngineScreen.me.changeToMyGroup(new GameFuHuo(), 9);
+		// A revive pack over the stopped battle: the new player's until one is bought, then the big
+		// one. Cancelled, it leads to GameLose, whose revive opens GameFuHuo.
+		GameEngineScreen.me.dowmBack();
+		MyTvFocus.isPlay = false;
+		if (GameFuHuo.isNoOneFuHuo) {
+			new GiftFuHuoDaLiBao(0);
+		} else {
+			new GiftXinShouFuhuo(0);
+		}
 	}
 
 	/**
