@@ -5,6 +5,7 @@ import com.kbz.Sound.GameSound;
 import com.kbz.tools.GameRandom;
 import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_GameGet;
+import com.sg.DalroLin.MyData_GetThings;
 import com.sg.DalroLin.MyData_Particle;
 import com.sg.DalroLin.MyData_Props;
 import com.sg.DalroLin.Mydata_UI_JiaCheng;
@@ -17,9 +18,9 @@ import com.sg.calnovan.GameStage;
 import com.sg.fennonix.GameConstant;
 
 /**
- * A dropped prop (num of prop id: 0 gold, 2 grenades, 3 heal packs, 4 air strikes, 16 to 18 buffs,
- * 21 a small heal, others into MyData_Props): it pops out of the enemy or box, lands, then flies to
- * the role, which picks it up.
+ * A dropped prop (num of thing id of MyData_GetThings: 0 gold, 2 grenades, 3 heal packs, 4 air
+ * strikes, 18 to 20 buffs, 21 a small heal, others into MyData_Props): it pops out of the enemy or
+ * box, lands, then flies to the role, which picks it up.
  */
 public class Effect_props extends ActorImage implements GameConstant {
 	final int id, num;
@@ -31,7 +32,7 @@ public class Effect_props extends ActorImage implements GameConstant {
 	}
 
 	public Effect_props(int id, int num, float x, float y, int scatter) {
-		super(171 + id % 33, (int) x, (int) y, 1, (com.badlogic.gdx.scenes.scene2d.Group) null);
+		super(MyData_GetThings.thingsImgId[id], (int) x, (int) y, 1, (com.badlogic.gdx.scenes.scene2d.Group) null);
 		this.id = id;
 		this.num = num;
 		vx = scatter == 1 ? GameRandom.result(-3f, 3f) : 0;
@@ -72,9 +73,9 @@ public class Effect_props extends ActorImage implements GameConstant {
 	void pick() {
 		GameRole r = GameEngineScreen.role;
 		String name;
-		if (id >= 16 && id <= 18) {
-			RoleBuff.addBuff(id - 16);
-			name = new String[] { "攻击提升", "暴击提升", "移速提升" }[id - 16];
+		if (id >= 18 && id <= 20) {
+			RoleBuff.addBuff(id - 18);
+			name = new String[] { "攻击提升", "移速提升", "暴击提升" }[id - 18];
 		} else if (id == 21) {
 			MyData.setRoleHpAddNum(MyData.getRoleHpAddNum() + Mydata_UI_JiaCheng.getMe().getAddYiLiaoHp(21));
 			MyData_Particle.getMe().start_addHp(0, 0, r.roleGroup);
@@ -86,7 +87,7 @@ public class Effect_props extends ActorImage implements GameConstant {
 			}
 			name = (id == 0 ? "金币+" : id == 2 ? "手雷+" : id == 3 ? "医疗包+" : id == 4 ? "轰炸+" : "道具+") + num;
 		}
-		GameSound.playSound(id == 0 ? SOUND_CHIJINBI1 : id >= 16 && id <= 18 ? SOUND_EATALLBUFF : SOUND_EATALLDAOJU);
+		GameSound.playSound(id == 0 ? SOUND_CHIJINBI1 : id >= 18 && id <= 20 ? SOUND_EATALLBUFF : SOUND_EATALLDAOJU);
 		Effect_PropsText.getMe().add(name, r.getX(), r.getY() - r.getHeight() - 20);
 	}
 }
