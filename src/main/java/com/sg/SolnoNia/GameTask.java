@@ -11,6 +11,7 @@ import com.sg.DalroLin.MyData_MapChuanSongMen;
 import com.sg.DalroLin.MyData_MapScreen;
 import com.sg.DalroLin.MyData_RankMap;
 import com.sg.DalroLin.MyData_Task;
+import com.sg.DalroLin.MyData_VipBoss;
 import com.sg.Pelvalix.GameStartLoadScreen;
 import com.sg.SolnoNia.Mygroup.GameChouJiang;
 import com.sg.SolnoNia.Mygroup.GameWin;
@@ -117,7 +118,8 @@ public class GameTask {
 
 	/**
 	 * A normal rank won for the first time opens the next one; a nightmare rank's first clear pays
-	 * 5 diamonds (首通钻石X5) and opens the next nightmare rank. The record is saved.
+	 * 5 diamonds (首通钻石X5) and opens the next nightmare rank; the VIP boss pays its mode's rewards.
+	 * The record is saved.
 	 */
 	static void rankWon() {
 		int rank = MyData.GameRank;
@@ -133,6 +135,8 @@ public class GameTask {
 				dy[rank + 1] = 1;
 				MyData.GameDYOpenMaxRank = Math.max(MyData.GameDYOpenMaxRank, rank + 1);
 			}
+		} else if (MyData.gameMode == 3) {
+			MyData_VipBoss.getMe().pay();
 		}
 		GameStartLoadScreen.userData.writeMyRecord(1);
 	}
