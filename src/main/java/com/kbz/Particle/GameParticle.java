@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 
 /**
- * A running copy of a GParticleSystem's effect, emitted at the actor's position (moving the
+ * A running copy of a GParticleSystem's effect, emitted where the actor is drawn (moving the
  * actor or giving it actions moves the effect). It frees itself when the effect is complete (an
  * effect that is not continuous) or when it is taken off its parent.
  */
@@ -25,7 +25,13 @@ public class GameParticle extends Actor {
 		if (effect == null) {
 			return;
 		}
-		effect.setPosition(getX(), getY());
+		// A group that is not transformed draws its children shifted by its own place: so is the effect.
+		float x = getX(), y = getY();
+		for (Group g = getParent(); g != null && !g.isTransform(); g = g.getParent()) {
+			x += g.getX();
+			y += g.getY();
+		}
+		effect.setPosition(x, y);
 		effect.update(delta);
 		if (effect.isComplete()) {
 			free();
