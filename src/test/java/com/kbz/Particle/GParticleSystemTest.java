@@ -45,6 +45,18 @@ public class GParticleSystemTest {
 		assertFalse(effect.isComplete());
 	}
 
+	/** A group that is not transformed (the battle's buttons, moved with the view) draws its effects where it stands. */
+	@Test
+	public void anEffectIsEmittedWhereItsUntransformedGroupStands() {
+		GParticleSystem hurt = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_YXZ_DIREN_BEIJIZHONG03, 1, 1);
+		Group group = new Group();
+		group.setTransform(false);
+		group.setPosition(1000, 0);
+		GameParticle p = hurt.create(group, 424, 240);
+		group.act(0.05f);
+		assertEquals(1424, p.effect.getEmitters().first().getX(), 0);
+	}
+
 	@Test
 	public void aLoopingEffectRunsUntilClearedOrTakenOff() {
 		GParticleSystem focus = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_TVSELECT);

@@ -3,6 +3,7 @@ package com.sg.SolnoNia;
 import static org.junit.Assert.*;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
 import com.badlogic.gdx.kbz.KBZ_Tools;
 import com.kbz.AssetManger.GAssetsManager;
@@ -11,6 +12,7 @@ import com.kbz.tools.Tools;
 import com.sg.BelteNex.MyDB_Qiang;
 import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_GameGet;
+import com.sg.DalroLin.MyData_GetThings;
 import com.sg.DalroLin.MyData_Props;
 import com.sg.DalroLin.MyData_Task;
 import com.sg.GameEffect.Effect_props;
@@ -25,6 +27,11 @@ import com.sg.fennonix.PAK_ASSETS;
 import com.sg.map.GameMap;
 import com.sg.map.GameMapCollision;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -157,6 +164,47 @@ public class BattleTest {
 		box.run(1 / 60f);
 		assertTrue(box.isDelete);
 		assertTrue(count() > drops);
+		// Each drop shows its thing's icon: gold, grenade, medkit or the small blood bottle.
+		final List<Object> icons = new ArrayList<Object>();
+		for (int id : new int[] { 0, 2, 3, 21 }) {
+			icons.add(Tools.getImage(MyData_GetThings.thingsImgId[id]));
+		}
+		Batch batch = (Batch) Proxy.newProxyInstance(Batch.class.getClassLoader(), new Class<?>[] { Batch.class },
+				new InvocationHandler() {
+					public Object invoke(Object proxy, Method m, Object[] args) {
+						if (m.getName().equals("draw")) {
+							assertTrue(icons.contains(args[0]));
+						}
+						return null;
+					}
+				});
+		for (Actor a : GameStage.getLayer(GameLayer.sprite).getChildren()) {
+			if (a instanceof Effect_props) {
+				a.draw(batch, 1);
+			}
+		}
+	}
+
+	/** A level shot from the ground hits the drum standing there. */
+	@Test
+	public void shotBreaksDrum() {
+		GameProp drum = null;
+		for (GameProp p : GameEngineScreen.props) {
+			if (p.type == 3) {
+				drum = p;
+			}
+		}
+		GameRole role = GameEngineScreen.role;
+		role.setPosition(drum.getX() - 30, 384);
+		role.setDir(1);
+		frames(60);
+		role.setAttack(true);
+		for (int i = 0; i < 120 && !drum.isDelete; i++) {
+			frames(1);
+		}
+		role.setAttack(false);
+		assertTrue(drum.isDelete);
+		frames(120); // the enemies the blast killed leave the battle
 	}
 
 	static int count() {

@@ -6,11 +6,13 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.kbz.Actors.ActorNum;
 import com.sg.BrateRix.MyGroup.GameReadyGroup;
 import com.sg.DalroLin.MyData;
+import com.sg.DalroLin.MyData_Props;
 import com.sg.DalroLin.MyData_Vip;
 import com.sg.DalroLin.MyData_WuJin;
 import com.sg.DalroLin.MyData_ZhanDouLi;
 import com.sg.GameABC.GameSwitch;
 import com.sg.GamePlayer;
+import com.sg.RalleRa.GameEnemy;
 import com.sg.SolnoNia.GameEngineScreen;
 import com.sg.calnovan.GameScreenType;
 import org.junit.After;
@@ -122,9 +124,12 @@ public class ReadyJobsTest {
 		assertEquals(1, MyData_WuJin.gameLayer_number);
 	}
 
-	/** VIP boss: a new player is refused it, and endless before chapter 1 ends; a VIP enters and starts it. */
+	/**
+	 * VIP boss: a new player is refused it, and endless before chapter 1 ends; a VIP enters and
+	 * starts it; the boss killed, the things its screen showed are paid.
+	 */
 	@Test
-	public void vipBossEntryAndStart() {
+	public void vipBossEntryStartAndPay() {
 		GamePlayer.click(423, 295);
 		GamePlayer.click(550, 189);
 		assertTrue(GamePlayer.game.getScreen() instanceof GameMainScreen);
@@ -132,7 +137,17 @@ public class ReadyJobsTest {
 		GamePlayer.click(423, 295);
 		GamePlayer.until(GameVipBossScreen.class);
 		GamePlayer.frames(60);
+		// Shown: gold, diamonds, normal and high strengthening stones, medkits.
+		int diamonds = MyData.gameZuanShi, stone = MyData_Props.propsNum[5], highStone = MyData_Props.propsNum[6];
 		startBattle(697, 400);
 		assertEquals(3, MyData.gameMode);
+		GameEnemy boss = GameEngineScreen.enemylist.get(0);
+		boss.setPosition(GameEngineScreen.role.getX() + 300, 384);
+		GamePlayer.frames(200);
+		boss.setHp(-boss.enemyInterface.getMaxhp(), 1, "test");
+		GamePlayer.frames(60);
+		assertEquals(diamonds + 10, MyData.gameZuanShi);
+		assertEquals(stone + 5, MyData_Props.propsNum[5]);
+		assertEquals(highStone + 2, MyData_Props.propsNum[6]);
 	}
 }

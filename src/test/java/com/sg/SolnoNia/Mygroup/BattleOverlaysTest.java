@@ -2,8 +2,11 @@ package com.sg.SolnoNia.Mygroup;
 
 import static org.junit.Assert.*;
 
+import com.sg.AlviFen.GiftFuHuoDaLiBao;
+import com.sg.AlviFen.GiftXinShouFuhuo;
 import com.sg.BrateRix.GameScreen.GameReadyScreen;
 import com.sg.DalroLin.MyData;
+import com.sg.DalroLin.MyData_Props;
 import com.sg.DalroLin.MyData_Win;
 import com.sg.GamePlayer;
 import com.sg.SolnoNia.BattleJobTest;
@@ -36,25 +39,61 @@ public class BattleOverlaysTest {
 		assertFalse(MyData.isPauseGame);
 	}
 
-	/** A death offers to revive for 20 diamonds; paid, the role is back at full blood. */
+	/** One press of the grenade and one of the air strike use one of each. */
 	@Test
-	public void b_reviveForTwentyDiamonds() {
-		int zuanShi = MyData.gameZuanShi;
+	public void ab_grenadeAndStrikeUseOneEach() {
+		MyData_Props.propsNum[4] = 3; // a new player's one strike and two bought
+		int grenades = MyData_Props.propsNum[2], strikes = 3;
+		GamePlayer.click(721, 361);
+		assertEquals(grenades - 1, MyData_Props.propsNum[2]);
+		GamePlayer.click(55, 215);
+		assertEquals(strikes - 1, MyData_Props.propsNum[4]);
+		GamePlayer.frames(300); // the strike runs out
+		assertFalse(GameEngineScreen.role.isZhiYuan());
+		assertEquals(strikes - 1, MyData_Props.propsNum[4]);
+	}
+
+	/**
+	 * A death offers the new player's revive pack; bought, it ends unpaid; closed, the lose panel's
+	 * revive offers to revive for 20 diamonds; paid, the role is back at full blood.
+	 */
+	@Test
+	public void b_revivePackThenTwentyDiamonds() {
+		int zuanShi = MyData.gameZuanShi, strikes = MyData_Props.propsNum[4];
 		GameEngineScreen.role.setHp(10000, null);
 		GamePlayer.frames(60);
+		assertNotNull(GiftXinShouFuhuo.bigG);
+		GamePlayer.sent.clear();
+		GamePlayer.click(298, 329);
+		assertTrue(GamePlayer.sent.get(0).startsWith("pay "));
+		assertTrue(MyData.getRoleHp() <= 0);
+		GamePlayer.frames(150); // the failed purchase's notice
+		GamePlayer.click(466, 329);
+		assertNull(GiftXinShouFuhuo.bigG);
+		assertTrue(shown(GameLose.class));
+		GamePlayer.click(560, 390);
 		assertTrue(shown(GameFuHuo.class));
 		GamePlayer.click(391, 288);
 		assertFalse(shown(GameFuHuo.class));
 		assertEquals(zuanShi - 20, MyData.gameZuanShi);
 		assertEquals(200, MyData.getRoleHp());
+		assertEquals(strikes, MyData_Props.propsNum[4]); // the revive's blast is free
 	}
 
-	/** Without the diamonds (the pack unpaid) the offer runs out into the lose panel, which leaves for the map choice. */
+	/**
+	 * Once the new player's pack is bought the big revive pack is offered; closed, and too few
+	 * diamonds (the diamond pack unpaid), the revive offer runs out into the lose panel, which
+	 * leaves for the map choice.
+	 */
 	@Test
 	public void c_unpaidReviveEndsInLose() {
 		MyData.gameZuanShi = 19;
+		GameFuHuo.isNoOneFuHuo = true;
 		GameEngineScreen.role.setHp(10000, null);
 		GamePlayer.frames(60);
+		assertNotNull(GiftFuHuoDaLiBao.bigG);
+		GamePlayer.click(469, 329);
+		GamePlayer.click(560, 390);
 		// Too few diamonds: the diamond pack opens over the offer; bought, it ends unpaid; closed.
 		GamePlayer.click(391, 288);
 		assertTrue(shown(GameFuHuo.class));
