@@ -7,6 +7,8 @@ import com.kbz.Actors.ActorText;
 import com.kbz.tools.GameHit;
 import com.kbz.tools.Tools;
 import com.sg.DalroLin.MyData;
+import com.sg.DalroLin.MyData_Achievement;
+import com.sg.DalroLin.MyData_EveryDayTask;
 import com.sg.DalroLin.MyData_MapChuanSongMen;
 import com.sg.DalroLin.MyData_MapScreen;
 import com.sg.DalroLin.MyData_RankMap;
@@ -31,6 +33,8 @@ public class GameTask {
 	/** The end object of the current map (set by GameMap). */
 	public static GameMapCollision collision_end;
 	static final float WIN_DELAY = 1.5f;
+	/** Daily task type (MyData_EveryDayTask) of a won rank of each task type (kill, survival, -, break-through, wanted, -). */
+	static final int[] DAILY = { 7, 4, -1, 8, 10, -1 };
 	public boolean isGameWin;
 	boolean isShown;
 	float winTime;
@@ -117,17 +121,25 @@ public class GameTask {
 
 	/**
 	 * A normal rank won for the first time opens the next one; a nightmare rank's first clear pays
-	 * 5 diamonds (首通钻石X5) and opens the next nightmare rank. The record is saved.
+	 * 5 diamonds (首通钻石X5) and opens the next nightmare rank. The first clear of a chapter's last
+	 * rank counts for the chapter achievement (5 normal, 6 nightmare); a won kill, survival,
+	 * break-through or wanted rank counts for its daily task. The record is saved.
 	 */
 	static void rankWon() {
 		int rank = MyData.GameRank;
+		int type = MyData_Task.getMe().getTask_Type();
+		if (MyData.gameMode < 2 && DAILY[type] >= 0) {
+			MyData_EveryDayTask.setEveryDayTask(DAILY[type], 1);
+		}
 		if (MyData.gameMode == 0 && rank == MyData.GamePTOpenMaxRank) {
 			MyData.GamePTOpenMaxRank++;
+			MyData_Achievement.setAchievement(5, rank % 6 == 5 ? 1 : 0);
 		} else if (MyData.gameMode == 1) {
 			int[] dy = MyData_RankMap.rankDY;
 			if (dy[rank] < 3) {
 				dy[rank] = 3;
 				MyData.gameZuanShi += 5;
+				MyData_Achievement.setAchievement(6, rank % 6 == 5 ? 1 : 0);
 			}
 			if (rank + 1 < dy.length && dy[rank + 1] == 0) {
 				dy[rank + 1] = 1;

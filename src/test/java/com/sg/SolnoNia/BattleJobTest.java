@@ -9,6 +9,8 @@ import com.kbz.tools.Tools;
 import com.sg.BrateRix.GameScreen.GameExhibitionScreen;
 import com.sg.BrateRix.GameScreen.GameMainScreen;
 import com.sg.DalroLin.MyData;
+import com.sg.DalroLin.MyData_Achievement;
+import com.sg.DalroLin.MyData_EveryDayTask;
 import com.sg.DalroLin.MyData_Task;
 import com.sg.GamePlayer;
 import com.sg.SolnoNia.Mygroup.GameChouJiang;
@@ -82,8 +84,16 @@ public class BattleJobTest {
 		assertEquals(2, maps);
 		assertEquals(1920 - 848, scrolled, 1);
 		assertTrue(MyData_Task.getMe().getTask_Value() <= 0 && task > 0);
+		assertEquals(1, MyData_EveryDayTask.everyDayTask[7][1]); // a kill rank won
 		// The next rank is open, and so it is in the saved record.
 		assertEquals(1, MyData.GamePTOpenMaxRank);
 		assertEquals(1, Gdx.app.getPreferences("GameRecord1").getInteger("GamePTOpenMaxRank"));
+		// The first clears of chapter 1's last rank, normal and nightmare, count for their achievements.
+		MyData.GameRank = MyData.GamePTOpenMaxRank = 5;
+		GameTask.rankWon();
+		MyData.gameMode = 1;
+		GameTask.rankWon();
+		assertEquals(1, MyData_Achievement.getAchievement(5));
+		assertEquals(1, MyData_Achievement.getAchievement(6));
 	}
 }

@@ -24,6 +24,7 @@ import com.sg.BrateRix.GameScreen.GameExhibitionScreen;
 import com.sg.BrateRix.GameScreen.GameMainScreen;
 import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_Active;
+import com.sg.DalroLin.MyData_EveryDayTask;
 import com.sg.DalroLin.MyData_GetThings;
 import com.sg.DalroLin.MyData_Particle_Ui;
 import com.sg.DalroLin.MyData_Props;
@@ -343,7 +344,8 @@ public class GameArmsShow implements GameConstant {
 
 	/**
 	 * The strengthen panel of the gun or knife: its next stone level's cost, success rate (with
-	 * the VIP bonus) and stones; one try through MyData_Stone, which takes the cost.
+	 * the VIP bonus) and stones; one try through MyData_Stone, which takes the cost. A success
+	 * counts for the daily task "武器升级" and the activity.
 	 */
 	void initStrengthen() {
 		TvControl.face = TvControl.face.qianghua;
@@ -398,6 +400,8 @@ public class GameArmsShow implements GameConstant {
 				if (ok) {
 					GameStage.addActor(MyData_Particle_Ui.getMe().gunWuqikuChengGong.create(430, 78), GameLayer.max_7);
 					GameUiSoundUtil.shengJiChengGongSound();
+					MyData_EveryDayTask.setEveryDayTask(0, 1);
+					MyData_Active.getMe().addActive(3);
 				}
 				groupList.clear();
 				if (gun) {

@@ -13,6 +13,8 @@ import com.sg.BelteNex.MyDB_Role;
 import com.sg.BelteNex.MyDB_SelteVel;
 import com.sg.BrateRix.MyGroup.GameZhanDouLiGroup;
 import com.sg.DalroLin.MyData;
+import com.sg.DalroLin.MyData_Active;
+import com.sg.DalroLin.MyData_EveryDayTask;
 import com.sg.DalroLin.MyData_Props;
 import com.sg.DalroLin.MyData_ZhanDouLi;
 import com.sg.GamePlayer;
@@ -66,7 +68,7 @@ public class ArmsJobsTest {
 		assertEquals(MyData_ZhanDouLi.zhanDouLi, MenuJobsTest.find(GameZhanDouLiGroup.me, ActorNum.class).getNum());
 	}
 
-	/** Gun 1 is bought, put in a slot opened for diamonds, and gun 0 strengthened with a stone. */
+	/** Gun 1 is bought, put in a slot opened for diamonds, and gun 0 strengthened with a stone (a daily task and activity). */
 	@Test
 	public void gunBuyEquipStrengthen() {
 		menu();
@@ -88,10 +90,12 @@ public class ArmsJobsTest {
 		GamePlayer.click(60, 105); // back to gun 0
 		assertEquals(0, screen.arms_Id);
 		MyData_Props.propsNum[5] = 3;
-		int gold = MyData.gameMoney;
+		int gold = MyData.gameMoney, task = MyData_EveryDayTask.everyDayTask[0][1], active = MyData_Active.active;
 		GamePlayer.click(720, 335); // strengthen panel
 		GamePlayer.click(260, 430); // qianghua, 100 % at +0
 		assertEquals(1, MyDB_Qiang.getQiangQiangHuaLv(0));
+		assertEquals(task + 1, MyData_EveryDayTask.everyDayTask[0][1]); // 武器升级
+		assertEquals(Math.min(200, active + 5), MyData_Active.active);
 		assertEquals(3 - DB_Qiang1Stone.getStone0Num(0), MyData_Props.propsNum[5]);
 		assertEquals(gold - DB_Qiang1Stone.getCostMoney(0), MyData.gameMoney);
 	}
