@@ -7,8 +7,8 @@ package com.sg.DalroLin;
 public class MyData_WuJin extends MyData {
 	private static MyData_WuJin me;
 
-	/** Layer each reward needs. */
-	static final int[] LAYER = { 5, 10, 20, 30, 50, 80 };
+	/** Layer each reward needs; a run has 30 layers (MyData_MapScreen's endless maps). */
+	static final int[] LAYER = { 5, 10, 15, 20, 25, 30 };
 	/** Reward of each target as (type, count) pairs of MyData_GetThings. */
 	static final int[][] REWARD = { { 0, 2000 }, { 2, 3, 3, 3 }, { 1, 20 }, { 5, 10, 6, 5 },
 			{ 1, 50 }, { 7, 5, 11, 10 } };

@@ -19,7 +19,7 @@ public class ReadyRulesTest {
 	@After
 	public void fresh() {
 		MyData.gameMode = 0;
-		MyData.GamePTOpenMaxRank = MyData.GameRank = MyData.GamePTRank = MyData.GameDYRank = 0;
+		MyData.GamePTOpenMaxRank = MyData.GameRank = MyData.GamePTRank = MyData.GameDYRank = MyData.GameNowSamllRank = 0;
 		Arrays.fill(MyData_RankMap.rankDY, 0);
 		Arrays.fill(MyData_WuJin.lingQu, 0);
 		MyData_WuJin.layer_number = 0;
@@ -54,6 +54,21 @@ public class ReadyRulesTest {
 		MyData_WuJin.lingQu[0] = 2;
 		MyData_WuJin.layer_number = 20;
 		MyData_WuJin.getMe().init();
-		assertArrayEquals(new int[] { 2, 1, 1, 0, 0, 0 }, MyData_WuJin.lingQu);
+		assertArrayEquals(new int[] { 2, 1, 1, 1, 0, 0 }, MyData_WuJin.lingQu);
+	}
+
+	/** An endless run goes through its maps layer by layer; its last layer reaches every reward. */
+	@Test
+	public void endlessRunReachesEveryReward() {
+		MyData.gameMode = 2;
+		MyData.GameNowSamllRank = 0;
+		MyData_MapScreen map = MyData_MapScreen.getMe();
+		map.getMapDataID();
+		MyData_WuJin.layer_number = 1;
+		while (map.isCanChangeMap()) {
+			MyData_WuJin.layer_number++;
+		}
+		MyData_WuJin.getMe().init();
+		assertArrayEquals(new int[] { 1, 1, 1, 1, 1, 1 }, MyData_WuJin.lingQu);
 	}
 }

@@ -20,7 +20,11 @@ import com.sg.BrateRix.GameScreen.GameTreasureScreen;
 import com.sg.BrateRix.GameScreen.GameVipBossScreen;
 import com.sg.BrateRix.GameScreen.GameVipScreen;
 import com.sg.DalroLin.MyData;
+import com.sg.DalroLin.MyData_GameGet;
+import com.sg.DalroLin.MyData_WuJin;
+import com.sg.DalroLin.MyData_headAndName;
 import com.sg.EldeRen.GameMain;
+import com.sg.Pelvalix.GameStartLoadScreen;
 import com.sg.SolnoNia.GameEngineScreen;
 import com.sg.calnovan.GameStage;
 import com.sg.fennonix.GameConstant;
@@ -56,6 +60,12 @@ public class GameLose extends MyGroup implements GameConstant {
 		// A revive pack unpauses the battle as it closes; it stays stopped under this panel.
 		MyData.isPauseGame = true;
 		MyData.isTouchDownButton = true;
+		if (MyData.gameMode == 2) {
+			// The endless run ends here: its score goes to the best score and the record.
+			MyData_headAndName.myWujinScore = MyData_GameGet.gameGetScore;
+			MyData_WuJin.getMe().init();
+			GameStartLoadScreen.userData.writeMyRecord(1);
+		}
 
 		mengban = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY);
 		mengban.setTouchable(Touchable.enabled);

@@ -6,11 +6,14 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.kbz.Actors.ActorNum;
 import com.sg.BrateRix.MyGroup.GameReadyGroup;
 import com.sg.DalroLin.MyData;
+import com.sg.DalroLin.MyData_GameGet;
 import com.sg.DalroLin.MyData_Vip;
 import com.sg.DalroLin.MyData_WuJin;
 import com.sg.DalroLin.MyData_ZhanDouLi;
+import com.sg.DalroLin.MyData_headAndName;
 import com.sg.GameABC.GameSwitch;
 import com.sg.GamePlayer;
+import com.sg.RalleRa.GameEnemy;
 import com.sg.SolnoNia.GameEngineScreen;
 import com.sg.calnovan.GameScreenType;
 import org.junit.After;
@@ -24,7 +27,8 @@ public class ReadyJobsTest {
 	public void fresh() {
 		MyData.GamePTOpenMaxRank = 0;
 		MyData.gameMode = 0;
-		MyData_WuJin.layer_number = 0;
+		MyData_WuJin.layer_number = MyData_WuJin.scroe = 0;
+		MyData_headAndName.wuJinPM = 5001;
 		java.util.Arrays.fill(MyData_WuJin.lingQu, 0);
 		MyData_Vip.getMe().setVipExperience(0);
 	}
@@ -112,7 +116,7 @@ public class ReadyJobsTest {
 		assertEquals(gold + 2000, MyData.gameMoney);
 		GamePlayer.click(634, 177); // claimed already
 		assertEquals(gold + 2000, MyData.gameMoney);
-		GamePlayer.click(634, 265); // layer 20 not reached
+		GamePlayer.click(634, 265); // layer 15 not reached
 		assertEquals(0, MyData_WuJin.lingQu[2]);
 		assertEquals(2, MyData_WuJin.lingQu[0]);
 		assertEquals(1, MyData_WuJin.lingQu[1]);
@@ -120,6 +124,32 @@ public class ReadyJobsTest {
 		startBattle(604, 371);
 		assertEquals(2, MyData.gameMode);
 		assertEquals(1, MyData_WuJin.gameLayer_number);
+	}
+
+	/** An endless run played to its end: its score is the best score and ranks the player, also after a restart. */
+	@Test
+	public void endlessRunEndsWithItsScoreKept() {
+		MyData.GamePTOpenMaxRank = 6;
+		GamePlayer.click(550, 189);
+		GamePlayer.until(GameEndlessScreen.class);
+		GamePlayer.frames(30);
+		startBattle(604, 371);
+		GamePlayer.frames(200);
+		GameEnemy e = GameEngineScreen.enemylist.get(0);
+		e.setHp(-e.enemyInterface.getMaxhp(), 1, "test");
+		GamePlayer.frames(60);
+		int score = MyData_GameGet.gameGetScore;
+		assertTrue(score > 0);
+		GameEngineScreen.role.setHp(10000, null);
+		GamePlayer.frames(700); // the revive offer runs out into the lose panel
+		GamePlayer.click(277, 390); // back
+		GamePlayer.until(GameEndlessScreen.class);
+		assertEquals(score, MyData_WuJin.scroe);
+		assertTrue(MyData_headAndName.wuJinPM < 5000);
+		MyData_WuJin.scroe = 0; // the app closed
+		GamePlayer.restart();
+		GamePlayer.until(GameExhibitionScreen.class);
+		assertEquals(score, MyData_WuJin.scroe);
 	}
 
 	/** VIP boss: a new player is refused it, and endless before chapter 1 ends; a VIP enters and starts it. */
