@@ -93,8 +93,9 @@ public class GameVipScreen extends GameScreen {
 		new ActorImage(1350, 160, 122, vipGroup);
 		ActorClipImage bar = new ActorClipImage(1351, 164, 126, vipGroup);
 		bar.setClip(0, 0, bar.getWidth() * vip.getCompleteDegree(), bar.getHeight());
+		// VIP experience counts tenths of a yuan (BuySuccess.vipPrice); the yuan shown are rounded up.
 		new ActorText(vip.getVipLv() >= 8 ? "已达到最高VIP等级"
-				: "再充值" + vip.getNeedMoneyNextVip() + "元即可成为VIP" + (vip.getVipLv() + 1), 160, 150, vipGroup);
+				: "再充值" + (vip.getNeedMoneyNextVip() + 9) / 10 + "元即可成为VIP" + (vip.getVipLv() + 1), 160, 150, vipGroup);
 		new ActorImage(1345, 700, 130, 1, vipGroup).setName("vipCharge");
 		new ActorImage(1346, 63, 256, 1, vipGroup).setName("vipLeft");
 		new ActorImage(1347, 784, 256, 1, vipGroup).setName("vipRight");

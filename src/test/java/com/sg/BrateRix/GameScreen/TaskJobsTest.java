@@ -3,6 +3,7 @@ package com.sg.BrateRix.GameScreen;
 import static org.junit.Assert.*;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.kbz.Actors.ActorText;
 import com.sg.AlviFen.BuySuccess;
 import com.sg.BelteNex.MyDB_Achievement;
 import com.sg.BelteNex.My_Achievement;
@@ -149,6 +150,20 @@ public class TaskJobsTest {
 			}
 		}
 		return false;
+	}
+
+	/** A new player's VIP screen asks for the yuan of VIP 1: 2 (experience counts tenths of a yuan). */
+	@Test
+	public void vipScreenAsksForTheYuanToTheNextLevel() {
+		MyData_Vip.getMe().setVipExperience(0);
+		toMain();
+		GamePlayer.click(785, 80);
+		GamePlayer.until(GameVipScreen.class);
+		boolean shown = false;
+		for (Actor a : ((GameVipScreen) GameMain.me.getScreen()).vipGroup.getChildren()) {
+			shown |= a instanceof ActorText && ((ActorText) a).getFontStr().equals("再充值2元即可成为VIP1");
+		}
+		assertTrue(shown);
 	}
 
 	@Test
