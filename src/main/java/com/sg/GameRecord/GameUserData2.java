@@ -15,6 +15,8 @@ import com.sg.DalroLin.MyData_WuJin;
  * it together with record 1.
  */
 public class GameUserData2 {
+	/** The day the daily tasks and the daily draw in memory belong to: the start's, when the record is read. */
+	int day = MyData_Sign.today();
 
 	public void readMyRecord(int slot) {
 		Preferences p = Gdx.app.getPreferences(GameUserData.NAME + slot);
@@ -36,7 +38,7 @@ public class GameUserData2 {
 		GameUserData.get(p, "task", MyData_EveryDayTask.task);
 		MyData_EveryDayTask.isNew = p.getBoolean("isNew", MyData_EveryDayTask.isNew);
 		// The daily tasks are the day's only: a record of another day draws new ones.
-		if (p.getInteger("taskDay", MyData_Sign.today()) != MyData_Sign.today()) {
+		if (p.getInteger("taskDay", day) != day) {
 			MyData_EveryDayTask.clear();
 			MyData_EveryDayTask.isNew = true;
 		}
@@ -51,7 +53,7 @@ public class GameUserData2 {
 		MyData_WuJin.scroe = p.getInteger("scroe", MyData_WuJin.scroe);
 		GameUserData.get(p, "lingQu", MyData_WuJin.lingQu);
 		// The draw's chance is today's only: a record of another day gives a new one.
-		GameZQChouJiang.zpNum = p.getInteger("zpDay", -1) == MyData_Sign.today() ? p.getInteger("zpNum", 1) : 1;
+		GameZQChouJiang.zpNum = p.getInteger("zpDay", -1) == day ? p.getInteger("zpNum", 1) : 1;
 	}
 
 	public void writeMyRecord(int slot) {
@@ -73,7 +75,7 @@ public class GameUserData2 {
 		GameUserData.put(p, "everyDayTask", MyData_EveryDayTask.everyDayTask);
 		GameUserData.put(p, "task", MyData_EveryDayTask.task);
 		p.putBoolean("isNew", MyData_EveryDayTask.isNew);
-		p.putInteger("taskDay", MyData_Sign.today());
+		p.putInteger("taskDay", day);
 
 		p.putInteger("active", MyData_Active.active);
 		p.putInteger("activeDay", MyData_Active.activeDay);
@@ -85,7 +87,7 @@ public class GameUserData2 {
 		p.putInteger("scroe", MyData_WuJin.scroe);
 		GameUserData.put(p, "lingQu", MyData_WuJin.lingQu);
 		p.putInteger("zpNum", GameZQChouJiang.zpNum);
-		p.putInteger("zpDay", MyData_Sign.today());
+		p.putInteger("zpDay", day);
 		p.flush();
 	}
 }
