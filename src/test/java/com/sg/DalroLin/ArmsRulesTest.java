@@ -81,14 +81,16 @@ public class ArmsRulesTest {
 		MyDB_Role.getMe().initRolePiFuInfo(1);
 		MyDB_Role.getMe().setRoleLev(1, false);
 		MyDB_Qiang.init(2);
+		int role = DB_Role.getShouleishanghai2(1) + DB_Role.getDef2(1);
+		// The gun's attack as MyDB_Qiang.init gives it: no stone power at stone level 0, row 0 at 1.
+		assertEquals(280 + MyDB_Qiang.power + role, MyData_ZhanDouLi.zhanDouLi);
 		MyData_Props.propsNum[5] = 10;
 		while (!MyData_Stone.getMe().isQiangSuccess(2)) {
 			MyData.gameMoney = 100000;
 			MyData_Props.propsNum[5] = 10;
 		}
 		MyDB_Qiang.init(2);
-		assertEquals(280 + MyDB_Qiang.power + DB_Role.getShouleishanghai2(1) + DB_Role.getDef2(1),
-				MyData_ZhanDouLi.zhanDouLi);
+		assertEquals(280 + MyDB_Qiang.power + role, MyData_ZhanDouLi.zhanDouLi);
 		MyDB_Qiang.qiangLv[2][2] = MyDB_Qiang.qiangLv[2][1] = 0;
 		MyDB_Role.pifuInfo[1] = new int[] { 0, 0, 0, 0 };
 		MyData_ZhanDouLi.zhanDouLi = 280;
