@@ -41,9 +41,10 @@ public class GameChangeQiang extends MyGroup implements GameConstant {
 		int[] carryID = MyData_Qiang.getMe().getCarryQiangID();
 		for (int i = 0; i < carryID.length; i++) {
 			final int id = carryID[i];
-			// Slots 94 apart centred on the gun button: with four, 283, 377, 471 and 565.
+			// Slots 94 apart centred on the gun button: with four, 283, 377, 471 and 565. A slot is
+			// the 80 wide battle15, not the gun button's wide bar, so slots don't overlap.
 			int x = 424 + (2 * i - carryID.length + 1) * 47;
-			ActorImage di = new ActorImage(100, x, 378, 1, this);
+			ActorImage di = new ActorImage(101, x, 378, 1, this);
 			// A negative id is an empty or locked slot.
 			if (id < 0) {
 				di.setAlpha(0.4f);
