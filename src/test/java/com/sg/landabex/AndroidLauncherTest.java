@@ -13,11 +13,16 @@ import android.widget.TextView;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.kbz.Actors.ActorSprite;
 import com.kbz.Actors.ActorText;
+import com.sg.BrateRix.GameScreen.GameChoiceGunScreen;
 import com.sg.BrateRix.GameScreen.GameExhibitionScreen;
+import com.sg.BrateRix.GameScreen.GameMainScreen;
+import com.sg.BrateRix.GameScreen.GameReadyScreen;
+import com.sg.BrateRix.GameScreen.GameShopScreen;
 import com.sg.BrateRix.MyGroup.GameHandGroup;
 import com.sg.BrateRix.MyGroup.GameMenuBar;
 import com.sg.DalroLin.MyData_headAndName;
@@ -42,7 +47,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The Android start on a 1280x720 TV screen: AndroidLauncher as the device starts it, remote keys
@@ -95,6 +102,65 @@ public class AndroidLauncherTest {
 		listen();
 		press(KeyEvent.KEYCODE_DPAD_CENTER);
 		assertEquals(touches("down", 673, 233, "up", 673, 233), touches);
+	}
+
+	/**
+	 * As a player: the game starts, the remote's arrows move the focus over the main menu and OK
+	 * opens the through map, the shop and the knife list; back returns to the menu.
+	 */
+	@Test
+	public void remoteOpensTheMenusScreens() {
+		Gdx.graphics = new MockGraphics() {
+			public int getWidth() { return 1280; }
+			public int getHeight() { return 720; }
+			public float getDeltaTime() { return 1 / 60f; }
+		};
+		ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
+			public ShadowMediaPlayer.MediaInfo get(DataSource source) {
+				return new ShadowMediaPlayer.MediaInfo(); // music and sounds play silently
+			}
+		});
+		activity.getApplicationListener().create();
+		until(GameExhibitionScreen.class);
+		press(KeyEvent.KEYCODE_DPAD_CENTER);
+		until(GameMainScreen.class);
+		press(KeyEvent.KEYCODE_DPAD_RIGHT); // the first gift pack over the menu: to its cancel
+		focusOn(567, 420);
+		press(KeyEvent.KEYCODE_DPAD_CENTER);
+		until(GameMainScreen.class);
+		int[][] moves = { { KeyEvent.KEYCODE_DPAD_UP }, { KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT },
+				{ KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN } };
+		int[][] points = { { 658, 120 }, { 40, 247 }, { 248, 434 } };
+		Class<?>[] screens = { GameReadyScreen.class, GameShopScreen.class, GameChoiceGunScreen.class };
+		for (int i = 0; i < screens.length; i++) {
+			for (int key : moves[i]) {
+				press(key);
+			}
+			focusOn(points[i][0], points[i][1]);
+			press(KeyEvent.KEYCODE_DPAD_CENTER);
+			until(screens[i]);
+			press(KeyEvent.KEYCODE_BACK);
+			until(GameMainScreen.class);
+		}
+	}
+
+	/** The started game's frames until it shows that screen (the start loads on threads), then a second more. */
+	void until(Class<?> screen) {
+		GameMain game = (GameMain) activity.getApplicationListener();
+		for (long end = System.currentTimeMillis() + 60000; !screen.isInstance(game.getScreen()) && System.currentTimeMillis() < end;) {
+			game.render();
+		}
+		assertTrue(screen.getSimpleName(), screen.isInstance(game.getScreen()));
+		for (int i = 0; i < 60; i++) {
+			game.render();
+		}
+	}
+
+	/** After a frame, the focus (where OK touches) is at that game point. */
+	void focusOn(float x, float y) {
+		activity.getApplicationListener().render();
+		assertEquals(x, AndroidLauncher.x, 0);
+		assertEquals(y, AndroidLauncher.y, 0);
 	}
 
 	@Test
