@@ -33,7 +33,7 @@ public class FocusPointsTest {
 		}
 	}
 
-	/** The menu, each screen its buttons open, the ready panel, and the battle's pause, revive and lose panels. */
+	/** The menu, each screen its buttons open, the ready panel, and the battle's pause, lose and revive panels. */
 	@Test
 	public void focusPointsLieOnControls() {
 		MenuJobsTest.menu(15);
@@ -68,11 +68,12 @@ public class FocusPointsTest {
 		MyData.gameZuanShi = 0;
 		GameEngineScreen.role.setHp(10000, null);
 		GamePlayer.frames(60);
+		// the revive pack's points follow the other pay types' layout, not this build's (pay type A)
+		GamePlayer.click(466, 329); // its cancel: the lose panel
+		onControls(face.gameLose);
+		GamePlayer.click(560, 390); // its revive
 		onControls(face.fuhuo);
 		GamePlayer.click(437, 302); // revive: too few diamonds, a pack opens
 		onControls(face.chaozhilibao);
-		GamePlayer.click(540, 426); // its cancel; the offer runs out
-		GamePlayer.frames(600);
-		onControls(face.gameLose);
 	}
 }
