@@ -46,6 +46,8 @@ public class GameChoiceRoleScreen extends GameScreen {
 		// This flag is cleared by the back button or once exchangeAction has recorded the role
 		// screen as the return target.
 		GameSwitch.isGameRecordOpen = true;
+		// A new screen opens with its upgrade panel closed, whichever way the last one was left.
+		GameSwitch.isRoleScreen = false;
 
 		allGroup = new Group();
 		leftGroup = new Group();
@@ -500,6 +502,7 @@ public class GameChoiceRoleScreen extends GameScreen {
 						Interpolation.pow3Out));
 				upGroup.setTouchable(Touchable.enabled);
 				GameSwitch.isRoleScreen = false;
+				TvControl.face = TvControl.face.roleChoice;
 			}
 		});
 

@@ -242,8 +242,9 @@ public class GameMainScreen extends GameScreen {
 				super.touchUp(event, x, y, pointer, button);
 
 				// Starts the countdown on actors built earlier by daLiBao or the shuJiaLibao
-				// listener; it creates none itself.
-				isdaojishi = true;
+				// listener; it creates none itself. daLiBao's own countdown (isDaoJiShi02) kept
+				// running under the tip, so it isn't started twice.
+				isdaojishi = !isDaoJiShi02;
 				onlyOneGroup.clear();
 			}
 		});
@@ -279,8 +280,7 @@ public class GameMainScreen extends GameScreen {
 				}
 			}
 		}
-		// Drives the same two actors as the block above, so with both flags set each frame
-		// subtracts twice and the countdown runs at double speed.
+		// Drives the same two actors as the block above; the tip's close starts only one of them.
 		if (isDaoJiShi02) {
 			daojishiindex1++;
 			daojishi1.setNum(daojishi1.getNum() - 1);
@@ -309,6 +309,7 @@ public class GameMainScreen extends GameScreen {
 			mainGroup.remove();
 			mainGroup = null;
 		}
+		timer.cancel();
 	}
 
 	/**

@@ -223,6 +223,7 @@ public class GameReadyScreen extends GameScreen {
 
 		throughBlack = new ActorSprite(0, 77, smallBlackGroup,
 				new int[] { 29, 35, 36, 37, 38, 39 });
+		throughBlack.setTexture(randid);
 
 		// Centres the origin on the frame so the scale animation in refRank shrinks it about its
 		// middle.
@@ -477,7 +478,7 @@ public class GameReadyScreen extends GameScreen {
 						if (throughDifficult.getCurTextureID() == 0) {
 							throughDifficult.setTexture(1);
 
-							gameMapGroups.get(0).nowGroup.clear();
+							gameMapGroups.get(0).clean();
 							gameMapGroups.remove(0);
 
 							MyData.gameMode = 1;
@@ -490,7 +491,7 @@ public class GameReadyScreen extends GameScreen {
 							createParticle();
 							throughDifficult.setTexture(0);
 
-							gameMapGroups.get(0).nowGroup.clear();
+							gameMapGroups.get(0).clean();
 							gameMapGroups.remove(0);
 
 							MyData.gameMode = 0;

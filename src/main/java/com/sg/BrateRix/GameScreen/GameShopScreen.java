@@ -170,6 +170,7 @@ public class GameShopScreen extends GameScreen {
 
 		initDiamond();
 		giftDiamond = new ActorSprite(-12, 83, shopGroup, new int[] { 1228, 1231 });
+		giftDiamond.setTexture(1); // the page built above
 		giftDiamond.addListener(new InputListener() {
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				GameUiSoundUtil.anNiuSound();
@@ -232,6 +233,7 @@ public class GameShopScreen extends GameScreen {
 			giftGold.setTexture(0);
 			giftGroup.clear();
 			goldGroup.clear();
+			diamondGroup.clear();
 			initDiamond();
 		}
 	}
@@ -926,6 +928,7 @@ public class GameShopScreen extends GameScreen {
 		if (Titlesendback != null) {
 			Titlesendback.remove();
 			Titlesendback.clear();
+			alpha = 1;
 		}
 		Titlesendback = new Group();
 		new ActorImage(0, 0, 0, Titlesendback).setAlpha(0.75f);

@@ -540,8 +540,10 @@ public class GameTreasureScreen extends GameScreen {
      * 易妥莉如果是已经拥有则转化碎片
      */
     public void zhuanHuanSuiPian(ActorImage image, ActorNum num, ActorText actorText, Group group, int type) {
-        // Wobbles ±5 degrees six times at 0.2 s per pair of swings (1.2 s in all), then swaps in
-        // the fragment reward.
+        // The fragments are credited at the draw, as every other prize is, so an OK that clears
+        // the result during the animation loses nothing. Wobbles ±5 degrees six times at 0.2 s
+        // per pair of swings (1.2 s in all), then swaps in the fragment reward.
+        MyData_GetThings.getMe().getString(new int[] { 11, type == 0 ? 7 : 30 });
         Action action1 = Actions.rotateTo(5, 0.1f, Interpolation.pow3Out);
         Action action2 = Actions.rotateTo(-5, 0.1f, Interpolation.pow3Out);
 
@@ -591,8 +593,6 @@ public class GameTreasureScreen extends GameScreen {
 
         new ActorText("[timeColour]（已拥有僚机，将自动转换成[BtitleColour]" + createNum[1] +
                 "[timeColour]个万能碎片）", textx, texty, group);
-
-        MyData_GetThings.getMe().getString(createNum);
     }
 
     /**

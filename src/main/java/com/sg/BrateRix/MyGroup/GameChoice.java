@@ -40,7 +40,8 @@ public class GameChoice implements GameConstant{
     public GameChoice(final int index, Group tGroup, final GameChoiceGunScreen gameChoiceGunScreen) {
         choiceGunGroup = new Group();
         gunBlack = new ActorImage(1042, 8, index * 107 + 55, choiceGunGroup);
-        // Screen 0 is guns, 1 is knives and 2 is wingmen.
+        // Screen 0 is guns, 1 is knives and 2 is wingmen; screen 3 marks its row by the knife slot
+        // of equippedTank, so it shows the knife sprite.
         switch (GameMainScreen.thatScreen) {
             case 0: //枪
                 gunLeftShow = new ActorSprite(38, index * 107 + 49 + 39, choiceGunGroup,
@@ -48,6 +49,7 @@ public class GameChoice implements GameConstant{
                 gunLeftShow.setTexture(index);
                 break;
             case 1: //刀
+            case 3:
                 gunLeftShow = new ActorSprite(42, index * 107 + 49 + 42 - 5,
                         choiceGunGroup, knifeLeftIndex);
                 gunLeftShow.setTexture(index);

@@ -267,8 +267,8 @@ public class GameReadyGroup extends MyData
 					dropThings);
 			readyDownDropThingText = new ActorText(MyData_GetThings.thingsImgIdName[daoju[i]],
 					i * 111 + 71, 454, 1, dropThings);
-			readyDown.addActor(dropThings);
 		}
+		readyDown.addActor(dropThings);
 	         //炼狱模式显示首通钻石奖励
 		if(gameMode == 1 && MyData_RankMap.getMe().rankDY[GameRank] <=2)
 		{

@@ -310,7 +310,7 @@ public abstract class GameSetGroup extends MyGroup {
 								MyData_headAndName.getMe().setHeadId(headId);
 
 								GameMenuBar.roleHand.setTexture(headId);
-								if (MyData_Particle_Ui.getMe().viphand == null) {
+								if (MyData_Particle_Ui.getMe().viphand != null) {
 									MyData_Particle_Ui.getMe().viphand
 											.create(GameMenuBar.ziji,
 													GameMenuBar.roleHand.getX()

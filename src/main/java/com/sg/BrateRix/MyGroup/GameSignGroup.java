@@ -138,6 +138,10 @@ public class GameSignGroup extends MyGroup{
 				public void touchUp(InputEvent event, float x, float y,
 						int pointer, int button) {
 					super.touchUp(event, x, y, pointer, button);
+					// An opened box gives nothing more.
+					if(MyData_Sign.getMe().getSignBox(num)){
+						return;
+					}
 					// Boxes 0 to 3 need 2, 5, 10 and 20 signed days.
 					if(num == 0){
 						System.out.println("大宝箱0");
@@ -288,6 +292,13 @@ public class GameSignGroup extends MyGroup{
 						if(MyData_Sign.getMe().getSignCiShu() > 0){
 							MyData_Sign.getMe().setSignCiShu();
 							sign01.setNum(MyData_Sign.getMe().getSignCiShu());
+							// The next make-up costs diamonds: its cost shows (hidden below if
+							// none remains).
+							if(MyData_Sign.getMe().getSignCiShu() == 0){
+								sign02.setNum(40);
+								sign02.setVisible(true);
+								diamondImage.setVisible(true);
+							}
 						}else{
 							// If the 40 diamonds cannot be paid, the break leaves the cell, the
 							// count and the save unchanged.

@@ -172,7 +172,8 @@ public class GameZQChouJiang extends MyGroup implements GameConstant {
 
 				}
 
-				return false;
+				// Claimed too, so touchUp sets the button's scale back.
+				return true;
 			}
 
 			public void touchUp(InputEvent event, float x, float y,

@@ -2,6 +2,7 @@ package com.sg.BrateRix.GameScreen;
 
 import static org.junit.Assert.*;
 
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.kbz.Actors.ActorNum;
 import com.sg.BelteNex.DB_Dao;
 import com.sg.BelteNex.DB_Qiang1Stone;
@@ -11,6 +12,7 @@ import com.sg.BelteNex.MyDB_Dao;
 import com.sg.BelteNex.MyDB_Qiang;
 import com.sg.BelteNex.MyDB_Role;
 import com.sg.BelteNex.MyDB_SelteVel;
+import com.sg.BrateRix.MyGroup.GameChoice;
 import com.sg.BrateRix.MyGroup.GameZhanDouLiGroup;
 import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_Active;
@@ -18,6 +20,7 @@ import com.sg.DalroLin.MyData_EveryDayTask;
 import com.sg.DalroLin.MyData_Props;
 import com.sg.DalroLin.MyData_ZhanDouLi;
 import com.sg.GamePlayer;
+import com.sg.tv.TvControl;
 import org.junit.Test;
 
 /** Roles, guns, knives, the wingman and the treasure draw, played from the main menu by touches. */
@@ -66,6 +69,30 @@ public class ArmsJobsTest {
 		GamePlayer.frames(90);
 		assertEquals(power + DB_Role.getShouleishanghai2(1) + DB_Role.getDef2(1), MyData_ZhanDouLi.zhanDouLi);
 		assertEquals(MyData_ZhanDouLi.zhanDouLi, MenuJobsTest.find(GameZhanDouLiGroup.me, ActorNum.class).getNum());
+		GamePlayer.frames(400); // the battle power panel, then a rank-up notice, close by themselves
+		GamePlayer.click(700, 340);
+		assertEquals(TvControl.face.gunUp, TvControl.face);
+		screen.roleMax(); // the full level's path
+		GamePlayer.frames(90);
+		assertEquals(TvControl.face.roleChoice, TvControl.face);
+	}
+
+	/** Left by the task button with the level-up panel open, the role screen's back still leads to the menu. */
+	@Test
+	public void roleScreenLeftWithItsPanelOpen() {
+		menu();
+		GamePlayer.click(600, 404);
+		GamePlayer.until(GameChoiceRoleScreen.class);
+		GamePlayer.frames(30);
+		GamePlayer.click(700, 340); // level up panel
+		GamePlayer.click(325, 24); // task
+		GamePlayer.until(GameTaskScreen.class);
+		GamePlayer.frames(30);
+		GamePlayer.click(813, 39);
+		GamePlayer.until(GameChoiceRoleScreen.class);
+		GamePlayer.frames(30);
+		GamePlayer.click(813, 39);
+		GamePlayer.until(GameMainScreen.class);
 	}
 
 	/** Gun 1 is bought, put in a slot opened for diamonds, and gun 0 strengthened with a stone (a daily task and activity). */
@@ -119,6 +146,9 @@ public class ArmsJobsTest {
 		GamePlayer.click(260, 430); // qianghua
 		assertEquals(1, MyDB_Dao.getDaoQiangHuaLv(1));
 		assertTrue(MyData_Props.propsNum[5] < 3);
+		GameMainScreen.thatScreen = 3; // a row marked by the knife slot of equippedTank
+		new GameChoice(1, new Group(), screen);
+		GameMainScreen.thatScreen = 1;
 	}
 
 	/** The first wingman is equipped and advanced for universal fragments. */
@@ -168,6 +198,23 @@ public class ArmsJobsTest {
 			}
 		}
 		assertTrue(things >= 9);
+	}
+
+	/** A wingman already owned turns into 7 universal fragments, also when OK is pressed while it turns. */
+	@Test
+	public void treasureOwnedWingmanTurnsToFragments() {
+		menu();
+		MyDB_SelteVel.selteVelInfo[0] = new int[] { 1, 0, 0 };
+		GamePlayer.click(60, 315);
+		GameTreasureScreen screen = GamePlayer.until(GameTreasureScreen.class);
+		GamePlayer.frames(30);
+		screen.gameOneThings.truncate(1); // the draw yields wingman 0
+		int fragments = MyData_Props.propsNum[11];
+		GamePlayer.click(130, 395); // bronze box
+		GamePlayer.frames(40);
+		GamePlayer.click(393, 412); // ok
+		GamePlayer.frames(90);
+		assertEquals(fragments + 7, MyData_Props.propsNum[11]);
 	}
 
 	/** A prize of gold or a prop has raised what the player holds by at least its count. */

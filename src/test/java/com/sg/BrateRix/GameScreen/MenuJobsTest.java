@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.kbz.Particle.GameParticle;
 import com.kbz.Sound.GameSound;
 import com.sg.BrateRix.MyGroup.GameChongZhiGroup;
 import com.sg.BrateRix.MyGroup.GameGongGao;
@@ -19,6 +20,7 @@ import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_OnLine;
 import com.sg.DalroLin.MyData_Props;
 import com.sg.DalroLin.MyData_Sign;
+import com.sg.DalroLin.MyData_Vip;
 import com.sg.DalroLin.MyData_headAndName;
 import com.sg.GamePlayer;
 import com.sg.Pelvalix.GameStartLoadScreen;
@@ -121,6 +123,30 @@ public class MenuJobsTest {
 		GamePlayer.click(800, 450); // the backdrop closes it
 		assertNull(find(GameSetGroup.class));
 		assertEquals(TvControl.face.mainScreen, TvControl.face);
+	}
+
+	/** A VIP's head from the third row takes the bar with its effect. */
+	@Test
+	public void vipHeadShowsItsEffectOnTheBar() {
+		menu(15);
+		MyData_Vip.getMe().setVipLv(1);
+		GamePlayer.click(32, 32);
+		assertNull(find(GameMenuBar.ziji, GameParticle.class));
+		GamePlayer.click(307, 297); // head 8
+		assertEquals(8, GameMenuBar.roleHand.getCurTextureID());
+		assertNotNull(find(GameMenuBar.ziji, GameParticle.class));
+	}
+
+	/** The wheel's big gift counts down a second a second, also after its one-time tip is closed. */
+	@Test
+	public void bigGiftCountdownAfterTheTip() {
+		menu(15);
+		GameMainScreen.daLiBao();
+		GameMainScreen.onlyOneTip();
+		GamePlayer.click(503, 371); // the tip's close
+		GamePlayer.frames(88);
+		assertEquals(58, GameMainScreen.daojishi.getNum());
+		GameMainScreen.isdaojishi = GameMainScreen.isDaoJiShi02 = false;
 	}
 
 	/** After the tutorial the menu offers today's sign-in once: the streak's reward, saved. */

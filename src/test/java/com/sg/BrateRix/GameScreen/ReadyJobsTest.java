@@ -69,6 +69,15 @@ public class ReadyJobsTest {
 		assertEquals(0, MyData.gameMode);
 	}
 
+	/** The map opens on the player's chapter, in that chapter's frame. */
+	@Test
+	public void mapOpensOnThePlayersChapter() {
+		MyData.GamePTOpenMaxRank = 6;
+		GamePlayer.click(560, 63);
+		GameReadyScreen screen = GamePlayer.until(GameReadyScreen.class);
+		assertEquals(1, screen.throughBlack.getCurTextureID());
+	}
+
 	/** Whether the ready panel shows that number. */
 	static boolean shows(int n) {
 		for (Actor a : GameReadyGroup.readyUp.getChildren()) {
