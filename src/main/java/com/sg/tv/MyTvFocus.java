@@ -357,7 +357,7 @@ public class MyTvFocus implements GameConstant {
             }
         } else if(TvControl.face == TvControl.face.mainScreen){
             if (index==0||index == 1) {
-                beginID =10;
+                beginID =isHaveShop?10:9;
             }
         } else if(TvControl.face == TvControl.face.rankReady){
             if (index ==1) {
@@ -454,6 +454,8 @@ public class MyTvFocus implements GameConstant {
             if(GameReadyScreen.randid==5){
                 if (index ==8) {
                     beginID =0;
+                }else if (index ==5) {
+                    beginID =index;
                 }
             }
         } else if(TvControl.face == TvControl.face.rankItem){

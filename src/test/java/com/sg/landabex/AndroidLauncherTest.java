@@ -104,6 +104,26 @@ public class AndroidLauncherTest {
 		assertEquals(touches("down", 673, 233, "up", 673, 233), touches);
 	}
 
+	/** A face whose table is shorter than the full one: the keys stay on its points. */
+	@Test
+	public void directionKeysStayOnTheShortTablesPoints() {
+		GameExhibitionScreen.tv = new MyTvFocus();
+		GameExhibitionScreen.tv.init();
+		MyTvFocus.isHaveShop = false; // the menu without its shop point, 10: {40,340} is the left entry
+		TvControl.face = TvControl.face.mainScreen;
+		frame();
+		press(KeyEvent.KEYCODE_DPAD_LEFT);
+		assertEquals(9, GameExhibitionScreen.tv.beginID);
+		MyTvFocus.isHaveShop = true;
+		GameReadyScreen.randid = 5; // the last chapter: 11 points, its sixth button is 5 and nothing lies below
+		TvControl.face = TvControl.face.rankReady;
+		frame();
+		GameExhibitionScreen.tv.beginID = 5;
+		press(KeyEvent.KEYCODE_DPAD_DOWN);
+		assertEquals(5, GameExhibitionScreen.tv.beginID);
+		GameReadyScreen.randid = 0;
+	}
+
 	/**
 	 * As a player: the game starts, the remote's arrows move the focus over the main menu and OK
 	 * opens the through map, the shop and the knife list; back returns to the menu.
