@@ -203,13 +203,13 @@ public class MyTvFocus implements GameConstant {
             }
         }
         if(TvControl.face == TvControl.face.sethead){
-            if (index > 3||index < 8) {
+            if (index > 3&&index < 8) {
                 beginID = 0;
             }
-            if (index > 7||index < 12) {
+            if (index > 7&&index < 12) {
                 beginID = index-4;
             }
-            if (index > 11||index < 16) {
+            if (index > 11&&index < 16) {
                 beginID = index-4;
             }
             if (index < 4) {
@@ -425,13 +425,13 @@ public class MyTvFocus implements GameConstant {
             }
         }
         if(TvControl.face == TvControl.face.sethead){
-            if (index >= 0||index < 4) {
+            if (index >= 0&&index < 4) {
                 beginID = 4;
             }
-            if (index > 3||index < 8) {
+            if (index > 3&&index < 8) {
                 beginID = index+4;
             }
-            if (index > 7||index < 12) {
+            if (index > 7&&index < 12) {
                 beginID = index+4;
             }
             if (index > 11) {
