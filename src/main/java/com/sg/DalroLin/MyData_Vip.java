@@ -308,10 +308,10 @@ public class MyData_Vip extends MyData {
 					VipExperience_Max = Vip[i];
 				}
 			} else {
-				if (VipLv < i) {
+				if (VipLv < i - 1) {
 					System.out.println("MyData_Vip::vip升级");
-					setFree_ChallengeNum(numTeQuan[i][0]-todayUseFreeChallengeNum);
-					setFree_LuckyNum(numTeQuan[i][2]-todayUseFreeLuckyNum);
+					setFree_ChallengeNum(numTeQuan[i - 1][0]-todayUseFreeChallengeNum);
+					setFree_LuckyNum(numTeQuan[i - 1][2]-todayUseFreeLuckyNum);
 					isUplv=true;
 				}
 				VipLv = i-1;

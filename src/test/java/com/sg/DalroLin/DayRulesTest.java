@@ -124,4 +124,19 @@ public class DayRulesTest {
 		vip.setVipExperience(60);
 		assertEquals(20, vip.getNeedMoneyNextVip());
 	}
+
+	/** Reaching VIP 1 gives VIP 1's free counts; more spend within the level is no level-up. */
+	@Test
+	public void vipFreeCountsOnlyOnALevelUp() {
+		MyData_Vip vip = MyData_Vip.getMe();
+		vip.setVipExperience(0);
+		vip.setVipExperience(20);
+		assertTrue(vip.isUplv());
+		assertEquals(0, vip.getFree_ChallengeNum());
+		assertEquals(1, vip.getFree_LuckyNum());
+		vip.setFree_LuckyNum(0); // the free draw used
+		vip.setVipExperience(30);
+		assertFalse(vip.isUplv());
+		assertEquals(0, vip.getFree_LuckyNum());
+	}
 }
