@@ -858,10 +858,11 @@ public class GamePlay extends MyData
 	public void initUI_Qiang(int layer, GameChangeQiang myGroup)
 	{
 
-		// Drops the old button before rebuilding, so repeated calls don't leave stale copies.
+		// Drops the old button and its group before rebuilding, so repeated calls don't leave stale copies.
 		if (qiangGroup != null)
 		{
 			qiangGroup.clear();
+			qiangGroup.remove();
 		}
 
 		qiangGroup = new Group();

@@ -2,6 +2,7 @@ package com.sg.SolnoNia.Mygroup;
 
 import static org.junit.Assert.*;
 
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.sg.AlviFen.GiftFuHuoDaLiBao;
 import com.sg.AlviFen.GiftXinShouFuhuo;
 import com.sg.BrateRix.GameScreen.GameReadyScreen;
@@ -51,6 +52,20 @@ public class BattleOverlaysTest {
 		GamePlayer.frames(300); // the strike runs out
 		assertFalse(GameEngineScreen.role.isZhiYuan());
 		assertEquals(strikes - 1, MyData_Props.propsNum[4]);
+	}
+
+	/** The gun button opens the gun row; a tap beside the row closes it, and the button is back in the old one's place. */
+	@Test
+	public void ac_gunRowThenTheButtonAgain() {
+		Group button = GameEngineScreen.me.gPlay.qiangGroup;
+		GamePlayer.click(424, 444);
+		assertTrue(MyData.isPauseGame); // the row waits for a gun
+		assertNull(button.getStage());
+		button = GameEngineScreen.me.gPlay.qiangGroup;
+		GamePlayer.click(424, 250);
+		assertFalse(MyData.isPauseGame);
+		assertNull(button.getStage());
+		assertNotNull(GameEngineScreen.me.gPlay.qiangGroup.getStage());
 	}
 
 	/**
