@@ -837,6 +837,7 @@ public class AndroidLauncher extends AndroidApplication {
 					
 					setMouseUp();
 					break;
+				case KeyEvent.KEYCODE_DPAD_CENTER:
 				case KeyEvent.KEYCODE_ENTER:	
 					
 					System.out.println("enter--------");

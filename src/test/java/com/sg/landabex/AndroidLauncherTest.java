@@ -104,6 +104,21 @@ public class AndroidLauncherTest {
 		assertEquals(touches("down", 673, 233, "up", 673, 233), touches);
 	}
 
+	/** The special channel in key-up mode: OK, released outside play, touches the focus and lets go. */
+	@Test
+	public void specialChannelOkInKeyUpModeLetsGo() {
+		activity.XiaoY_channel = "QcJCpDEYWEq40nVa7QFGlQ==";
+		GameExhibitionScreen.tv = new MyTvFocus();
+		TvControl.face = TvControl.face.mainScreen;
+		AndroidLauncher.x = 673;
+		AndroidLauncher.y = 233;
+		MyTvFocus.isKeyUP = true;
+		listen();
+		press(KeyEvent.KEYCODE_DPAD_CENTER);
+		MyTvFocus.isKeyUP = false;
+		assertEquals(touches("down", 673, 233, "up", 673, 233), touches);
+	}
+
 	/**
 	 * As a player: the game starts, the remote's arrows move the focus over the main menu and OK
 	 * opens the through map, the shop and the knife list; back returns to the menu.
