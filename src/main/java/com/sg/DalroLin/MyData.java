@@ -111,14 +111,14 @@ public class MyData implements GameConstant {
 			GameUiSoundUtil.jinBIBuZu();
 			if(istrue){
 				GameHirt.hint("钻石不足", 30);
-				if(MyTvFocus.isXiaoY && !MyTvFocus.isPlay){
+				if(MyTvFocus.isXiaoY && !MyTvFocus.isPlay && GameMain.isPingCe){
 					GiftChaoZhiDaLiBao.lastface=lastface;
 					new GiftChaoZhiDaLiBao(7);
 				}
 			}
 			
-			// This popup depends only on isPingCe, not on istrue. It can open in the same call as
-			// the one above.
+			// This popup depends only on isPingCe, not on istrue. The one above opens only when
+			// this one doesn't, so the same pack never opens twice.
 			if (!GameMain.isPingCe) {
 				GiftChaoZhiDaLiBao.lastface=lastface;
 				new GiftChaoZhiDaLiBao(7);
