@@ -30,19 +30,21 @@ public class BossHp implements GameConstant {
 		HpTiaoNum = MyData_BossHp.getMe().getHpTiaoNum();
 		group = new Group();
 
-		// Integer share of max HP per bar. For example, 1000 HP over 5 bars gives 200.
+		// Integer share of max HP per bar. For example, 1000 HP over 5 bars gives 200. The first
+		// bar also holds the remainder, so the bars empty with the HP.
 		everyHpTiaoNumMax = enemy.enemyInterface.getMaxhp() / HpTiaoNum;
-		everyHpTiaoNum = everyHpTiaoNumMax;
+		everyHpTiaoNum = everyHpTiaoNumMax + enemy.enemyInterface.getMaxhp() % HpTiaoNum;
 
 		hpdi = new ActorImage(134, 432, 74, group);
 		top = new ActorImage(MyData_BossHp.getMe().getImgTopId(),
 				(int) hpdi.getX() + 11, (int) hpdi.getY() - 13, group);
 		// This bar sits under hp in the next bar's colour, so a shrinking clip on hp reveals the
-		// following bar.
+		// following bar. With a single bar there is none.
 		hplastTiao = new ActorClipImage(133, 495, 107, group);
 		hplastTiao.setClip(0, 0, hplastTiao.getWidth(), hplastTiao.getHeight());
 		hplastTiao.setColor(rgb[hpTiaoDI + 1][0] / 255f,
 				rgb[hpTiaoDI + 1][1] / 255f, rgb[hpTiaoDI + 1][2] / 255f, 1);
+		hplastTiao.setVisible(HpTiaoNum > 1);
 		hp = new ActorClipImage(133, 495, 107, group);
 		hp.setColor(rgb[hpTiaoDI][0] / 255f, rgb[hpTiaoDI][1] / 255f,
 				rgb[hpTiaoDI][2] / 255f, 1);
@@ -62,10 +64,11 @@ public class BossHp implements GameConstant {
 					everyHpTiaoNum -= num;
 					if (everyHpTiaoNum <= 0) {
 						hpTiaoDI++;
-						// Once the last bar is passed, returning true ends this action and the bar
-						// stops updating.
+						// Once the last bar is passed, the bar is hidden; the action goes on, so the
+						// group still follows the view.
 						if (hpTiaoDI >= HpTiaoNum) {
-							return true;
+							hp.setVisible(false);
+							return false;
 						}
 						hp.setColor(rgb[hpTiaoDI][0] / 255f,
 								rgb[hpTiaoDI][1] / 255f, rgb[hpTiaoDI][2] / 255f, 1);
