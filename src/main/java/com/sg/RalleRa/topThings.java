@@ -78,9 +78,10 @@ public class topThings extends ActorImage implements GameConstant {
 				}
 			}
 			// Clearing the group detaches this actor, so act is not called again on the nulled
-			// enemy.
+			// enemy; the emptied group leaves the UI layer.
 			enemy = null;
 			group.clear();
+			group.remove();
 			group = null;
 		}
 	}
