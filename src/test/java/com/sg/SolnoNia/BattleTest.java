@@ -152,12 +152,7 @@ public class BattleTest {
 	/** A broken box goes and drops its props. */
 	@Test
 	public void boxBreaksAndDrops() {
-		GameProp box = null;
-		for (GameProp p : GameEngineScreen.props) {
-			if (p.type == 1) {
-				box = p;
-			}
-		}
+		GameProp box = prop(1);
 		MyData_Props.getMe().initDropPropsMoeny();
 		GameEngineScreen.map.canDaoHui(0, 0, 1920, 480);
 		int drops = count();
@@ -188,12 +183,7 @@ public class BattleTest {
 	/** A level shot from the ground hits the drum standing there. */
 	@Test
 	public void shotBreaksDrum() {
-		GameProp drum = null;
-		for (GameProp p : GameEngineScreen.props) {
-			if (p.type == 3) {
-				drum = p;
-			}
-		}
+		GameProp drum = prop(3);
 		GameRole role = GameEngineScreen.role;
 		role.setPosition(drum.getX() - 30, 384);
 		role.setDir(1);
@@ -205,6 +195,17 @@ public class BattleTest {
 		role.setAttack(false);
 		assertTrue(drum.isDelete);
 		frames(120); // the enemies the blast killed leave the battle
+	}
+
+	/** The map's last prop of that type. */
+	static GameProp prop(int type) {
+		GameProp found = null;
+		for (GameProp p : GameEngineScreen.props) {
+			if (p.type == type) {
+				found = p;
+			}
+		}
+		return found;
 	}
 
 	static int count() {

@@ -569,7 +569,8 @@ public class GameTreasureScreen extends GameScreen {
      */
     public void createImage(ActorImage image, ActorNum num, ActorText actorText, Group group, int type) {
         // createNum is a (string index, count) pair. 11 is the string index the arrays give the
-        // fragment item, id 184. A single draw converts to 7 fragments, a ten-draw to 30.
+        // fragment item, id 184. A single draw converts to 7 fragments, a ten-draw to 30; the same
+        // pair was credited at the draw by zhuanHuanSuiPian, so it is only shown here.
         int[] createNum = new int[2];
         int textx = 0;
         int texty = 0;
