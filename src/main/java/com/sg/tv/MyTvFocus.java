@@ -866,7 +866,7 @@ public class MyTvFocus implements GameConstant {
             case zhanshengift:
                 xy= new float[][]{{630,441},{665,115}};
                 break;
-            case galmeRioOverGift:
+            case teachOverGift:
                 xy= new float[][]{{424,350}};
                 break;
             case exhibitionScreen:

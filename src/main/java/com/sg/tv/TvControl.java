@@ -35,7 +35,7 @@ public class TvControl {
 		huantouxiang, //点击【换套装】按钮
 		xunbao1,	//随机夺宝一次
 		xunbao10,	//随机夺宝10次
-		galmeRioOverGift,//新手教学完成之后给的免费礼包
+		teachOverGift,//新手教学完成之后给的免费礼包
 		xunbaoScreen,	//点夺宝后直接到离线夺宝界面
 		goumaizidan,   //购买子弹购买确定按钮
 		gamepause,  //游戏内中停界面点击继续游戏

@@ -74,12 +74,12 @@ public class GameMainScreen extends GameScreen {
 		TvControl.face = face.mainScreen;
 		/** 引导第0步 */
 		if (MyData.teachIndex == 0) {
-			new GalmeRio();
+			new GameTeach();
 		}
 		/** 引导结束后面 */
 		if (MyData.teachIndex == 9 || MyData.teachIndex == 11
 				|| MyData.teachIndex == 13) {
-			new GalmeRio();
+			new GameTeach();
 		}
 		if (MyData.teachIndex == 16) {
 			MyData_Sign.getMe().initSign();

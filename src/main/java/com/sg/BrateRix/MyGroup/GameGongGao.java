@@ -15,7 +15,7 @@ import com.sg.calnovan.GameUiSoundUtil;
 
 /**
  * 公告: the notice of dataTxt/notice.txt on a dialog. Its OK button sits on the one focus point
- * of the galmeRioOverGift face; a touch on the dimmed backdrop (where the back key taps) closes
+ * of the teachOverGift face; a touch on the dimmed backdrop (where the back key taps) closes
  * it too.
  */
 public class GameGongGao extends MyGroup {
@@ -23,7 +23,7 @@ public class GameGongGao extends MyGroup {
 
 	@Override
 	public void init() {
-		TvControl.face = TvControl.face.galmeRioOverGift;
+		TvControl.face = TvControl.face.teachOverGift;
 		lastID = GameExhibitionScreen.tv.beginID;
 		GameExhibitionScreen.tv.beginID = 0;
 

@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.kbz.Actors.ActorImage;
 import com.kbz.tools.Tools;
 import com.sg.AlviFen.GiftXinShouLiBao;
-import com.sg.BrateRix.MyGroup.GalmeRioRole;
+import com.sg.BrateRix.MyGroup.TeachRole;
 import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_Particle;
 import com.sg.SolnoNia.GameEngineScreen;
@@ -120,7 +120,7 @@ public class Teach extends MyGroup implements GameConstant {
 		if (SHOUZHI[teachIndex][0] >= 0) {
 			MyData_Particle.getMe().particle_TecahShouZhi.create(this, SHOUZHI[teachIndex][0], SHOUZHI[teachIndex][1]);
 		}
-		addActor(new GalmeRioRole(2, TEXT[teachIndex]));
+		addActor(new TeachRole(2, TEXT[teachIndex]));
 		// Pauses the sprite and ui layers under the tip.
 		GameEngineScreen.me.changeToMyGroup(this, 6);
 	}

@@ -79,7 +79,7 @@ public class MenuJobsTest {
 	@Test
 	public void headAndNameAtFirstStart() {
 		menu(0);
-		assertNotNull(GalmeRio.tGroup);
+		assertNotNull(GameTeach.tGroup);
 		assertNotNull(find(GameHandGroup.class));
 		GamePlayer.click(292 + 78, 140); // head 1
 		GamePlayer.click(424, 344); // headOk

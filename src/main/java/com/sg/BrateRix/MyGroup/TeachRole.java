@@ -10,7 +10,7 @@ import com.sg.renmeto.MyGroup;
 /**
  * 新手教学角色
  */
-public class GalmeRioRole extends MyGroup{
+public class TeachRole extends MyGroup{
 		
 		/**
 		 * Tutorial guide that places a role image, a speech bubble and text in one of four
@@ -23,7 +23,7 @@ public class GalmeRioRole extends MyGroup{
 		 * The actors come from init() and must exist before this switch runs. Orientation is 0 to
 		 * 3; any other value places nothing and skips the slide.
 		 */
-		public GalmeRioRole(int orientation,String text){
+		public TeachRole(int orientation,String text){
 			
 			switch (orientation) {
 			case 0://左下

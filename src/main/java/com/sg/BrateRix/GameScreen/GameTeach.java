@@ -17,7 +17,7 @@ import com.sg.BrateRix.MyGroup.GameChoiceArms;
 import com.sg.BrateRix.MyGroup.GameMenuBar;
 import com.sg.BrateRix.MyGroup.GameReadyGroup;
 import com.sg.BrateRix.MyGroup.GameSetGroup;
-import com.sg.BrateRix.MyGroup.GalmeRioRole;
+import com.sg.BrateRix.MyGroup.TeachRole;
 import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_Achievement;
 import com.sg.DalroLin.MyData_Active;
@@ -42,7 +42,7 @@ import com.sg.calnovan.GameUiSoundUtil;
  * overlay group on the top layer. A tap in the highlighted area advances teachIndex and usually
  * builds the next step.
  */
-public class GalmeRio implements GameConstant {
+public class GameTeach implements GameConstant {
 
 	/**
 	 * Static so that any new instance, or cleanGroup, can remove the overlay left by the previous
@@ -51,7 +51,7 @@ public class GalmeRio implements GameConstant {
 	public static Group tGroup;
 	Actor clikActor;
 
-	public GalmeRio() {
+	public GameTeach() {
 		// Remove the previous step's overlay first, so only one tutorial layer is ever on the
 		// stage.
 		cleanGroup();
@@ -62,7 +62,7 @@ public class GalmeRio implements GameConstant {
 		switch (MyData.teachIndex) {
 		case 0:
 			new ActorMask2(0, new int[] { 301, 380, 118, 106 }, tGroup);
-			tGroup.addActor(new GalmeRioRole(2, "点这里就可以进入到武器库界面"));
+			tGroup.addActor(new TeachRole(2, "点这里就可以进入到武器库界面"));
 			// The particle sits near the middle of the hole. For example, 301 + 118 / 2 = 360 and
 			// 380 + 106 / 2 = 433.
 			MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 362, 432);
@@ -76,7 +76,7 @@ public class GalmeRio implements GameConstant {
 			// Grants the diamonds the player needs for this step's purchase.
 			MyData.gameZuanShi += 100;
 			new ActorMask2(0, new int[] { 448, 302, 166, 68 }, tGroup);
-			tGroup.addActor(new GalmeRioRole(2, "点这里购买一把新的武器"));
+			tGroup.addActor(new TeachRole(2, "点这里购买一把新的武器"));
 			MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 532, 331);
 			clikActor.setBounds(448, 302, 166, 68);
 			tGroup.addActor(clikActor);
@@ -99,7 +99,7 @@ public class GalmeRio implements GameConstant {
 					show.remove();
 					TvControl.face = TvControl.face.dianjijixie;
 					new ActorMask2(0, new int[] { 417, 375, 114, 106 }, tGroup);
-					tGroup.addActor(new GalmeRioRole(2, "不错,战斗力立马上升了很多,装备武器前先开启个武器槽"));
+					tGroup.addActor(new TeachRole(2, "不错,战斗力立马上升了很多,装备武器前先开启个武器槽"));
 					MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 475, 427);
 					clikActor.setBounds(417, 375, 114, 106);
 					tGroup.addActor(clikActor);
@@ -111,7 +111,7 @@ public class GalmeRio implements GameConstant {
 		case 3:
 			TvControl.face = TvControl.face.zhuangbeijixie;
 			new ActorMask2(0, new int[] { 448, 302, 166, 68 }, tGroup);
-			tGroup.addActor(new GalmeRioRole(2, "好了,可以装备这把新的武器了"));
+			tGroup.addActor(new TeachRole(2, "好了,可以装备这把新的武器了"));
 			MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 532, 331);
 			clikActor.setBounds(448, 302, 166, 68);
 			tGroup.addActor(clikActor);
@@ -120,7 +120,7 @@ public class GalmeRio implements GameConstant {
 		case 4:
 			TvControl.face = TvControl.face.goumaidanjia;
 			new ActorMask2(0, new int[] { 259, 301, 174, 72 }, tGroup);
-			tGroup.addActor(new GalmeRioRole(2, "多准备点弹药,有备无患啊"));
+			tGroup.addActor(new TeachRole(2, "多准备点弹药,有备无患啊"));
 			MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 341, 335);
 			clikActor.setBounds(259, 301, 174, 72);
 			tGroup.addActor(clikActor);
@@ -138,7 +138,7 @@ public class GalmeRio implements GameConstant {
 					back1.remove();
 					show1.remove();
 					new ActorMask2(0, new int[] { 784, 16, 66, 46 }, tGroup);
-					tGroup.addActor(new GalmeRioRole(1, "现在我们去地图界面。"));
+					tGroup.addActor(new TeachRole(1, "现在我们去地图界面。"));
 					MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 819, 35);
 					clikActor.setBounds(784, 16, 66, 46);
 					tGroup.addActor(clikActor);
@@ -150,7 +150,7 @@ public class GalmeRio implements GameConstant {
 		case 6:
 			TvControl.face = TvControl.face.dianjiditu;
 			new ActorMask2(0, new int[] { 362, 300, 103, 73 }, tGroup);
-			tGroup.addActor(new GalmeRioRole(1, "这里就是地图界面,可以通过这里进到游戏中"));
+			tGroup.addActor(new TeachRole(1, "这里就是地图界面,可以通过这里进到游戏中"));
 			MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 412, 335);
 			clikActor.setBounds(362, 300, 103, 73);
 			tGroup.addActor(clikActor);
@@ -159,7 +159,7 @@ public class GalmeRio implements GameConstant {
 		case 7:
 			TvControl.face = TvControl.face.huoquliwu;
 			new ActorMask2(0, new int[] { 364, 92, 93, 46 }, tGroup);
-			tGroup.addActor(new GalmeRioRole(1, "战斗前可以获得一些加成的道具,试着购买一个吧。"));
+			tGroup.addActor(new TeachRole(1, "战斗前可以获得一些加成的道具,试着购买一个吧。"));
 			MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 408, 112);
 			clikActor.setBounds(364, 92, 93, 46);
 			tGroup.addActor(clikActor);
@@ -168,7 +168,7 @@ public class GalmeRio implements GameConstant {
 		case 8:
 			TvControl.face = TvControl.face.kaishiyouxi;
 			new ActorMask2(0, new int[] { 585, 367, 258, 106 }, tGroup);
-			tGroup.addActor(new GalmeRioRole(2, "运气还不错哦,点击这里开始游戏。"));
+			tGroup.addActor(new TeachRole(2, "运气还不错哦,点击这里开始游戏。"));
 			MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 713, 419);
 			clikActor.setBounds(585, 367, 258, 106);
 			tGroup.addActor(clikActor);
@@ -177,7 +177,7 @@ public class GalmeRio implements GameConstant {
 		case 9:
 			TvControl.face = TvControl.face.xunbaoTeach;
 			new ActorMask2(0, new int[] { 0, 291, 80, 78 }, tGroup);
-			tGroup.addActor(new GalmeRioRole(2, "点击寻宝,可进入寻宝界面"));
+			tGroup.addActor(new TeachRole(2, "点击寻宝,可进入寻宝界面"));
 			MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 43, 332);
 			clikActor.setBounds(0, 291, 80, 78);
 			tGroup.addActor(clikActor);
@@ -189,7 +189,7 @@ public class GalmeRio implements GameConstant {
 			// Adds 99 diamonds, exactly the 99 that the step-10 tap spends on a draw.
 			MyData.gameZuanShi += 99;
 			new ActorMask2(0, new int[] { 115, 387, 192, 80 }, tGroup);
-			tGroup.addActor(new GalmeRioRole(2, "点击购买按钮,可随机抽出道具"));
+			tGroup.addActor(new TeachRole(2, "点击购买按钮,可随机抽出道具"));
 			MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 206, 424);
 			clikActor.setBounds(115, 387, 192, 80);
 			tGroup.addActor(clikActor);
@@ -198,7 +198,7 @@ public class GalmeRio implements GameConstant {
 		case 11:
 			TvControl.face = TvControl.face.seltevel;
 			new ActorMask2(0, new int[] { 426, 380, 118, 106 }, tGroup);
-			tGroup.addActor(new GalmeRioRole(2, "进入僚机界面,可装备僚机"));
+			tGroup.addActor(new TeachRole(2, "进入僚机界面,可装备僚机"));
 			MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 484, 431);
 			clikActor.setBounds(426, 380, 118, 106);
 			tGroup.addActor(clikActor);
@@ -207,7 +207,7 @@ public class GalmeRio implements GameConstant {
 		case 12:
 			TvControl.face = TvControl.face.dianjiliaoji;
 			new ActorMask2(0, new int[] { 313, 301, 186, 68 }, tGroup);
-			tGroup.addActor(new GalmeRioRole(2, "点击装备,带上僚机一起战斗!"));
+			tGroup.addActor(new TeachRole(2, "点击装备,带上僚机一起战斗!"));
 			MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 405, 330);
 			clikActor.setBounds(313, 301, 186, 68);
 			tGroup.addActor(clikActor);
@@ -216,7 +216,7 @@ public class GalmeRio implements GameConstant {
 		case 13:
 			TvControl.face = TvControl.face.touxiang;
 			new ActorMask2(0, new int[] { 0, 0, 50, 72 }, tGroup);
-			tGroup.addActor(new GalmeRioRole(2, "点击这里可进入更换头像界面"));
+			tGroup.addActor(new TeachRole(2, "点击这里可进入更换头像界面"));
 			MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 21, 34);
 			clikActor.setBounds(0, 0, 50, 72);
 			tGroup.addActor(clikActor);
@@ -225,7 +225,7 @@ public class GalmeRio implements GameConstant {
 		case 14:
 			TvControl.face = TvControl.face.huantouxiang;
 			new ActorMask2(0, new int[] { 500, 211, 50, 50 }, tGroup);
-			tGroup.addActor(new GalmeRioRole(2, "点击这里可以更换头像"));
+			tGroup.addActor(new TeachRole(2, "点击这里可以更换头像"));
 			MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 525, 239);
 			clikActor.setBounds(500, 211, 50, 50);
 			tGroup.addActor(clikActor);
@@ -236,7 +236,7 @@ public class GalmeRio implements GameConstant {
 			new ActorMask2(0, new int[] { 848, 480, 0, 0 }, tGroup);
 			GameHirt.hint(MyData_GetThings.getMe().getString(new int[] { 0, 500 }), 60);
 			new ActorImage(1284, 199, 89, tGroup);
-			tGroup.addActor(new GalmeRioRole(2, "全部教学结束,祝你成为最强奥特曼战士"));
+			tGroup.addActor(new TeachRole(2, "全部教学结束,祝你成为最强奥特曼战士"));
 			// Covers the whole 848x480 screen, so any tap ends the tutorial.
 			clikActor.setBounds(0, 0, 848, 480);
 			tGroup.addActor(clikActor);
@@ -272,7 +272,7 @@ public class GalmeRio implements GameConstant {
 					case 0:
 						// 跳转到武器库
 						System.out.println("进入武器库教学");
-						// teachIndex must be updated before new GalmeRio(), because the
+						// teachIndex must be updated before new GameTeach(), because the
 						// constructor reads it to choose the next step.
 						MyData.teachIndex = 1;
 						GameMainScreen.thatScreen = 0;
@@ -280,7 +280,7 @@ public class GalmeRio implements GameConstant {
 						// The screen switches first, and the next step's overlay is built after
 						// it.
 						GameMain.me.setScreen(new GameChoiceGunScreen());
-						new GalmeRio();
+						new GameTeach();
 						break;
 					case 1:
 						// 购买武器
@@ -297,7 +297,7 @@ public class GalmeRio implements GameConstant {
 							GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(1).createLiZi();
 							GameChoiceGunScreen.gameChoiceGunScreen.gameArmsShow.initGun();
 						}
-						new GalmeRio();
+						new GameTeach();
 						break;
 					case 2:
 						System.out.println("开启一个武器槽");
@@ -311,7 +311,7 @@ public class GalmeRio implements GameConstant {
 						// -1 marks the slot as having nothing equipped, the same test step 12
 						// makes on slot 5.
 						MyData.equippedTank[2] = -1;
-						new GalmeRio();
+						new GameTeach();
 						break;
 					case 3:
 						System.out.println("装备一把武器");
@@ -324,7 +324,7 @@ public class GalmeRio implements GameConstant {
 						GameChoiceGunScreen.gameChoiceGunScreen.initImage(false);
 						GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(MyData.equippedTank[2]).gunLeftChoice
 								.setVisible(true);
-						new GalmeRio();
+						new GameTeach();
 						break;
 					case 4:
 						System.out.println("购买子弹");
@@ -340,13 +340,13 @@ public class GalmeRio implements GameConstant {
 						int[] needDes = new int[] { 0, awardGold };
 						MyData_GetThings.getMe().getString(needDes);
 						GameHirt.hint("获得" + awardGold + "金币奖励", 45);
-						new GalmeRio();
+						new GameTeach();
 						break;
 					case 5:
 						System.out.println("去地图界面");
 						MyData.teachIndex = 6;
 						GameMain.me.setScreen(new GameReadyScreen(true));
-						new GalmeRio();
+						new GameTeach();
 						break;
 					case 6:
 						System.out.println("去准备界面");
@@ -363,7 +363,7 @@ public class GalmeRio implements GameConstant {
 								GameMainScreen.gameScreenType = GameScreenType.readyMapScreen1;
 								new GameReadyGroup(MyData.gameMode == 0 ? MyData.GamePTRank : MyData.GameDYRank,
 										GameReadyScreen.readyGroup, 0, 0);
-								new GalmeRio();
+								new GameTeach();
 							}
 						});
 						GameReadyScreen.totalBlackGroup.addAction(Actions.sequence(move, clean));
@@ -382,7 +382,7 @@ public class GalmeRio implements GameConstant {
 							MyData_Active.getMe().addActive(4);
 							MyData_Achievement.setAchievement(9, 1);
 						}
-						new GalmeRio();
+						new GameTeach();
 						break;
 					case 8:
 						System.out.println("进入游戏");
@@ -411,7 +411,7 @@ public class GalmeRio implements GameConstant {
 						System.out.println("进入寻宝");
 						MyData.teachIndex = 10;
 						GameMain.me.setScreen(new GameTreasureScreen());
-						new GalmeRio();
+						new GameTeach();
 						break;
 					case 10:
 						System.out.println("点击抽奖");
@@ -426,7 +426,7 @@ public class GalmeRio implements GameConstant {
 						MyData.teachIndex = 12;
 						GameMainScreen.thatScreen = 2;
 						GameMain.me.setScreen(new GameChoiceGunScreen());
-						new GalmeRio();
+						new GameTeach();
 						break;
 					case 12:
 						System.out.println("装备僚机");
@@ -459,12 +459,12 @@ public class GalmeRio implements GameConstant {
 							}
 						};
 						MyData.teachIndex = 14;
-						new GalmeRio();
+						new GameTeach();
 						break;
 					case 14:
 						MyData.teachIndex = 15;
 						GameSetGroup.gameSetGroup.teachHand();
-						new GalmeRio();
+						new GameTeach();
 						break;
 					case 15:
 						// 16 falls into the constructor's default case, so later instances show
