@@ -167,7 +167,7 @@ public class GameActiveGroup extends MyGroup {
                 // The refresh goes ahead only if the 5000 can be paid. Clearing isone makes init()
                 // reload the reward pairs. clear() drops every actor, and init() rebuilds them,
                 // including a new wheel.
-                if (MyData.isCostMoeny(5000, ((TvControl.face) null).task_active)) {
+                if (MyData.isCostMoeny(5000, TvControl.face.task_active)) {
                     GameUiSoundUtil.anNiuSound();
                     System.out.println("活跃刷新");
                     isone = false;

@@ -58,9 +58,7 @@ public class GameSignGroup extends MyGroup{
 	
 	@Override
 	public void init(){
-		// The static field is read through a null-cast expression. Java resolves static access by
-		// type, so this does not throw.
-		TvControl.face = ((TvControl.face) null).sign;
+		TvControl.face = TvControl.face.sign;
 		initImage(true);
 		GameStage.addActor(this, GameLayer.max);
 	}
@@ -302,7 +300,7 @@ public class GameSignGroup extends MyGroup{
 						}else{
 							// If the 40 diamonds cannot be paid, the break leaves the cell, the
 							// count and the save unchanged.
-							if(!MyData.isCostZuanShi(40, true, ((TvControl.face) null).sign)){
+							if(!MyData.isCostZuanShi(40, true, TvControl.face.sign)){
 								break;
 							}
 						}
@@ -352,7 +350,7 @@ public class GameSignGroup extends MyGroup{
 		Action exchangeAction = Actions.run(new Runnable(){
 			@Override
 			public void run() {
-				TvControl.face = ((TvControl.face) null).mainScreen;
+				TvControl.face = TvControl.face.mainScreen;
 				free();
 			}
 		});
