@@ -37,6 +37,6 @@ public class MyData_shuJiaJiZi {
 			return;
 		}
 		dropNum++;
-		new Effect_props(22 + GameRandom.result(0, 4), 1, eny, 0, 0);
+		new Effect_props(HuoDong.JIZI + GameRandom.result(0, 4), 1, eny, 0, 0);
 	}
 }
