@@ -18,6 +18,7 @@ import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_Particle_Ui;
 import com.sg.Pelvalix.GameLoadScreen;
 import com.sg.tv.TvControl;
+import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
 import com.sg.calnovan.GameUiSoundUtil;
 
@@ -278,7 +279,7 @@ public class GiftChaoZhiDaLiBao2 extends GiftBase {
 				
 			});
 			
-			GameStage.addActor(tipGroup,10);
+			GameStage.addActor(tipGroup, GameLayer.max_5);
 			tipGroup.setPosition((int)Tools.setOffX, (int)Tools.setOffY);
 		}
 	}

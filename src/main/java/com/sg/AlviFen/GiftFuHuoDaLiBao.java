@@ -13,6 +13,7 @@ import com.sg.BrateRix.GameScreen.GameExhibitionScreen;
 import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_Particle_Ui;
 import com.sg.tv.TvControl;
+import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
 
 /**
@@ -161,9 +162,9 @@ public class GiftFuHuoDaLiBao extends GiftBase {
 				// Disabled first so a repeated tap cannot free the popup twice or stack two lose
 				// screens.
 				cancelActor.setTouchable(Touchable.disabled);
-				// free() unpauses the game before the lose screen is added on layer 9.
+				// free() unpauses the game before the lose screen is added on GameLayer.max_4.
 				free();
-				GameStage.addActor(new GameLose(), 9);
+				GameStage.addActor(new GameLose(), GameLayer.max_4);
 				super.touchUp(event, x, y, pointer, button);
 			}
 		});

@@ -13,6 +13,7 @@ import com.sg.BrateRix.GameScreen.GameExhibitionScreen;
 import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_Particle_Ui;
 import com.sg.tv.TvControl;
+import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
 
 /**
@@ -134,9 +135,9 @@ public class GiftXinShouFuhuo extends GiftBase{
 				cancelActor.setColor(1, 1, 1, 1);
 				cancelActor.setTouchable(Touchable.disabled);
 				// free() runs first, so the dialog and mask are gone before GameLose is added at
-				// layer 9.
+				// GameLayer.max_4.
 				free();
-				GameStage.addActor(new GameLose(), 9);
+				GameStage.addActor(new GameLose(), GameLayer.max_4);
 				super.touchUp(event, x, y, pointer, button);
 			}
 		});
