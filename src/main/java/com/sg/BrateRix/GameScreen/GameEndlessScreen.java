@@ -256,7 +256,7 @@ public class GameEndlessScreen extends GameScreen {
                     }
                     GameMain.me.setScreen(gameScreen);
                 } else {
-                    GameGotToWhichScreen gameGotToWhichScreen = new GameGotToWhichScreen();
+                    new GameGotToWhichScreen();
                 }
             }
         });
@@ -275,13 +275,13 @@ public class GameEndlessScreen extends GameScreen {
         RuleGroup = new Group();
         ActorImage black = new ActorImage(0, 0, 0, RuleGroup);
         black.setAlpha(0.75f);
-        ActorImage actorImage = new ActorImage(1018, 199, 89, RuleGroup);
+        new ActorImage(1018, 199, 89, RuleGroup);
         String string = "1.无尽杀戮没有尽头,在每一层尽快消灭怪兽进入\n下一层\n" +
                 "2.敌人在每一层布置了毒气,倒计时结束后就会释\n放毒气\n" +
                 "3.消灭敌人,通过关卡就可以获得分数\n" +
                 "4.层数越高难度越大,分数和掉落的物品也越多\n" +
                 "5.每周达到一定分数可以获得奖励";
-        ActorText actorText = new ActorText(string, 226, 167, RuleGroup);
+        new ActorText(string, 226, 167, RuleGroup);
         RuleGroup.addListener(new InputListener() {
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {

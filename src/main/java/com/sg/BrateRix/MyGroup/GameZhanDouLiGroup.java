@@ -108,9 +108,7 @@ public class GameZhanDouLiGroup extends MyGroup {
 			float cd = t.getCdTime();
 			// This shows the fraction of chazhi for the time passed. Example: getCdTime 0.4 of
 			// frequency 1 with chazhi 250 shows lastZhanDouLi+100.
-			float time = cd / t.getFrequency() * chazhi;
-			int i = (int) time;
-			lastNum.setNum(i + lastZhanDouLi);
+			lastNum.setNum((int) (cd / t.getFrequency() * chazhi) + lastZhanDouLi);
 
 			if (t.istrue()) {
 				lastNum.setNum(lastZhanDouLi + chazhi);
