@@ -97,7 +97,7 @@ public class GameTreasureScreen extends GameScreen {
     String[] thingOneName = {"炽天使", " 能天使", "主天使", "力天使", "金币", "普通强化石", "高级强化石", "雷炎爆","医疗箱",
             "赛罗皮肤碎片", "贝利亚皮肤碎片", "艾克斯皮肤碎片","万能碎片"};
 
-    GameThings temp;
+    GameThings drawn;
 
     /** 可抽取的东西 */
     Array<GameThings> gameThings, gameOneThings;
@@ -123,7 +123,7 @@ public class GameTreasureScreen extends GameScreen {
      * Becomes true once a type 1 entry is drawn in the current ten-draw. While it is true, further
      * type 1 picks are redrawn, so a ten-draw holds at most one. Only initForThings resets it.
      */
-    boolean isfirst = false;
+    boolean wingmanDrawn = false;
 
 
     @Override
@@ -520,7 +520,7 @@ public class GameTreasureScreen extends GameScreen {
                     }
 
                     // Pools are refilled only after the tenth pick. Refilling earlier would let
-                    // entries repeat and would reset isfirst in the middle of a draw.
+                    // entries repeat and would reset wingmanDrawn in the middle of a draw.
                     if (i == 9) {
                         initForThings();
                     }
@@ -640,27 +640,27 @@ public class GameTreasureScreen extends GameScreen {
         /**每个抽取的东西都是不同的*/
         do {
 
-            temp = gameThings.random();
-        } while (isfirst == true && temp.type == 1);
-        if (temp.type == 1) {
-            isfirst = true;
+            drawn = gameThings.random();
+        } while (wingmanDrawn == true && drawn.type == 1);
+        if (drawn.type == 1) {
+            wingmanDrawn = true;
         }
-        showGameThings.add(temp);
+        showGameThings.add(drawn);
         // Identity removal takes out this exact entry, so it cannot be drawn again before
         // initForThings.
-        gameThings.removeValue(temp, true);
+        gameThings.removeValue(drawn, true);
     }
 
     public void getOneSomeThing() {
         // During tutorial step 10, the single draw always yields the first entry built from
         // thingsOne.
         if (MyData.teachIndex == 10) {
-            temp = gameOneThings.get(0);
+            drawn = gameOneThings.get(0);
         } else {
-            temp = gameOneThings.random();
+            drawn = gameOneThings.random();
         }
-        showGameOneThings.add(temp);
-        gameOneThings.removeValue(temp, true);
+        showGameOneThings.add(drawn);
+        gameOneThings.removeValue(drawn, true);
     }
 
     public void exchangeAction(final GameScreen gameScreen) {
@@ -697,7 +697,7 @@ public class GameTreasureScreen extends GameScreen {
      */
     public void initForThings() {
         // Reset with the pools, so the next ten-draw may again contain one type 1 entry.
-        isfirst = false;
+        wingmanDrawn = false;
         gameThings.clear();
         for (int i = 0; i < things.length; i++) {
             gameThings.add(new GameThings(thingsType[i], i, things[i], thingsNum[i][0], thingsNum[i][1], thingString[i], thingName[i]));
