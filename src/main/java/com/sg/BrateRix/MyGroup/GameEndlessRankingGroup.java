@@ -21,11 +21,11 @@ public class GameEndlessRankingGroup implements GameConstant {
 	final int[] vipImg = { 1021, 1021, 1022, 1023, 1024, 1025, 1029, 1030, 1031 };
 
 	public GameEndlessRankingGroup(int id, Group Tgroup) {
-		inigImage(id);
+		initImage(id);
 		Tgroup.addActor(endlessRankingGroup);
 	}
 
-	public void inigImage(int id) {
+	public void initImage(int id) {
 		endlessRankingGroup = new Group();
 
 		// Adding 1 to recordRankList gives the shown rank. Ranks 1 to 3 get an image picked by row

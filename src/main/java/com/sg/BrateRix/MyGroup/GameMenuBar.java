@@ -138,9 +138,9 @@ public abstract class GameMenuBar extends MyGroup {
 		this.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				Actor temp = event.getTarget();
+				Actor actor = event.getTarget();
 				boolean nameBoolean = false;
-				if (temp instanceof ActorButton) {
+				if (actor instanceof ActorButton) {
 					GameUiSoundUtil.anNiuSound();
 					nameBoolean = true;
 				}
@@ -149,19 +149,19 @@ public abstract class GameMenuBar extends MyGroup {
 
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
-				Actor temp = event.getTarget();
+				Actor actor = event.getTarget();
 				// Buttons are matched by the name string given at construction.
-				if (temp.getName().equals("rankingButton")) {
+				if (actor.getName().equals("rankingButton")) {
 					System.out.println("排行榜");
 					TvControl.face = face.ranking;
 					rankingButton();
 				}
-				if (temp.getName().equals("taskButton")) {
+				if (actor.getName().equals("taskButton")) {
 					System.out.println("任务");
 					GameSwitch.isTiShi = true;
 					taskButton();
 				}
-				if (temp.getName().equals("backButton")) {
+				if (actor.getName().equals("backButton")) {
 					System.out.println("返回");
 
 					blackButton();
@@ -216,8 +216,8 @@ public abstract class GameMenuBar extends MyGroup {
 		if (isAction) {
 			isAction = false;
 			this.setPosition(0, -70);
-			Action taskGroup = Actions.moveTo(0f, 0, 0.43f, Interpolation.swing);
-			this.addAction(taskGroup);
+			Action slideIn = Actions.moveTo(0f, 0, 0.43f, Interpolation.swing);
+			this.addAction(slideIn);
 		}
 		initGameParticle();
 	}

@@ -69,9 +69,9 @@ public class GameOnlineGroup extends MyGroup {
 		getRewordButton = new ActorSprite[5];
 		onlineCompete = new ActorImage[5];
 		onlineImage = new ActorImage[5];
-		int[] temp = new int[] { 977, 978, 979, 975, 976 };
+		int[] rewardImg = new int[] { 977, 978, 979, 975, 976 };
 		for (int i = 0; i < 5; i++) {
-			onlineReward = new ActorImage(temp[i], 27 + i * 158, 181, this);
+			onlineReward = new ActorImage(rewardImg[i], 27 + i * 158, 181, this);
 			getRewordButton[i] = new ActorSprite(58 + i * 158, 412, this, new int[] { 53, 981 });
 			getRewordButton[i].setVisible(false);
 			onlineImage[i] = new ActorImage(982, 31 + i * 158, 185, this);

@@ -24,7 +24,7 @@ public class GameZhanDouLiGroup extends MyGroup {
 
 	ActorNum lastNum;
 
-	GameTimer t;
+	GameTimer timer;
 
 	static boolean ispause = false;
 
@@ -52,8 +52,8 @@ public class GameZhanDouLiGroup extends MyGroup {
 		lastGroup = new Group();
 		this.addActor(lastGroup);
 
-		t = new GameTimer();
-		t.setFrequency(1);
+		timer = new GameTimer();
+		timer.setFrequency(1);
 
 		back = new ActorImage(0, 0, 0, lastGroup);
 		back.setAlpha(0);
@@ -105,12 +105,12 @@ public class GameZhanDouLiGroup extends MyGroup {
 		// The count stays paused until the opening animation ends.
 		if (!ispause) {
 
-			float cd = t.getCdTime();
+			float cd = timer.getCdTime();
 			// This shows the fraction of chazhi for the time passed. Example: getCdTime 0.4 of
 			// frequency 1 with chazhi 250 shows lastZhanDouLi+100.
-			lastNum.setNum((int) (cd / t.getFrequency() * chazhi) + lastZhanDouLi);
+			lastNum.setNum((int) (cd / timer.getFrequency() * chazhi) + lastZhanDouLi);
 
-			if (t.istrue()) {
+			if (timer.istrue()) {
 				lastNum.setNum(lastZhanDouLi + chazhi);
 				// Pausing again keeps the fade-out from being queued on every later frame.
 				ispause = true;
