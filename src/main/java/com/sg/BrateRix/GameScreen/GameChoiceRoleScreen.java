@@ -282,10 +282,10 @@ public class GameChoiceRoleScreen extends GameScreen {
 						// A count below zero means fewer fragments than propsNum needs for this
 						// role (entries 12, 13 and 14 for roles 0, 1 and 2). For example, 5 needed
 						// and 3 held gives -2, which shows the shortage effect.
-						int i = MyData_Props.propsNum[roleid == 0 ? 12
+						int spare = MyData_Props.propsNum[roleid == 0 ? 12
 								: roleid == 1 ? 13 : 14]
 								- MyDB_Role.getMe().jinJieSuiPian;
-						if (i < 0) {
+						if (spare < 0) {
 							MyData_Particle_Ui.getMe().gunWuqikuSPBZ.create(
 									rightItem, 203, 26);
 						}

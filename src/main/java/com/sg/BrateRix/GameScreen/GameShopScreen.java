@@ -52,9 +52,9 @@ public class GameShopScreen extends GameScreen {
 	ActorImage giftBlack;
 
 	// 0:礼包；1:金币；2:钻石
-	int goToDiamond;
+	int startPage;
 	public GameShopScreen(int n) {
-		goToDiamond = n;
+		startPage = n;
 	}
 
 	public void init() {
@@ -68,7 +68,7 @@ public class GameShopScreen extends GameScreen {
 		goldGroup = new Group();
 		initImage();
 		// 页面
-		switch (goToDiamond) {
+		switch (startPage) {
 		case 0:
 			TvControl.face = face.shopGift;
 			break;
@@ -81,7 +81,7 @@ public class GameShopScreen extends GameScreen {
 		}
 
 		if (!GameMain.isPingCe) {
-			switch (goToDiamond) {
+			switch (startPage) {
 			case 0:
 				GiftChaoZhiDaLiBao.lastface = face.shopGift;
 				break;
@@ -218,7 +218,7 @@ public class GameShopScreen extends GameScreen {
 		shopGroup.setPosition(0, 404);
 		shopGroup.addAction(Actions.moveTo(0, 0, 0.3f, Interpolation.pow3Out));
 
-		if (goToDiamond == 1) {
+		if (startPage == 1) {
 			giftSprite.setTexture(0);
 			giftDiamond.setTexture(0);
 			giftGold.setTexture(1);
@@ -227,7 +227,7 @@ public class GameShopScreen extends GameScreen {
 			initGold();
 		}
 
-		if (goToDiamond == 2) {
+		if (startPage == 2) {
 			giftSprite.setTexture(0);
 			giftDiamond.setTexture(1);
 			giftGold.setTexture(0);

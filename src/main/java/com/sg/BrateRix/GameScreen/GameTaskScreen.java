@@ -54,7 +54,7 @@ public class GameTaskScreen extends GameScreen {
 	 * True while a tab switch animation runs. It blocks other tab presses and their click sound
 	 * until the new panel has slid in and the old ones are freed.
 	 */
-	public boolean failureButton = false;
+	public boolean isSwitching = false;
 
 	GameOnlineGroup gameOnlineGroup;// 在线
 	GameActiveGroup gameActiveGroup;//活跃
@@ -153,7 +153,7 @@ public class GameTaskScreen extends GameScreen {
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				// A press on the tab that is already selected, or during a switch, plays no sound.
 				if (online.getCurTextureID() != 0) {
-					if (!failureButton) {
+					if (!isSwitching) {
 						GameUiSoundUtil.anNiuSound();
 					}
 				}
@@ -165,8 +165,8 @@ public class GameTaskScreen extends GameScreen {
 				super.touchUp(event, x, y, pointer, button);
 
 				if (online.getCurTextureID() != 0) {
-					if (!failureButton) {
-						failureButton = true;
+					if (!isSwitching) {
+						isSwitching = true;
 
 						task.setTexture(0);
 						online.setTexture(0);
@@ -213,7 +213,7 @@ public class GameTaskScreen extends GameScreen {
 									gameAchievementGroup.free();
 									gameAchievementGroup = null;
 								}
-								failureButton = false;
+								isSwitching = false;
 							}
 						});
 
@@ -235,7 +235,7 @@ public class GameTaskScreen extends GameScreen {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				if (task.getCurTextureID() != 1) {
-					if (!failureButton) {
+					if (!isSwitching) {
 						GameUiSoundUtil.anNiuSound();
 					}
 				}
@@ -247,8 +247,8 @@ public class GameTaskScreen extends GameScreen {
 				super.touchUp(event, x, y, pointer, button);
 
 				if (task.getCurTextureID() != 1) {
-					if (!failureButton) {
-						failureButton = true;
+					if (!isSwitching) {
+						isSwitching = true;
 
 						task.setTexture(1);
 						online.setTexture(1);
@@ -290,7 +290,7 @@ public class GameTaskScreen extends GameScreen {
 									gameAchievementGroup.free();
 									gameAchievementGroup = null;
 								}
-								failureButton = false;
+								isSwitching = false;
 
 							}
 						});
@@ -308,7 +308,7 @@ public class GameTaskScreen extends GameScreen {
 		active.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				if (active.getCurTextureID() != 1 && !failureButton) {
+				if (active.getCurTextureID() != 1 && !isSwitching) {
 					GameUiSoundUtil.anNiuSound();
 				}
 				return true;
@@ -319,8 +319,8 @@ public class GameTaskScreen extends GameScreen {
 				super.touchUp(event, x, y, pointer, button);
 
 				if (active.getCurTextureID() != 1) {
-					if (!failureButton) {
-						failureButton = true;
+					if (!isSwitching) {
+						isSwitching = true;
 
 						task.setTexture(0);
 						online.setTexture(1);
@@ -361,7 +361,7 @@ public class GameTaskScreen extends GameScreen {
 									gameAchievementGroup.free();
 									gameAchievementGroup = null;
 								}
-								failureButton = false;
+								isSwitching = false;
 
 							}
 						});
@@ -380,7 +380,7 @@ public class GameTaskScreen extends GameScreen {
 		achievement.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				if (achievement.getCurTextureID() != 1 && !failureButton) {
+				if (achievement.getCurTextureID() != 1 && !isSwitching) {
 					GameUiSoundUtil.anNiuSound();
 				}
 				return true;
@@ -391,8 +391,8 @@ public class GameTaskScreen extends GameScreen {
 				super.touchUp(event, x, y, pointer, button);
 
 				if (achievement.getCurTextureID() != 1) {
-					if (!failureButton) {
-						failureButton = true;
+					if (!isSwitching) {
+						isSwitching = true;
 
 						task.setTexture(0);
 						online.setTexture(1);
@@ -456,7 +456,7 @@ public class GameTaskScreen extends GameScreen {
 									gameOnlineGroup.free();
 									gameOnlineGroup = null;
 								}
-								failureButton = false;
+								isSwitching = false;
 
 							}
 						});
