@@ -49,10 +49,10 @@ public class GameActiveGroup extends MyGroup {
     GameZhuanPan zhuanPan;
     ActorNum activenum;
     ActorText actorText;
-    public static boolean isone = false;
+    public static boolean isThingsLoaded = false;
     /**
      * This array is static, so the reward layout survives rebuilds of the group. It is reloaded
-     * only while isone is false. It holds 10 (thing, count) pairs, one per position slot.
+     * only while isThingsLoaded is false. It holds 10 (thing, count) pairs, one per position slot.
      */
     private static int[] Tthings = new int[20];
     ActorImage black;
@@ -62,7 +62,7 @@ public class GameActiveGroup extends MyGroup {
      * This text is built when the group is created. The activity count it shows does not change
      * when help is opened later.
      */
-    String helpTexr = "[BtitleColour]每日最高可获得200点活跃\n[contentColour]已获得[otherColour]"
+    String helpText = "[BtitleColour]每日最高可获得200点活跃\n[contentColour]已获得[otherColour]"
             + MyData_Active.getMe().getActive()
             + "[contentColour]点\n"
             + "[contentColour]1.登录游戏           [timeColour]+70\n"
@@ -100,8 +100,8 @@ public class GameActiveGroup extends MyGroup {
         }
         // There are ten (x, y) slots, one per reward pair. Pair i/2 goes to slot i/2.
         int[][] thingsPosition = {{206, 375}, {98, 245}, {204, 150}, {342, 150}, {474, 150}, {613, 150}, {695, 258}, {612, 375}, {475, 375}, {342, 375},};
-        if (!isone) {
-            isone = true;
+        if (!isThingsLoaded) {
+            isThingsLoaded = true;
             Tthings = MyData_Active.getMe().getThings();
         }
         activeblack = new ActorImage(67, 23, 117, this);
@@ -164,13 +164,13 @@ public class GameActiveGroup extends MyGroup {
                                 int button) {
                 super.touchUp(event, x, y, pointer, button);
                 activeresultbutton.setScale(1f);
-                // The refresh goes ahead only if the 5000 can be paid. Clearing isone makes init()
+                // The refresh goes ahead only if the 5000 can be paid. Clearing isThingsLoaded makes init()
                 // reload the reward pairs. clear() drops every actor, and init() rebuilds them,
                 // including a new wheel.
                 if (MyData.isCostMoeny(5000, TvControl.face.task_active)) {
                     GameUiSoundUtil.anNiuSound();
                     System.out.println("活跃刷新");
-                    isone = false;
+                    isThingsLoaded = false;
                     clear();
                     init();
                 }
@@ -274,7 +274,7 @@ public class GameActiveGroup extends MyGroup {
         helpGroup = new Group();
         new ActorImage(0, 0, 0, helpGroup).setAlpha(.5f);
         new ActorImage(297, 147, 68, helpGroup);
-        new ActorText(helpTexr, 423, 258, 1, helpGroup).setFontScaleXY(0.9f);
+        new ActorText(helpText, 423, 258, 1, helpGroup).setFontScaleXY(0.9f);
         helpGroup.addListener(new InputListener() {
             @Override
             public boolean touchDown(InputEvent event, float x, float y,
