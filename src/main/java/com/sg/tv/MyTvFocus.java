@@ -230,10 +230,10 @@ public class MyTvFocus implements GameConstant {
             } else if(index ==2||index==3||index==4) {
                 beginID = 15;
             }
-            // With randid 5 the table has 11 rows instead of 18. These checks run after the
+            // With chapter 5 the table has 11 rows instead of 18. These checks run after the
             // general rankReady ones and overwrite them: index 6 is first sent to 13, then to 10.
             // Index 2 is sent to 15, then back to 2.
-            if(GameReadyScreen.randid==5){
+            if(GameReadyScreen.chapter==5){
                 if (index == 0) {
                     beginID = 8;
                 }else if (index == 7||index==6) {
@@ -363,7 +363,7 @@ public class MyTvFocus implements GameConstant {
             if (index ==1) {
                 beginID =6;
             }
-            if(GameReadyScreen.randid==5){
+            if(GameReadyScreen.chapter==5){
                 if (index ==1) {
                     beginID =0;
                 }
@@ -451,7 +451,7 @@ public class MyTvFocus implements GameConstant {
             } else if(index ==5) {
                 beginID = 16;
             }
-            if(GameReadyScreen.randid==5){
+            if(GameReadyScreen.chapter==5){
                 if (index ==8) {
                     beginID =0;
                 }else if (index ==5) {
@@ -916,9 +916,9 @@ public class MyTvFocus implements GameConstant {
                         {724,422},{32,32},{820,36}};
                 break;
             case rankReady:
-                // The tables for randid 0 to 4 differ only in their first six points; rows 6 to 17
-                // are the same buttons in each. Any other randid leaves xy as it was.
-                switch (GameReadyScreen.randid) {
+                // The tables for chapter 0 to 4 differ only in their first six points; rows 6 to 17
+                // are the same buttons in each. Any other chapter leaves xy as it was.
+                switch (GameReadyScreen.chapter) {
                     case 0:
                         xy= new float[][]{{416,340},{224,310},{276,142},{470,172},{662,130},{622,
                                 296},{74,410},{332,440},{378,452},{422,440},{470,452},{513,

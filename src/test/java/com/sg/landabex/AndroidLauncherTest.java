@@ -115,13 +115,13 @@ public class AndroidLauncherTest {
 		press(KeyEvent.KEYCODE_DPAD_LEFT);
 		assertEquals(9, GameExhibitionScreen.tv.beginID);
 		MyTvFocus.isHaveShop = true;
-		GameReadyScreen.randid = 5; // the last chapter: 11 points, its sixth button is 5 and nothing lies below
+		GameReadyScreen.chapter = 5; // the last chapter: 11 points, its sixth button is 5 and nothing lies below
 		TvControl.face = TvControl.face.rankReady;
 		frame();
 		GameExhibitionScreen.tv.beginID = 5;
 		press(KeyEvent.KEYCODE_DPAD_DOWN);
 		assertEquals(5, GameExhibitionScreen.tv.beginID);
-		GameReadyScreen.randid = 0;
+		GameReadyScreen.chapter = 0;
 	}
 
 	/** The special channel in key-up mode: OK, released outside play, touches the focus and lets go. */

@@ -52,7 +52,7 @@ public class GameReadyScreen extends GameScreen {
 
 	ActorImage throughNameBlack;
 
-	public static int randid;
+	public static int chapter;
 	int lastOne;
 	public static Group readyGroup;
 	ArrayList<GameMapGroup> gameMapGroups;
@@ -66,7 +66,7 @@ public class GameReadyScreen extends GameScreen {
 	boolean isRunOnce = false;
 	public static boolean errorOperation = false;
 	/**
-	 * Per-chapter offsets of the map group, indexed by randid 0 to 5.
+	 * Per-chapter offsets of the map group, indexed by chapter 0 to 5.
 	 */
 	private int[][] groupPYpoint = { { 70, 10 }, { -40, 0 }, { 30, 0 },
 			{ 65, 20 }, { 10, 25 }, { 0, 0 } };
@@ -134,17 +134,17 @@ public class GameReadyScreen extends GameScreen {
 
 	public void initImage() {
 		if (MyData.gameMode == 0) {
-			// Six levels make one chapter, so a max rank of 13 gives randid 2. groupPYpoint and
-			// the six markers only cover randid 0 to 5.
-			randid = MyData.GamePTOpenMaxRank / 6;
+			// Six levels make one chapter, so a max rank of 13 gives chapter 2. groupPYpoint and
+			// the six markers only cover chapter 0 to 5.
+			chapter = MyData.GamePTOpenMaxRank / 6;
 
-			lastOne = randid;
+			lastOne = chapter;
 		} else {
-			randid = MyData.GameDYOpenMaxRank / 6;
-			lastOne = randid;
+			chapter = MyData.GameDYOpenMaxRank / 6;
+			lastOne = chapter;
 		}
 
-		System.out.println("randid=" + randid);
+		System.out.println("randid=" + chapter);
 		allGroup = new Group();
 		blackGroup = new Group();
 		smallBlackGroup = new Group();
@@ -223,7 +223,7 @@ public class GameReadyScreen extends GameScreen {
 
 		throughBlack = new ActorSprite(0, 77, smallBlackGroup,
 				new int[] { 29, 35, 36, 37, 38, 39 });
-		throughBlack.setTexture(randid);
+		throughBlack.setTexture(chapter);
 
 		// Centres the origin on the frame so the scale animation in refRank shrinks it about its
 		// middle.
@@ -277,9 +277,9 @@ public class GameReadyScreen extends GameScreen {
 		Action repeatchouJiang=Actions.repeat(-1, chouJiangaction03);
 		chouJiangButton.addAction(repeatchouJiang);
 		
-		gameMapGroups.add(new GameMapGroup(randid, smallBlackGroup));
-		gameMapGroups.get(0).nowGroup.setPosition(groupPYpoint[randid][0],
-				groupPYpoint[randid][1]);
+		gameMapGroups.add(new GameMapGroup(chapter, smallBlackGroup));
+		gameMapGroups.get(0).nowGroup.setPosition(groupPYpoint[chapter][0],
+				groupPYpoint[chapter][1]);
 
 		totalBlackGroup.addActor(smallBlackGroup);
 		totalBlackGroup.addActor(blackGroup);
@@ -312,23 +312,23 @@ public class GameReadyScreen extends GameScreen {
 					int pointer) {
 				super.touchDragged(event, x, y, pointer);
 				// A drag of more than 30 screen pixels from touchDown moves one chapter. A
-				// leftward drag goes up, and randid stays within 0 to 5. isRunOnce limits this to
+				// leftward drag goes up, and chapter stays within 0 to 5. isRunOnce limits this to
 				// one step until the slide's cleanup runs.
 				if (Gdx.input.getX() - downX < -30) {
-					if (!isRunOnce && randid != 5) {
+					if (!isRunOnce && chapter != 5) {
 						errorOperation = true;
 						isRunOnce = true;
-						randid++;
+						chapter++;
 						refRank();
-						lastOne = randid;
+						lastOne = chapter;
 					}
 				} else if (Gdx.input.getX() - downX > 30) {
-					if (!isRunOnce && randid != 0) {
+					if (!isRunOnce && chapter != 0) {
 						errorOperation = true;
 						isRunOnce = true;
-						randid--;
+						chapter--;
 						refRank();
-						lastOne = randid;
+						lastOne = chapter;
 					}
 				}
 			}
@@ -350,9 +350,9 @@ public class GameReadyScreen extends GameScreen {
 				super.touchUp(event, x, y, pointer, button);
 				// Taps are ignored while the frame is mid-animation, when its scale is not 1.
 				if (smallBlackGroup.getScaleX() == 1) {
-					randid = 0;
+					chapter = 0;
 					refRank();
-					lastOne = randid;
+					lastOne = chapter;
 				}
 
 			}
@@ -370,9 +370,9 @@ public class GameReadyScreen extends GameScreen {
 					int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 				if (smallBlackGroup.getScaleX() == 1) {
-					randid = 1;
+					chapter = 1;
 					refRank();
-					lastOne = randid;
+					lastOne = chapter;
 				}
 			}
 		});
@@ -389,9 +389,9 @@ public class GameReadyScreen extends GameScreen {
 					int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 				if (smallBlackGroup.getScaleX() == 1) {
-					randid = 2;
+					chapter = 2;
 					refRank();
-					lastOne = randid;
+					lastOne = chapter;
 				}
 			}
 		});
@@ -408,9 +408,9 @@ public class GameReadyScreen extends GameScreen {
 					int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 				if (smallBlackGroup.getScaleX() == 1) {
-					randid = 3;
+					chapter = 3;
 					refRank();
-					lastOne = randid;
+					lastOne = chapter;
 				}
 			}
 		});
@@ -426,9 +426,9 @@ public class GameReadyScreen extends GameScreen {
 					int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 				if (smallBlackGroup.getScaleX() == 1) {
-					randid = 4;
+					chapter = 4;
 					refRank();
-					lastOne = randid;
+					lastOne = chapter;
 				}
 			}
 		});
@@ -444,9 +444,9 @@ public class GameReadyScreen extends GameScreen {
 					int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 				if (smallBlackGroup.getScaleX() == 1) {
-					randid = 5;
+					chapter = 5;
 					refRank();
-					lastOne = randid;
+					lastOne = chapter;
 				}
 			}
 		});
@@ -483,10 +483,10 @@ public class GameReadyScreen extends GameScreen {
 
 							MyData.gameMode = 1;
 							gameMapGroups
-							.add(new GameMapGroup(randid, smallBlackGroup));
+							.add(new GameMapGroup(chapter, smallBlackGroup));
 							gameMapGroups.get(0).nowGroup
-							.setPosition(groupPYpoint[randid][0],
-									groupPYpoint[randid][1]);
+							.setPosition(groupPYpoint[chapter][0],
+									groupPYpoint[chapter][1]);
 						} else if (throughDifficult.getCurTextureID() == 1) {
 							createParticle();
 							throughDifficult.setTexture(0);
@@ -496,10 +496,10 @@ public class GameReadyScreen extends GameScreen {
 
 							MyData.gameMode = 0;
 							gameMapGroups
-							.add(new GameMapGroup(randid, smallBlackGroup));
+							.add(new GameMapGroup(chapter, smallBlackGroup));
 							gameMapGroups.get(0).nowGroup
-							.setPosition(groupPYpoint[randid][0],
-									groupPYpoint[randid][1]);
+							.setPosition(groupPYpoint[chapter][0],
+									groupPYpoint[chapter][1]);
 						}
 					}
 				}
@@ -581,7 +581,7 @@ public class GameReadyScreen extends GameScreen {
 
 		// The current chapter's marker gets texture 0 and the other five get texture 1. Values
 		// outside 0 to 5 leave everything unchanged.
-		switch (randid) {
+		switch (chapter) {
 		case 0:
 			throughName.setText("外星基地");
 			through01.setTexture(0);
@@ -656,17 +656,17 @@ public class GameReadyScreen extends GameScreen {
 	}
 
 	/**
-	 * Slides from the map at lastOne to the one at randid, so callers must set randid first and
+	 * Slides from the map at lastOne to the one at chapter, so callers must set chapter first and
 	 * update lastOne only afterwards; if the two are equal nothing happens. Index 0 of
 	 * gameMapGroups is the outgoing map and index 1 the incoming one.
 	 */
 	public void refRank() {
 
 		isMoveNoAction = true;
-		if (lastOne != randid) {
+		if (lastOne != chapter) {
 
 			// The difficulty toggle is hidden for the last chapter entry.
-			if (randid == 5) {
+			if (chapter == 5) {
 
 				throughDifficult.setVisible(false);
 
@@ -682,11 +682,11 @@ public class GameReadyScreen extends GameScreen {
 				gameMapGroups.remove(0);
 			}
 
-			gameMapGroups.add(new GameMapGroup(randid, smallBlackGroup));
+			gameMapGroups.add(new GameMapGroup(chapter, smallBlackGroup));
 
 			// A negative difference means moving to a higher chapter. The new map starts 848 to
 			// the right and the old one leaves 848 to the left. Going back mirrors this.
-			if (lastOne - randid < 0) {
+			if (lastOne - chapter < 0) {
 				gameMapGroups.get(1).nowGroup.setPosition(848, 0);
 
 			} else {
@@ -710,7 +710,7 @@ public class GameReadyScreen extends GameScreen {
 				}
 			});
 
-			if (lastOne - randid < 0) {
+			if (lastOne - chapter < 0) {
 
 				Action ahit = Actions.alpha(0, 0.2f);
 				Action move = Actions.moveTo(-848, 0, 0.6f,
@@ -720,8 +720,8 @@ public class GameReadyScreen extends GameScreen {
 				gameMapGroups.get(0).nowGroup.addAction(Actions.sequence(list1,
 						cleanList));
 
-				Action move2 = Actions.moveTo(groupPYpoint[randid][0] + 0,
-						groupPYpoint[randid][1] + 0, 0.6f, Interpolation.pow3Out);
+				Action move2 = Actions.moveTo(groupPYpoint[chapter][0] + 0,
+						groupPYpoint[chapter][1] + 0, 0.6f, Interpolation.pow3Out);
 				gameMapGroups.get(1).nowGroup.addAction(move2);
 
 				// The frame is shrunk to 0.6, its texture swapped, then scaled back to 1. Tap
@@ -732,8 +732,8 @@ public class GameReadyScreen extends GameScreen {
 					@Override
 					public void run() {
 
-						// throughBlack holds one texture per chapter, indexed by randid.
-						throughBlack.setTexture(randid);
+						// throughBlack holds one texture per chapter, indexed by chapter.
+						throughBlack.setTexture(chapter);
 						isMoveNoAction = false;
 
 					}
@@ -752,8 +752,8 @@ public class GameReadyScreen extends GameScreen {
 				gameMapGroups.get(0).nowGroup.addAction(Actions.sequence(list1,
 						cleanList));
 
-				Action move2 = Actions.moveTo(groupPYpoint[randid][0] + 0,
-						groupPYpoint[randid][1] + 0, 0.6f, Interpolation.pow3Out);
+				Action move2 = Actions.moveTo(groupPYpoint[chapter][0] + 0,
+						groupPYpoint[chapter][1] + 0, 0.6f, Interpolation.pow3Out);
 				gameMapGroups.get(1).nowGroup.addAction(move2);
 
 				Action scale1 = Actions.scaleTo(0.6f, 0.6f, 0.3f);
@@ -762,7 +762,7 @@ public class GameReadyScreen extends GameScreen {
 					@Override
 					public void run() {
 
-						throughBlack.setTexture(randid);
+						throughBlack.setTexture(chapter);
 
 					}
 				});
@@ -774,7 +774,7 @@ public class GameReadyScreen extends GameScreen {
 				GameUiSoundUtil.fanYeSound();
 			}
 
-			// Updates the title and the six chapter markers to the new randid.
+			// Updates the title and the six chapter markers to the new chapter.
 			ref();
 
 		}

@@ -41,17 +41,17 @@ public class GameMapGroup implements GameConstant {
 	public Group nowGroup;
 	MySpine boss;
 
-	public GameMapGroup(int randid, Group group) {
+	public GameMapGroup(int chapter, Group group) {
 		nowGroup = new Group();
 		group.addActor(nowGroup);
-		if (randid >= RANK_XY.length) {
+		if (chapter >= RANK_XY.length) {
 			return;
 		}
 		for (int i = 0; i < 6; i++) {
-			final int big = randid, small = i;
-			int x = RANK_XY[randid][i][0], y = RANK_XY[randid][i][1];
+			final int big = chapter, small = i;
+			int x = RANK_XY[chapter][i][0], y = RANK_XY[chapter][i][1];
 			ActorSprite node = new ActorSprite(x - 55, y - 25, nowGroup, new int[] { 1300, 1301, 1302 });
-			node.setTexture(rankState(randid * 6 + i));
+			node.setTexture(rankState(chapter * 6 + i));
 			new ActorText((big + 1) + "-" + (small + 1), x, y + 36, 1, nowGroup).setTouchable(Touchable.disabled);
 			GameArmsShow.onClick(node, new Runnable() {
 				public void run() {
@@ -61,10 +61,10 @@ public class GameMapGroup implements GameConstant {
 		}
 		boss = new MySpine();
 		boss.init(SPINE_NAME);
-		boss.createSpineRole(BOSS[randid], 0.35f);
+		boss.createSpineRole(BOSS[chapter], 0.35f);
 		boss.initMotion(motion_mapBoss);
 		boss.setStatus(1);
-		boss.setPosition(RANK_XY[randid][5][0], RANK_XY[randid][5][1] - 30);
+		boss.setPosition(RANK_XY[chapter][5][0], RANK_XY[chapter][5][1] - 30);
 		boss.setTouchable(Touchable.disabled);
 		nowGroup.addActor(boss);
 		showBoss = boss;
