@@ -66,7 +66,7 @@ public class MyData implements GameConstant {
 	/** 角色类型 */
 	static public int roleType = 0;
 	/**	辽机ID */
-	static public int selteVel_ID = -1;
+	static public int liaoJi_ID = -1;
 	/**	枪ID */
 	static public int Qiang_ID = 0;
 	/**	刀ID */

@@ -1,6 +1,6 @@
 package com.sg.DalroLin;
 
-import com.sg.BelteNex.MyDB_SelteVel;
+import com.sg.BelteNex.MyDB_LiaoJi;
 import com.sg.BelteNex.MyDB_Qiang;
 import com.sg.BelteNex.MyDB_Role;
 import com.sg.SolnoNia.RoleBuff;
@@ -26,7 +26,7 @@ public class Mydata_UI_JiaCheng extends MyData {
 		switch (MyDB_Qiang.getQiangType(Qiang_ID)) {
 		case 0:
 			att += MyData_Ready.getMe().getShouQiangAtt();
-			att += MyDB_SelteVel.getMe().getSelteVelSkill02()*100f;//聊几的枪攻击加成
+			att += MyDB_LiaoJi.getMe().getLiaoJiSkill02()*100f;//聊几的枪攻击加成
 			break;
 		case 1:
 			att += MyData_Ready.getMe().getJiQiangAtt();
@@ -37,7 +37,7 @@ public class Mydata_UI_JiaCheng extends MyData {
 		
 		att += MyDB_Role.getMe().getAddattackhurt()*100f;//角色的攻击力加成
 		
-		att += MyDB_SelteVel.getMe().getSelteVelSkill09()*100;//聊几的攻击加成
+		att += MyDB_LiaoJi.getMe().getLiaoJiSkill09()*100;//聊几的攻击加成
 		
 		att += RoleBuff.Attck;
 		
@@ -53,7 +53,7 @@ public class Mydata_UI_JiaCheng extends MyData {
 		// The knife bonus and the general attack bonus are summed before the single int narrowing.
 		att += (MyDB_Role.getMe().getAdddaohurt()+MyDB_Role.getMe().getAddattackhurt())*100f;
 		//聊几的刀攻击加成
-		att += MyDB_SelteVel.getMe().getSelteVelSkill05()*100f;
+		att += MyDB_LiaoJi.getMe().getLiaoJiSkill05()*100f;
 		
 		
 		att += RoleBuff.Attck;

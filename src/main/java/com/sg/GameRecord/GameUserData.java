@@ -6,7 +6,7 @@ import com.kbz.Sound.GameSound;
 import com.sg.BelteNex.MyDB_Dao;
 import com.sg.BelteNex.MyDB_Qiang;
 import com.sg.BelteNex.MyDB_Role;
-import com.sg.BelteNex.MyDB_SelteVel;
+import com.sg.BelteNex.MyDB_LiaoJi;
 import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_Achievement;
 import com.sg.DalroLin.MyData_Props;
@@ -50,13 +50,13 @@ public class GameUserData {
 		MyData.Qiang_ID = p.getInteger("Qiang_ID", MyData.Qiang_ID);
 		get(p, "equippedTank", MyData.equippedTank);
 		MyData.Dao_ID = MyData.equippedTank[0];
-		MyData.selteVel_ID = MyData.equippedTank[5];
+		MyData.liaoJi_ID = MyData.equippedTank[5];
 
 		get(p, "qiangLv", MyDB_Qiang.qiangLv);
 		get(p, "daoLv", MyDB_Dao.daoLv);
 		get(p, "pifuInfo", MyDB_Role.pifuInfo);
-		get(p, "selteVelInfo", MyDB_SelteVel.selteVelInfo);
-		MyDB_SelteVel.getMe().initSelteVel(MyData.equippedTank[5]);
+		get(p, "selteVelInfo", MyDB_LiaoJi.liaoJiInfo);
+		MyDB_LiaoJi.getMe().initLiaoJi(MyData.equippedTank[5]);
 		get(p, "propsNum", MyData_Props.propsNum);
 		get(p, "rankDY", MyData_RankMap.rankDY);
 		MyData_ZhanDouLi.zhanDouLi = p.getInteger("zhanDouLi", MyData_ZhanDouLi.zhanDouLi);
@@ -112,7 +112,7 @@ public class GameUserData {
 		put(p, "qiangLv", MyDB_Qiang.qiangLv);
 		put(p, "daoLv", MyDB_Dao.daoLv);
 		put(p, "pifuInfo", MyDB_Role.pifuInfo);
-		put(p, "selteVelInfo", MyDB_SelteVel.selteVelInfo);
+		put(p, "selteVelInfo", MyDB_LiaoJi.liaoJiInfo);
 		put(p, "propsNum", MyData_Props.propsNum);
 		put(p, "rankDY", MyData_RankMap.rankDY);
 		p.putInteger("zhanDouLi", MyData_ZhanDouLi.zhanDouLi);

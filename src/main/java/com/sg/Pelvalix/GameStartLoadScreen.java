@@ -28,8 +28,8 @@ import com.sg.BelteNex.DB_Enemyrankinfo;
 import com.sg.BelteNex.DB_Enemyrankinfo2;
 import com.sg.BelteNex.DB_EveryDayTask;
 import com.sg.BelteNex.DB_Goods;
-import com.sg.BelteNex.DB_SelteVelOrder;
-import com.sg.BelteNex.DB_SelteVelUpGrade;
+import com.sg.BelteNex.DB_LiaoJiOrder;
+import com.sg.BelteNex.DB_LiaoJiUpGrade;
 import com.sg.BelteNex.DB_Qiang;
 import com.sg.BelteNex.DB_Qiang10Stone;
 import com.sg.BelteNex.DB_Qiang1Stone;
@@ -255,10 +255,10 @@ public class GameStartLoadScreen extends GameScreen {
 		DB_RoleShengJie.shengjies = LoadDataBase.getData(Roleshengjie.class,
 				32);
 
-		DB_SelteVelUpGrade.powers = LoadDataBase.getData(Liaojiupgrade.class,
+		DB_LiaoJiUpGrade.powers = LoadDataBase.getData(Liaojiupgrade.class,
 				15);
 
-		DB_SelteVelOrder.orders = LoadDataBase.getData(Liaojiorder.class,
+		DB_LiaoJiOrder.orders = LoadDataBase.getData(Liaojiorder.class,
 				14);
 		DB_online.lines = LoadDataBase
 				.getData(Online.class, 16);

@@ -5,13 +5,13 @@ import com.kbz.Actors.ActorImage;
 import com.kbz.spine.MySpine;
 import com.kbz.tools.GameRandom;
 import com.kbz.tools.PolygonHit;
-import com.sg.BelteNex.MyDB_SelteVel;
+import com.sg.BelteNex.MyDB_LiaoJi;
 import com.sg.RalleRa.GameEnemy;
 import com.sg.SolnoNia.GameEngineScreen;
 import com.sg.SolnoNia.GameRole;
 import com.sg.SolnoNia.RoleAppearance;
 import com.sg.DalroLin.MyData;
-import com.sg.DalroLin.MyData_SelteVel;
+import com.sg.DalroLin.MyData_LiaoJi;
 import com.sg.DalroLin.MyData_Particle;
 import com.sg.DalroLin.MyData_Sound;
 import com.sg.map.GameMapCollision;
@@ -61,14 +61,14 @@ public class Seltevel2 extends MySpine implements GameConstant{
 		timer.setFrequency(0.6f);
 		role = r;
 
-		MyData_SelteVel.getMe().init();
+		MyData_LiaoJi.getMe().init();
 		spine = new MySpine();
 		
 		
 		
 		init(SPINE_NAME);
-		createSpineRole(MyData_SelteVel.getMe().getSpineID(), 1);
-		initMotion(MyData_SelteVel.getMe().getMotion());
+		createSpineRole(MyData_LiaoJi.getMe().getSpineID(), 1);
+		initMotion(MyData_LiaoJi.getMe().getMotion());
 		setStatus(2);
 		
 		
@@ -78,17 +78,17 @@ public class Seltevel2 extends MySpine implements GameConstant{
 		setSkin("seltevel4");
 		setSkin("seltevel5");
 		// Only the last setSkin call decides the skin shown.
-		setSkin(MyData_SelteVel.getMe().getSelteVelPiFu());
+		setSkin(MyData_LiaoJi.getMe().getLiaoJiPiFu());
 
-		spine.createSpineRole(MyData_SelteVel.getMe().getSpineID(), 1);
-		spine.initMotion(MyData_SelteVel.getMe().getMotion());
+		spine.createSpineRole(MyData_LiaoJi.getMe().getSpineID(), 1);
+		spine.initMotion(MyData_LiaoJi.getMe().getMotion());
 		spine.setStatus(2);
 		spine.setSkin("seltevel1");
 		spine.setSkin("seltevel2");
 		spine.setSkin("seltevel3");
 		spine.setSkin("seltevel4");
 		spine.setSkin("seltevel5");
-		spine.setSkin(MyData_SelteVel.getMe().getSelteVelPiFu());
+		spine.setSkin(MyData_LiaoJi.getMe().getLiaoJiPiFu());
 		updata();
 		spine.updata();
 		setPosition(r.getX(), r.getY() - r.getHeight()/2);
@@ -99,11 +99,11 @@ public class Seltevel2 extends MySpine implements GameConstant{
 		kuang = new ActorImage(161, (int)r.getX()-150, (int)(r.getY() - r.getHeight()/2)-15, group);
 		kuang.initHitPolygon(0, 0, 30, 30);
 		r.roleGroup.addActor(group);
-		MyDB_SelteVel.getMe().initSelteVel(MyData.selteVel_ID);
+		MyDB_LiaoJi.getMe().initLiaoJi(MyData.liaoJi_ID);
 		// 辽机攻击力/第一个技能/第二个技能等等...
-		selteVelAttack = MyDB_SelteVel.getMe().getSelteVelAttack();
-		selteVelSkill12 = MyDB_SelteVel.getMe().getSelteVelSkill12();
-		selteVelSkill13 = MyDB_SelteVel.getMe().getSelteVelSkill13();
+		selteVelAttack = MyDB_LiaoJi.getMe().getLiaoJiAttack();
+		selteVelSkill12 = MyDB_LiaoJi.getMe().getLiaoJiSkill12();
+		selteVelSkill13 = MyDB_LiaoJi.getMe().getLiaoJiSkill13();
 	
 		// The invincibility timers exist only when skill 12 is above 0. run() tests timerWudiCD
 		// for null to skip the whole cycle.

@@ -131,9 +131,9 @@ public class GameEngineScreen extends GameScreen {
 		timer3 = new GameTimer();
 		timer3.setFrequency(3f);
 		// equippedTank must hold at least 6 entries; slot 0 feeds Dao_ID and slot 5 feeds
-		// selteVel_ID.
+		// liaoJi_ID.
 		MyData.Dao_ID=MyData.equippedTank[0];
-		MyData.selteVel_ID=MyData.equippedTank[5];
+		MyData.liaoJi_ID=MyData.equippedTank[5];
 		GameTask.collision_end=null;
 		// The map must exist before the role is placed, because AdjustSrceen2 positions the view
 		// on it.

@@ -62,7 +62,7 @@ public class GameRole extends MySpine implements GameConstant {
 		roleGroup.setPosition(getX(), getY());
 		GameStage.addActor(this, GameLayer.sprite);
 		GameStage.addActor(roleGroup, GameLayer.sprite);
-		if (MyData.selteVel_ID >= 0) {
+		if (MyData.liaoJi_ID >= 0) {
 			selteVel = new SelteVel(this);
 		}
 	}
@@ -303,7 +303,7 @@ public class GameRole extends MySpine implements GameConstant {
 		return onGround;
 	}
 
-	/** The wingman (Seltevel2) at the role's side, when one is equipped (MyData.selteVel_ID). */
+	/** The wingman (Seltevel2) at the role's side, when one is equipped (MyData.liaoJi_ID). */
 	public static class SelteVel {
 		final Seltevel2 seltevel;
 		final GameRole role;

@@ -28,8 +28,8 @@ public class DataTablesTest {
 		DB_Role.roles = LoadDataBase.getData(Role.class, 30);
 		DB_RoleJieSuo.jiesuos = LoadDataBase.getData(Rolejiesuo.class, 31);
 		DB_RoleShengJie.shengjies = LoadDataBase.getData(Roleshengjie.class, 32);
-		DB_SelteVelUpGrade.powers = LoadDataBase.getData(Liaojiupgrade.class, 15);
-		DB_SelteVelOrder.orders = LoadDataBase.getData(Liaojiorder.class, 14);
+		DB_LiaoJiUpGrade.powers = LoadDataBase.getData(Liaojiupgrade.class, 15);
+		DB_LiaoJiOrder.orders = LoadDataBase.getData(Liaojiorder.class, 14);
 		DB_EveryDayTask.tasks = LoadDataBase.getData(Task.class, 33);
 		DB_Achievement.achievements = LoadDataBase.getData(Achievement.class, 0);
 		DB_Goods.goods = LoadDataBase.getData(Goods.class, 13);
@@ -82,8 +82,8 @@ public class DataTablesTest {
 		assertEquals(300, DB_RoleJieSuo.getZhuanshijiesuo(1));
 		assertEquals(60, DB_RoleShengJie.getSuipian3(4));
 
-		assertEquals(2.5f, DB_SelteVelUpGrade.powers[3 * 5 + 1].getSkill12(), 0);
-		assertEquals(0, DB_SelteVelOrder.orders[0].getUnlockRank());
+		assertEquals(2.5f, DB_LiaoJiUpGrade.powers[3 * 5 + 1].getSkill12(), 0);
+		assertEquals(0, DB_LiaoJiOrder.orders[0].getUnlockRank());
 
 		// MyData_EveryDayTask reads task type * 3 + variant
 		for (int id = 0; id < DB_EveryDayTask.tasks.length; id++) {

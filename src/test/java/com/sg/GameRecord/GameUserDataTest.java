@@ -12,10 +12,10 @@ import com.kbz.database.LoadDataBase;
 import com.sg.BelteNex.DB_Dao;
 import com.sg.BelteNex.DB_Dao3Stone;
 import com.sg.BelteNex.DB_DaoUpGradePower;
-import com.sg.BelteNex.DB_SelteVelUpGrade;
+import com.sg.BelteNex.DB_LiaoJiUpGrade;
 import com.sg.BelteNex.MyDB_Dao;
 import com.sg.BelteNex.MyDB_Role;
-import com.sg.BelteNex.MyDB_SelteVel;
+import com.sg.BelteNex.MyDB_LiaoJi;
 import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_Achievement;
 import com.sg.DalroLin.MyData_EveryDayTask;
@@ -42,7 +42,7 @@ public class GameUserDataTest {
 		DB_Dao.dao = LoadDataBase.getData(Dao.class, 1);
 		DB_Dao3Stone.stones = LoadDataBase.getData(Dao3stone.class, 4);
 		DB_DaoUpGradePower.powers = LoadDataBase.getData(Daoupgradepower.class, 9);
-		DB_SelteVelUpGrade.powers = LoadDataBase.getData(Liaojiupgrade.class, 15);
+		DB_LiaoJiUpGrade.powers = LoadDataBase.getData(Liaojiupgrade.class, 15);
 	}
 
 	@Test
@@ -62,9 +62,9 @@ public class GameUserDataTest {
 		assertTrue(MyData.isCostMoeny(1000, TvControl.face.gunUp));
 		MyDB_Dao.setDaoUnlock(2, 1, true);
 		MyDB_Dao.setDaoQiangHuaLv(2, 3);
-		MyDB_SelteVel.getMe().chouJiang(1, 2);
+		MyDB_LiaoJi.getMe().chouJiang(1, 2);
 		MyData.equippedTank[5] = 1;
-		MyDB_SelteVel.getMe().zhuangBei(1);
+		MyDB_LiaoJi.getMe().zhuangBei(1);
 		MyDB_Role.getMe().xieZhuang(0);
 		MyDB_Role.getMe().zhuangBei(2);
 		MyData_Props.propsNum[3] = 2;
@@ -78,15 +78,15 @@ public class GameUserDataTest {
 		int[] props = MyData_Props.propsNum.clone();
 		int[] achievement = MyData_Achievement.achievement.clone();
 		money = MyData.gameMoney;
-		float skill = MyDB_SelteVel.getMe().getSelteVelSkill05();
+		float skill = MyDB_LiaoJi.getMe().getLiaoJiSkill05();
 
 		// a restart: everything back to other values, then the records are read
 		MyData.gameMoney = 0;
 		MyData.teachIndex = 0;
 		MyData.equippedTank[5] = -1;
 		MyDB_Dao.daoLv[2] = new int[] { 5, 0, 0 };
-		MyDB_SelteVel.selteVelInfo[1] = new int[] { 0, 0, 0 };
-		MyDB_SelteVel.getMe().initSelteVel(-1);
+		MyDB_LiaoJi.liaoJiInfo[1] = new int[] { 0, 0, 0 };
+		MyDB_LiaoJi.getMe().initLiaoJi(-1);
 		MyDB_Role.pifuInfo[2][1] = 0;
 		MyDB_Role.pifuInfo[0][1] = 1;
 		Arrays.fill(MyData_Props.propsNum, 0);
@@ -100,11 +100,11 @@ public class GameUserDataTest {
 		assertEquals(7, MyData.teachIndex);
 		assertTrue(MyDB_Dao.isDaoUnlock(2));
 		assertEquals(3, MyDB_Dao.getDaoQiangHuaLv(2));
-		assertTrue(MyDB_SelteVel.getMe().isLock(1));
-		assertEquals(2, MyDB_SelteVel.getMe().getAdvanceLev(1));
-		assertTrue(MyDB_SelteVel.getMe().isZhuangBei(1));
-		assertEquals(1, MyData.selteVel_ID);
-		assertEquals(skill, MyDB_SelteVel.getMe().getSelteVelSkill05(), 0);
+		assertTrue(MyDB_LiaoJi.getMe().isLock(1));
+		assertEquals(2, MyDB_LiaoJi.getMe().getAdvanceLev(1));
+		assertTrue(MyDB_LiaoJi.getMe().isZhuangBei(1));
+		assertEquals(1, MyData.liaoJi_ID);
+		assertEquals(skill, MyDB_LiaoJi.getMe().getLiaoJiSkill05(), 0);
 		assertTrue(skill > 0);
 		assertEquals(2, MyDB_Role.getRoleId());
 		assertEquals(1, MyData_Props.propsNum[3]);

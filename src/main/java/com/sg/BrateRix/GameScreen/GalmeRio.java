@@ -9,7 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.kbz.Actors.ActorImage;
 import com.sg.GameABC.GameSwitch;
-import com.sg.BelteNex.MyDB_SelteVel;
+import com.sg.BelteNex.MyDB_LiaoJi;
 import com.sg.BelteNex.MyDB_Qiang;
 import com.sg.BelteNex.MyDB_Role;
 import com.sg.EldeRen.GameMain;
@@ -436,11 +436,11 @@ public class GalmeRio implements GameConstant {
 						if (MyData.equippedTank[5] != -1) {
 							GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(MyData.equippedTank[5]).gunLeftChoice
 									.setVisible(false);
-							MyDB_SelteVel.getMe().xieXia(MyData.equippedTank[5]);
+							MyDB_LiaoJi.getMe().xieXia(MyData.equippedTank[5]);
 						}
 						// Set before it is used as the list index two statements below.
 						MyData.equippedTank[5] = 0;
-						MyDB_SelteVel.getMe().zhuangBei(0);
+						MyDB_LiaoJi.getMe().zhuangBei(0);
 						GameChoiceGunScreen.gameChoiceGunScreen.allGroup.clear();
 						GameChoiceGunScreen.gameChoiceGunScreen.initImage(false);
 						GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(MyData.equippedTank[5]).gunLeftChoice

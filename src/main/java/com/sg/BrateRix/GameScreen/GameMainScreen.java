@@ -14,7 +14,7 @@ import com.kbz.Actors.ActorNum;
 import com.kbz.Actors.ActorText;
 import com.kbz.Particle.GameParticle;
 import com.sg.GameABC.GameSwitch;
-import com.sg.BelteNex.MyDB_SelteVel;
+import com.sg.BelteNex.MyDB_LiaoJi;
 import com.sg.BelteNex.MyDB_Role;
 import com.sg.EldeRen.ActiveGiftsData;
 import com.sg.EldeRen.GameMain;
@@ -690,7 +690,7 @@ public class GameMainScreen extends GameScreen {
 		// Opens locks 0 through 3 inclusive on every init, repeating the call even for locks
 		// opened before.
 		for (int j = 0; j <= 3; j++) {
-			MyDB_SelteVel.getMe().openLock(j);
+			MyDB_LiaoJi.getMe().openLock(j);
 		}
 	}
 }

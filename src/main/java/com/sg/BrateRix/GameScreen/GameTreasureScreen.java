@@ -15,7 +15,7 @@ import com.kbz.Actors.ActorText;
 import com.kbz.Particle.GameParticle;
 import com.kbz.spine.MySpine;
 import com.sg.GameABC.GameSwitch;
-import com.sg.BelteNex.MyDB_SelteVel;
+import com.sg.BelteNex.MyDB_LiaoJi;
 import com.sg.EldeRen.GameMain;
 import com.sg.BrateRix.MyGroup.GameMenuBar;
 import com.sg.DalroLin.MyData;
@@ -456,11 +456,11 @@ public class GameTreasureScreen extends GameScreen {
                     showGameOneThings.get(0).things.setScale(0.5f);
                     // A type 1 result for which isLock returns true is shown converting into
                     // fragments. Otherwise it is unlocked through chouJiang1.
-                    if (MyDB_SelteVel.getMe().isLock(showGameOneThings.get(0).thingsId)) {
+                    if (MyDB_LiaoJi.getMe().isLock(showGameOneThings.get(0).thingsId)) {
                         zhuanHuanSuiPian(showGameOneThings.get(0).things, getthingsNum, actorText, getThingsGroup, 0);
                     } else {
                         /** 抽取的东西解锁 */
-                        MyDB_SelteVel.getMe().chouJiang1(showGameOneThings.get(0).thingsId);
+                        MyDB_LiaoJi.getMe().chouJiang1(showGameOneThings.get(0).thingsId);
                     }
                 } else {
                     getOneThings[1] = showGameOneThings.get(0).num;
@@ -510,8 +510,8 @@ public class GameTreasureScreen extends GameScreen {
                         // The ten-draw rule differs from the single draw. An advance level below 2
                         // goes to chouJiang with 2; otherwise the result is converted into
                         // fragments.
-                        if (MyDB_SelteVel.getMe().getAdvanceLev(showGameThings.get(i).thingsId) < 2) {
-                            MyDB_SelteVel.getMe().chouJiang(showGameThings.get(i).thingsId, 2);
+                        if (MyDB_LiaoJi.getMe().getAdvanceLev(showGameThings.get(i).thingsId) < 2) {
+                            MyDB_LiaoJi.getMe().chouJiang(showGameThings.get(i).thingsId, 2);
                         } else {
                             zhuanHuanSuiPian(showGameThings.get(i).things, getthingsNum, actorText, item, 1);
                         }

@@ -14,11 +14,11 @@ import com.kbz.Actors.ActorText;
 import com.sg.AlviFen.GiftChaoFan;
 import com.sg.AlviFen.GiftChaoShen;
 import com.sg.BelteNex.DB_Dao;
-import com.sg.BelteNex.DB_SelteVelOrder;
-import com.sg.BelteNex.DB_SelteVelUpGrade;
+import com.sg.BelteNex.DB_LiaoJiOrder;
+import com.sg.BelteNex.DB_LiaoJiUpGrade;
 import com.sg.BelteNex.MyDB_Dao;
 import com.sg.BelteNex.MyDB_Qiang;
-import com.sg.BelteNex.MyDB_SelteVel;
+import com.sg.BelteNex.MyDB_LiaoJi;
 import com.sg.BrateRix.GameScreen.GameChoiceGunScreen;
 import com.sg.BrateRix.GameScreen.GameExhibitionScreen;
 import com.sg.BrateRix.GameScreen.GameMainScreen;
@@ -198,18 +198,18 @@ public class GameArmsShow implements GameConstant {
 	}
 
 	void initLiaoJi() {
-		MyDB_SelteVel sv = MyDB_SelteVel.getMe();
+		MyDB_LiaoJi sv = MyDB_LiaoJi.getMe();
 		int lv = sv.getAdvanceLev(arms_Id);
 		setFace();
 		showCommon(row.wingManIndex[lv * 4 + arms_Id], WING_NAME[arms_Id], lv);
-		sv.initSelteVel(arms_Id);
-		line(0, "进阶:" + lv + "/" + MyDB_SelteVel.MaxAdvanceLev);
-		line(1, "攻击:" + sv.getSelteVelAttack());
-		line(2, "枪伤害+" + pct(sv.getSelteVelSkill02()) + " 刀伤害+" + pct(sv.getSelteVelSkill05()));
-		line(3, "攻击+" + pct(sv.getSelteVelSkill09()));
-		sv.initSelteVel(MyData.equippedTank[5]);
+		sv.initLiaoJi(arms_Id);
+		line(0, "进阶:" + lv + "/" + MyDB_LiaoJi.MaxAdvanceLev);
+		line(1, "攻击:" + sv.getLiaoJiAttack());
+		line(2, "枪伤害+" + pct(sv.getLiaoJiSkill02()) + " 刀伤害+" + pct(sv.getLiaoJiSkill05()));
+		line(3, "攻击+" + pct(sv.getLiaoJiSkill09()));
+		sv.initLiaoJi(MyData.equippedTank[5]);
 		if (!sv.isLock(arms_Id)) {
-			line(4, "开启第" + (DB_SelteVelOrder.orders[arms_Id].getUnlockRank() / 6 + 1) + "章或寻宝获得");
+			line(4, "开启第" + (DB_LiaoJiOrder.orders[arms_Id].getUnlockRank() / 6 + 1) + "章或寻宝获得");
 		}
 		gunInstall = new ActorSprite(355, 307, groupList, new int[] { 1051, 1052 });
 		gunInstall.setTexture(sv.isZhuangBei(arms_Id) ? 1 : 0);
@@ -220,7 +220,7 @@ public class GameArmsShow implements GameConstant {
 		});
 		onClick(new ActorButton(1055, "upLiaoJi", 607, 307, groupList), new Runnable() {
 			public void run() {
-				if (MyDB_SelteVel.getMe().isLock(arms_Id)) {
+				if (MyDB_LiaoJi.getMe().isLock(arms_Id)) {
 					openUp();
 				} else {
 					GameHirt.hint("僚机未解锁", 30);
@@ -245,7 +245,7 @@ public class GameArmsShow implements GameConstant {
 
 	/** The gift that raises the wingman to its top advance level. */
 	public void selteVelMax() {
-		MyDB_SelteVel.getMe().chouJiang(arms_Id, MyDB_SelteVel.MaxAdvanceLev);
+		MyDB_LiaoJi.getMe().chouJiang(arms_Id, MyDB_LiaoJi.MaxAdvanceLev);
 		screen.gameChoiceList.get(arms_Id).changeWingMan(arms_Id);
 		groupList.clear();
 		initLiaoJi();
@@ -285,7 +285,7 @@ public class GameArmsShow implements GameConstant {
 
 	/** Equips the wingman in the wingman slot, or takes it out. */
 	void equipLiaoJi() {
-		MyDB_SelteVel sv = MyDB_SelteVel.getMe();
+		MyDB_LiaoJi sv = MyDB_LiaoJi.getMe();
 		int[] tank = MyData.equippedTank;
 		if (!sv.isLock(arms_Id)) {
 			GameHirt.hint("僚机未解锁", 30);
@@ -318,7 +318,7 @@ public class GameArmsShow implements GameConstant {
 				on = MyDB_Dao.iseQuip(i);
 				break;
 			default:
-				on = MyDB_SelteVel.getMe().isZhuangBei(i);
+				on = MyDB_LiaoJi.getMe().isZhuangBei(i);
 				break;
 			}
 			screen.gameChoiceList.get(i).gunLeftChoice.setVisible(on);
@@ -434,18 +434,18 @@ public class GameArmsShow implements GameConstant {
 		TvControl.face = TvControl.face.gunUp;
 		GameExhibitionScreen.tv.beginID = 0;
 		upGunGroup.clear();
-		final int lv = MyDB_SelteVel.getMe().getAdvanceLev(arms_Id);
-		boolean max = lv >= MyDB_SelteVel.MaxAdvanceLev;
-		int base = arms_Id * (MyDB_SelteVel.MaxAdvanceLev + 1);
+		final int lv = MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id);
+		boolean max = lv >= MyDB_LiaoJi.MaxAdvanceLev;
+		int base = arms_Id * (MyDB_LiaoJi.MaxAdvanceLev + 1);
 		new ActorImage(1330, 3, 95, upGunGroup);
 		new ActorImage(row.wingManIndex[lv * 4 + arms_Id], 60, 130, upGunGroup);
-		text(upGunGroup, WING_NAME[arms_Id] + " 进阶:" + lv + "/" + MyDB_SelteVel.MaxAdvanceLev, 420, 130);
-		int attack = DB_SelteVelUpGrade.powers[base + lv].getAttack();
+		text(upGunGroup, WING_NAME[arms_Id] + " 进阶:" + lv + "/" + MyDB_LiaoJi.MaxAdvanceLev, 420, 130);
+		int attack = DB_LiaoJiUpGrade.powers[base + lv].getAttack();
 		if (max) {
 			text(upGunGroup, "攻击:" + attack + "  已满阶", 420, 170);
 			return;
 		}
-		text(upGunGroup, "攻击:" + attack + " → " + DB_SelteVelUpGrade.powers[base + lv + 1].getAttack(), 420, 170);
+		text(upGunGroup, "攻击:" + attack + " → " + DB_LiaoJiUpGrade.powers[base + lv + 1].getAttack(), 420, 170);
 		text(upGunGroup, "万能碎片:" + MyData_Props.propsNum[11] + "/" + upCost(lv), 420, 210);
 		onClick(new ActorButton(1331, "upLev", 114, 393, upGunGroup), new Runnable() {
 			public void run() {
@@ -455,7 +455,7 @@ public class GameArmsShow implements GameConstant {
 					return;
 				}
 				MyData_Props.getMe().setPropsNum(11, -upCost(lv));
-				MyDB_SelteVel.getMe().chouJiang(arms_Id, lv + 1);
+				MyDB_LiaoJi.getMe().chouJiang(arms_Id, lv + 1);
 				GameUiSoundUtil.shengJiChengGongSound();
 				screen.gameChoiceList.get(arms_Id).changeWingMan(arms_Id);
 				groupList.clear();

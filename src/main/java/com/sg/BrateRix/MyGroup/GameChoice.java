@@ -10,7 +10,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.kbz.Actors.ActorImage;
 import com.kbz.Actors.ActorSprite;
 import com.sg.BelteNex.MyDB_Dao;
-import com.sg.BelteNex.MyDB_SelteVel;
+import com.sg.BelteNex.MyDB_LiaoJi;
 import com.sg.BelteNex.MyDB_Qiang;
 import com.sg.BrateRix.GameScreen.GameChoiceGunScreen;
 import com.sg.BrateRix.GameScreen.GameMainScreen;
@@ -59,7 +59,7 @@ public class GameChoice implements GameConstant{
                         choiceGunGroup, wingManIndex);
                 // The wingman frame is the advance level times 4 plus the index. That gives 20
                 // frames: 5 levels of 4 wingmen. Level 2 with index 1 gives frame 9.
-                gunLeftShow.setTexture(MyDB_SelteVel.getMe().getAdvanceLev(index) * 4 + index);
+                gunLeftShow.setTexture(MyDB_LiaoJi.getMe().getAdvanceLev(index) * 4 + index);
                 break;
             default:
                 break;
@@ -90,11 +90,11 @@ public class GameChoice implements GameConstant{
                 }
                 break;
             case 2:
-                if (MyDB_SelteVel.getMe().isZhuangBei(index)) {
+                if (MyDB_LiaoJi.getMe().isZhuangBei(index)) {
                     gunLeftChoice.setVisible(true);
                 }
                 // For wingmen, the lock is hidden when isLock returns true.
-                if (MyDB_SelteVel.getMe().isLock(index)) {
+                if (MyDB_LiaoJi.getMe().isLock(index)) {
                     gunLeftLock.setVisible(false);
                 }
                 break;
@@ -154,7 +154,7 @@ public class GameChoice implements GameConstant{
     public void changeWingMan(int index) {
         // This uses the same frame formula as the constructor, so it should be called again after
         // a wingman's advance level changes.
-        gunLeftShow.setTexture(MyDB_SelteVel.getMe().getAdvanceLev(index) * 4 + index);
+        gunLeftShow.setTexture(MyDB_LiaoJi.getMe().getAdvanceLev(index) * 4 + index);
     }
 
     public void createLiZi() {

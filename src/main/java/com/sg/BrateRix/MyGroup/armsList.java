@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.kbz.Actors.ActorButton;
 import com.kbz.Actors.ActorImage;
 import com.kbz.Actors.ActorText;
-import com.sg.BelteNex.MyDB_SelteVel;
+import com.sg.BelteNex.MyDB_LiaoJi;
 import com.sg.BrateRix.GameScreen.GameChoiceGunScreen;
 import com.sg.BrateRix.GameScreen.GameExhibitionScreen;
 import com.sg.BrateRix.GameScreen.GameMainScreen;
@@ -38,7 +38,7 @@ public class armsList implements GameConstant {
 		if (id >= 0) {
 			GameChoice row = screen.gameChoiceList.get(0);
 			int img = index == 0 ? row.knifeLeftIndex[id]
-					: index == 5 ? row.wingManIndex[MyDB_SelteVel.getMe().getAdvanceLev(id) * 4 + id]
+					: index == 5 ? row.wingManIndex[MyDB_LiaoJi.getMe().getAdvanceLev(id) * 4 + id]
 							: row.gunLeftIndex[id];
 			ActorImage icon = new ActorImage(img, x + 8, 390, listGroup);
 			icon.setScale(0.4f);

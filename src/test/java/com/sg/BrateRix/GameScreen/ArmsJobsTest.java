@@ -11,7 +11,7 @@ import com.sg.BelteNex.DB_RoleJieSuo;
 import com.sg.BelteNex.MyDB_Dao;
 import com.sg.BelteNex.MyDB_Qiang;
 import com.sg.BelteNex.MyDB_Role;
-import com.sg.BelteNex.MyDB_SelteVel;
+import com.sg.BelteNex.MyDB_LiaoJi;
 import com.sg.BrateRix.MyGroup.GameChoice;
 import com.sg.BrateRix.MyGroup.GameZhanDouLiGroup;
 import com.sg.DalroLin.MyData;
@@ -155,17 +155,17 @@ public class ArmsJobsTest {
 	@Test
 	public void wingmanEquipAdvance() {
 		menu();
-		MyDB_SelteVel.selteVelInfo[0] = new int[] { 1, 0, 0 };
+		MyDB_LiaoJi.liaoJiInfo[0] = new int[] { 1, 0, 0 };
 		MyData_Props.propsNum[11] = 10;
 		GamePlayer.click(480, 404);
 		GamePlayer.until(GameChoiceGunScreen.class);
 		GamePlayer.frames(30);
 		GamePlayer.click(420, 335); // equip
-		assertTrue(MyDB_SelteVel.getMe().isZhuangBei(0));
+		assertTrue(MyDB_LiaoJi.getMe().isZhuangBei(0));
 		assertEquals(0, MyData.equippedTank[5]);
 		GamePlayer.click(670, 335); // advance panel
 		GamePlayer.click(150, 410); // upLev
-		assertEquals(1, MyDB_SelteVel.getMe().getAdvanceLev(0));
+		assertEquals(1, MyDB_LiaoJi.getMe().getAdvanceLev(0));
 		assertEquals(0, MyData_Props.propsNum[11]);
 	}
 
@@ -204,7 +204,7 @@ public class ArmsJobsTest {
 	@Test
 	public void treasureOwnedWingmanTurnsToFragments() {
 		menu();
-		MyDB_SelteVel.selteVelInfo[0] = new int[] { 1, 0, 0 };
+		MyDB_LiaoJi.liaoJiInfo[0] = new int[] { 1, 0, 0 };
 		GamePlayer.click(60, 315);
 		GameTreasureScreen screen = GamePlayer.until(GameTreasureScreen.class);
 		GamePlayer.frames(30);
@@ -220,7 +220,7 @@ public class ArmsJobsTest {
 	/** A prize of gold or a prop has raised what the player holds by at least its count. */
 	static void assertGiven(GameThings t, int[] props, int gold) {
 		if (t.type == 1) {
-			assertTrue(MyDB_SelteVel.getMe().isLock(t.thingsId));
+			assertTrue(MyDB_LiaoJi.getMe().isLock(t.thingsId));
 		} else if (t.thingsString == 0) {
 			assertTrue(MyData.gameMoney >= gold + t.num);
 		} else {

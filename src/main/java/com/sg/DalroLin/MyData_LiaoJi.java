@@ -1,13 +1,13 @@
 package com.sg.DalroLin;
 
-import com.sg.BelteNex.MyDB_SelteVel;
+import com.sg.BelteNex.MyDB_LiaoJi;
 
 /**
- * The wingman in battle (MyData.selteVel_ID, 0 to 3): its skeleton, its animations and its skin,
+ * The wingman in battle (MyData.liaoJi_ID, 0 to 3): its skeleton, its animations and its skin,
  * which shows its advance level.
  */
-public class MyData_SelteVel extends MyData {
-	private static MyData_SelteVel me;
+public class MyData_LiaoJi extends MyData {
+	private static MyData_LiaoJi me;
 
 	/** SPINE_NAME index of wingman 0. */
 	static final int SPINE = 12;
@@ -16,16 +16,16 @@ public class MyData_SelteVel extends MyData {
 
 	int id;
 
-	public static MyData_SelteVel getMe() {
+	public static MyData_LiaoJi getMe() {
 		if (me == null) {
-			me = new MyData_SelteVel();
+			me = new MyData_LiaoJi();
 		}
 		return me;
 	}
 
 	/** Takes the wingman of this battle. */
 	public void init() {
-		id = selteVel_ID < 0 ? 0 : selteVel_ID;
+		id = liaoJi_ID < 0 ? 0 : liaoJi_ID;
 	}
 
 	public int getSpineID() {
@@ -37,7 +37,7 @@ public class MyData_SelteVel extends MyData {
 	}
 
 	/** Skin "seltevel1" and up by advance level. */
-	public String getSelteVelPiFu() {
-		return "seltevel" + (MyDB_SelteVel.getMe().getAdvanceLev(id) + 1);
+	public String getLiaoJiPiFu() {
+		return "seltevel" + (MyDB_LiaoJi.getMe().getAdvanceLev(id) + 1);
 	}
 }
