@@ -5,7 +5,7 @@ import com.sg.DalroLin.MyData_Particle;
 import com.sg.SolnoNia.GameEngineScreen;
 
 /**
- * The wingman's shield on the role (Seltevel2's skill 12): a glow that starts, stays on the role
+ * The wingman's shield on the role (LiaoJi's skill 12): a glow that starts, stays on the role
  * while the role is invincible (role.isWudi), and ends.
  */
 public class RoleWudi {

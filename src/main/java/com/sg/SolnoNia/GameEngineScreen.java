@@ -144,8 +144,8 @@ public class GameEngineScreen extends GameScreen {
 				role.setPosition(MyData_MapChuanSongMen.getMe().rolePoint[0]
 						, MyData_MapChuanSongMen.getMe().rolePoint[1]);
 				map.AdjustSrceen2(role.getX(), role.getY(), role.isLeft);
-				if(role.selteVel!=null){
-					role.selteVel.initSelteVelPoint();
+				if(role.liaoJi!=null){
+					role.liaoJi.initLiaoJiPoint();
 				}
 			}
 		map.AdjustSrceen2(role.getX(), role.getY(), role.isLeft);
@@ -435,8 +435,8 @@ public class GameEngineScreen extends GameScreen {
 			// describe this frame.
 			runProp(delta);
 			role.run(delta);
-			if(role.selteVel!=null && !role.isPause()){
-				role.selteVel.run();
+			if(role.liaoJi!=null && !role.isPause()){
+				role.liaoJi.run();
 			}
 			RoleBuff.run();
 			gPlay.run();
@@ -590,8 +590,8 @@ public class GameEngineScreen extends GameScreen {
 		    Tools.setOffXY(0,0);
 			map.AdjustSrceen2(role.getX(), role.getY(), false);
 		}
-		if(role.selteVel!=null){
-			role.selteVel.initSelteVelPoint();
+		if(role.liaoJi!=null){
+			role.liaoJi.initLiaoJiPoint();
 		}
 		//复活就可以开炮 
 		role.setPause(false);

@@ -11,7 +11,7 @@ import com.sg.AlviFen.GiftXinShouFuhuo;
 import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.Mydata_UI_JiaCheng;
 import com.sg.RalleRa.GameEnemy;
-import com.sg.SelteVel.Seltevel2;
+import com.sg.SelteVel.LiaoJi;
 import com.sg.SolnoNia.Mygroup.GameFuHuo;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
@@ -38,7 +38,7 @@ public class GameRole extends MySpine implements GameConstant {
 	public final RoleInterface roleInterface = new RoleInterface();
 	/** Follows the feet; effects put at (0, 0) in it stay on the role. */
 	public final Group roleGroup = new Group();
-	public SelteVel selteVel;
+	public RoleLiaoJi liaoJi;
 	public int curStatus = 1;
 	public boolean isLeft, isWudi;
 	/** The last revive point passed (a fuhuo object), else null; fuhuoPoint is the last ground stood on. */
@@ -63,7 +63,7 @@ public class GameRole extends MySpine implements GameConstant {
 		GameStage.addActor(this, GameLayer.sprite);
 		GameStage.addActor(roleGroup, GameLayer.sprite);
 		if (MyData.liaoJi_ID >= 0) {
-			selteVel = new SelteVel(this);
+			liaoJi = new RoleLiaoJi(this);
 		}
 	}
 
@@ -303,30 +303,30 @@ public class GameRole extends MySpine implements GameConstant {
 		return onGround;
 	}
 
-	/** The wingman (Seltevel2) at the role's side, when one is equipped (MyData.liaoJi_ID). */
-	public static class SelteVel {
-		final Seltevel2 seltevel;
+	/** The wingman (LiaoJi) at the role's side, when one is equipped (MyData.liaoJi_ID). */
+	public static class RoleLiaoJi {
+		final LiaoJi liaoJi;
 		final GameRole role;
 
-		SelteVel(GameRole role) {
+		RoleLiaoJi(GameRole role) {
 			this.role = role;
-			seltevel = new Seltevel2(role);
+			liaoJi = new LiaoJi(role);
 			// The wingman's hit box is not art.
-			seltevel.group.setVisible(false);
+			liaoJi.group.setVisible(false);
 		}
 
 		/** Hides the wingman while the role is hidden (entrance, air strike). */
 		public void run() {
 			if (!role.isVisible()) {
-				seltevel.setVisible(false);
-				seltevel.spine.setVisible(false);
+				liaoJi.setVisible(false);
+				liaoJi.spine.setVisible(false);
 			}
 		}
 
 		/** Puts the wingman back beside the role (after a revive or a portal). */
-		public void initSelteVelPoint() {
-			seltevel.setPosition(role.getX(), role.getY() - role.getHeight() / 2);
-			seltevel.spine.setPosition(role.getX(), role.getY() - role.getHeight() / 2);
+		public void initLiaoJiPoint() {
+			liaoJi.setPosition(role.getX(), role.getY() - role.getHeight() / 2);
+			liaoJi.spine.setPosition(role.getX(), role.getY() - role.getHeight() / 2);
 		}
 	}
 }

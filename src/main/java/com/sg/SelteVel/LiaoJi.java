@@ -23,24 +23,24 @@ import com.sg.calnovan.GameStage;
  * Follows the role, drawn as two copies: itself on stage layer 3 and spine on layer 1. Every 0.6
  * timer tick it damages whatever the hit box kuang overlaps.
  */
-public class Seltevel2 extends MySpine implements GameConstant{
+public class LiaoJi extends MySpine implements GameConstant{
 
 	// 辽机攻击力/第一个技能/第二个技能等等...
-	public int selteVelAttack = 0;
-	public int selteVelBattle = 0;
-	public float selteVelSkill01 = 0;
-	public float selteVelSkill02 = 0;
-	public float selteVelSkill03 = 0;
-	public float selteVelSkill04 = 0;
-	public float selteVelSkill05 = 0;
-	public float selteVelSkill08 = 0;
-	public float selteVelSkill09 = 0;
-	public float selteVelSkill10 = 0;
-	public float selteVelSkill11 = 0;
-	public float selteVelSkill12 = 0;
-	public float selteVelSkill13 = 0;
-	public float selteVelSkill14 = 0;
-	public float selteVelSkill15 = 0;
+	public int liaoJiAttack = 0;
+	public int liaoJiBattle = 0;
+	public float liaoJiSkill01 = 0;
+	public float liaoJiSkill02 = 0;
+	public float liaoJiSkill03 = 0;
+	public float liaoJiSkill04 = 0;
+	public float liaoJiSkill05 = 0;
+	public float liaoJiSkill08 = 0;
+	public float liaoJiSkill09 = 0;
+	public float liaoJiSkill10 = 0;
+	public float liaoJiSkill11 = 0;
+	public float liaoJiSkill12 = 0;
+	public float liaoJiSkill13 = 0;
+	public float liaoJiSkill14 = 0;
+	public float liaoJiSkill15 = 0;
 	
 	boolean isWuDi = false;
 	
@@ -57,7 +57,7 @@ public class Seltevel2 extends MySpine implements GameConstant{
 	GameTimer timerWudi;
 	GameTimer timerWudiCD;
 	
-	public Seltevel2(GameRole r) {
+	public LiaoJi(GameRole r) {
 		timer.setFrequency(0.6f);
 		role = r;
 
@@ -101,17 +101,17 @@ public class Seltevel2 extends MySpine implements GameConstant{
 		r.roleGroup.addActor(group);
 		MyDB_LiaoJi.getMe().initLiaoJi(MyData.liaoJi_ID);
 		// 辽机攻击力/第一个技能/第二个技能等等...
-		selteVelAttack = MyDB_LiaoJi.getMe().getLiaoJiAttack();
-		selteVelSkill12 = MyDB_LiaoJi.getMe().getLiaoJiSkill12();
-		selteVelSkill13 = MyDB_LiaoJi.getMe().getLiaoJiSkill13();
+		liaoJiAttack = MyDB_LiaoJi.getMe().getLiaoJiAttack();
+		liaoJiSkill12 = MyDB_LiaoJi.getMe().getLiaoJiSkill12();
+		liaoJiSkill13 = MyDB_LiaoJi.getMe().getLiaoJiSkill13();
 	
 		// The invincibility timers exist only when skill 12 is above 0. run() tests timerWudiCD
 		// for null to skip the whole cycle.
-		if(selteVelSkill12>0){
+		if(liaoJiSkill12>0){
 			timerWudi = new GameTimer();
-			timerWudi.setFrequency(selteVelSkill12);
+			timerWudi.setFrequency(liaoJiSkill12);
 			timerWudiCD = new GameTimer();
-			timerWudiCD.setFrequency(selteVelSkill13);
+			timerWudiCD.setFrequency(liaoJiSkill13);
 		}
 		
 	}
@@ -195,7 +195,7 @@ public class Seltevel2 extends MySpine implements GameConstant{
 			// Only hits enemies whose isVisibleEnemy() is false and whose hp is above 0. The loop
 			// visits every overlapping enemy on each tick.
 			if(!enemy.isVisibleEnemy() && enemy.enemyInterface.getHp()>0 && PolygonHit.isHitPolygons(kuang.polygon, enemy.polygon)){
-				int numhit = selteVelAttack;
+				int numhit = liaoJiAttack;
 				float hitx = GameRandom.result(enemy.getX()-enemy.getWidth()/2,enemy.getX());
 				// Type 7 always loses exactly 1 hp, whatever the attack value.
 				if(enemy.type==7){
@@ -229,7 +229,7 @@ public class Seltevel2 extends MySpine implements GameConstant{
         		map.setVisible(true);
         	}
         	if(map.isThisType(30)||map.isThisType(13)){
-        		map.boxhp-=selteVelAttack;
+        		map.boxhp-=liaoJiAttack;
             	map.prop.douDong();
             	if(map.boxhp<=0){
             		map.boxhp=0;
