@@ -18,7 +18,7 @@ import com.sg.map.GameMapCollision;
 
 /**
  * A bullet of the role's gun (type = gun id, its image bullet01...) or of the wingman
- * (seltevelAttack > 0, its damage). It flies along radian, turns towards its target if it has one,
+ * (liaoJiAttack > 0, its damage). It flies along radian, turns towards its target if it has one,
  * hurts the first enemy it meets (every one on its way if the gun pierces), chips boxes and drums,
  * and stops at walls and at the edge of the view. Pooled: getInstance / freePool.
  */
@@ -34,12 +34,12 @@ public class GameFire {
 	final Polygon polygon = new Polygon(new float[8]);
 	final Array<GameEnemy> hit = new Array<GameEnemy>();
 	float x, y, radian;
-	int seltevelAttack;
+	int liaoJiAttack;
 	Actor target;
 	boolean isDelete;
 
 	public static GameFire getInstance(int x, int y, int type, float rota, int layer, int roleDir, float radian,
-			int seltevelAttack, Actor actor) {
+			int liaoJiAttack, Actor actor) {
 		GameFire f = pool.obtain();
 		f.img = new ActorImage(141 + type % 12, x, y, 1, layer);
 		f.img.setOrigin(f.img.getWidth() / 2, f.img.getHeight() / 2);
@@ -47,7 +47,7 @@ public class GameFire {
 		f.x = x;
 		f.y = y;
 		f.radian = radian;
-		f.seltevelAttack = seltevelAttack;
+		f.liaoJiAttack = liaoJiAttack;
 		f.target = actor;
 		f.isDelete = false;
 		f.hit.clear();
@@ -94,7 +94,7 @@ public class GameFire {
 	}
 
 	private int power() {
-		return seltevelAttack > 0 ? seltevelAttack : GameEngineScreen.qiang.getPower();
+		return liaoJiAttack > 0 ? liaoJiAttack : GameEngineScreen.qiang.getPower();
 	}
 
 	private void hitEnemy() {
@@ -105,18 +105,18 @@ public class GameFire {
 				continue;
 			}
 			int power = e.type == 7 ? 1 : power();
-			boolean crit = seltevelAttack <= 0 && e.type != 7 && q.getIsCrit();
+			boolean crit = liaoJiAttack <= 0 && e.type != 7 && q.getIsCrit();
 			e.setHp(-power, 1, "枪");
 			GameEngineScreen.effect.init_hurt((int) GameRandom.result(e.getX() - e.getWidth() / 2, e.getX()),
 					(int) (e.getY() - e.getHeight()), power, crit);
 			MyData_Particle.getMe().start_enemyHurt(x, y);
-			if (seltevelAttack <= 0 && q.isRanShao) {
+			if (liaoJiAttack <= 0 && q.isRanShao) {
 				ManageBuff.addBuff(e, 1, power);
-			} else if (seltevelAttack <= 0 && q.isDongJie) {
+			} else if (liaoJiAttack <= 0 && q.isDongJie) {
 				ManageBuff.addBuff(e, 2, 0);
 			}
 			hit.add(e);
-			if (seltevelAttack > 0 || !q.isChuanTou) {
+			if (liaoJiAttack > 0 || !q.isChuanTou) {
 				isDelete = true;
 				return;
 			}

@@ -213,14 +213,14 @@ public class GameEngineScreen extends GameScreen {
 		map = new GameMap(MyData_MapScreen.getMe().getMapDataID());
 	}
 
-	public static void addToShot(int x,int y,int type,float rota,int layer,int roleDir,float radian,int seltevelAttack){
-		GameFire shot=GameFire.getInstance(x,y,type,rota,layer,roleDir,radian,seltevelAttack,null);		
+	public static void addToShot(int x,int y,int type,float rota,int layer,int roleDir,float radian,int liaoJiAttack){
+		GameFire shot=GameFire.getInstance(x,y,type,rota,layer,roleDir,radian,liaoJiAttack,null);		
 		shotlist.add(shot);
 	}
 	
 	public static void addToShot2(int x,int y,int type,float rota,int layer,int roleDir,float radian
-			,int seltevelAttack,Actor actor){
-		GameFire shot=GameFire.getInstance(x,y,type,rota,layer,roleDir,radian,seltevelAttack,actor);		
+			,int liaoJiAttack,Actor actor){
+		GameFire shot=GameFire.getInstance(x,y,type,rota,layer,roleDir,radian,liaoJiAttack,actor);		
 		shotlist.add(shot);
 	}
 	public static void addToEnemyShot(int type,float x,float y,float targetX,float targetY,int dir,int attackDamage){
