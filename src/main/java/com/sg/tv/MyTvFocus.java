@@ -277,7 +277,7 @@ public class MyTvFocus implements GameConstant {
             }else if (index>10&&index<17) {
                 beginID =10;
             }
-        }else if(TvControl.face == TvControl.face.seltevelScrean){
+        }else if(TvControl.face == TvControl.face.liaoJiScrean){
             if (index ==4||index ==5) {
                 beginID =13;
             }
@@ -597,7 +597,7 @@ public class MyTvFocus implements GameConstant {
             }else if (index==17) {
                 beginID =18;
             }
-        }else if(TvControl.face == TvControl.face.seltevelScrean){
+        }else if(TvControl.face == TvControl.face.liaoJiScrean){
             // Left column 0 to 3 goes to the first middle button, 4. The top-left entry, 12, goes
             // to 13.
             if (index<4) {
@@ -991,7 +991,7 @@ public class MyTvFocus implements GameConstant {
                         {114,433},{114,433},{114,433},{114,433},{532,332},{276,428},{376,428},
                         {476,428},{576,428},{676,428},{776,428},{32,32},{820,36}};
                 break;
-            case seltevelScrean:
+            case liaoJiScrean:
                 xy= new float[][]{{114,112},{114,219},{114,326},{114,433},{410,332},{662,332},
                         {276,428},{376,428},{476,428},{576,428},
                         {676,428},{776,428},{32,32},{820,36}};
@@ -1044,7 +1044,7 @@ public class MyTvFocus implements GameConstant {
             case xunbao1:
                 xy = new float[][]{{424,424}};
                 break;
-            case seltevel:
+            case liaoJi:
                 xy = new float[][]{{484,434}};
                 break;
             case dianjiliaoji:

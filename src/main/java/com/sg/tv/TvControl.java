@@ -29,7 +29,7 @@ public class TvControl {
 		kaishiyouxi, //游戏地图界面点击开始游戏
 		xunbaoTeach, //猎宝页面教学
 		dianjixunbao, //单机猎宝【开始抽奖】
-		seltevel,//通关界面点击猎机
+		liaoJi,//通关界面点击猎机
 		dianjiliaoji, //点击通关界面的猎机出来婚礼台
 		touxiang, //单机【套装】按钮
 		huantouxiang, //点击【换套装】按钮
@@ -69,7 +69,7 @@ public class TvControl {
 		qiangScreanNo,   
 		jinzhanScrean,   //点击进站相关视频
 		jinzhanScreanNo,
-		seltevelScrean,   //如果第一次进猎机的话请购买弹仓
+		liaoJiScrean,   //如果第一次进猎机的话请购买弹仓
 		gunUp,   //如果第一次晋升的话 请购买晋升材料。
 		roleChoice,   //如果第一次点击选取按钮，请您扭动换取头像
 		roleChoiceNo,  //头像选中后，取消视频不消失

@@ -196,7 +196,7 @@ public class GalmeRio implements GameConstant {
 			createListen(10);
 			break;
 		case 11:
-			TvControl.face = TvControl.face.seltevel;
+			TvControl.face = TvControl.face.liaoJi;
 			new ActorMask2(0, new int[] { 426, 380, 118, 106 }, tGroup);
 			tGroup.addActor(new GalmeRioRole(2, "进入僚机界面,可装备僚机"));
 			MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 484, 431);
@@ -446,7 +446,7 @@ public class GalmeRio implements GameConstant {
 						GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(MyData.equippedTank[5]).gunLeftChoice
 								.setVisible(true);
 						GameStartLoadScreen.userData.writeMyRecord(1);
-						TvControl.face = TvControl.face.seltevelScrean;
+						TvControl.face = TvControl.face.liaoJiScrean;
 						break;
 					case 13:
 						// The instance is created only for what its constructor does. whereFrom

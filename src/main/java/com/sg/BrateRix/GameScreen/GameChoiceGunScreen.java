@@ -138,7 +138,7 @@ public class GameChoiceGunScreen extends GameScreen {
 									TvControl.face = TvControl.face.jinzhanScrean;
 									break;
 								case 2:
-									TvControl.face = TvControl.face.seltevelScrean;
+									TvControl.face = TvControl.face.liaoJiScrean;
 									break;
 								default:
 									break;
@@ -185,7 +185,7 @@ public class GameChoiceGunScreen extends GameScreen {
 	                    TvControl.face = TvControl.face.jinzhanScrean;
 						break;
 					case 2:
-	                    TvControl.face = TvControl.face.seltevelScrean;
+	                    TvControl.face = TvControl.face.liaoJiScrean;
 						break;
 					default:
 						break;

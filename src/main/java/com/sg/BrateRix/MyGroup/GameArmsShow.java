@@ -98,7 +98,7 @@ public class GameArmsShow implements GameConstant {
 					: TvControl.face.jinzhanScreanNo;
 			break;
 		default:
-			TvControl.face = TvControl.face.seltevelScrean;
+			TvControl.face = TvControl.face.liaoJiScrean;
 			break;
 		}
 	}

@@ -42,7 +42,7 @@ public class FocusPointsTest {
 		onControls(face.mainScreen);
 		float[][] buttons = { { 550, 189 }, { 423, 295 }, { 240, 404 }, { 360, 404 }, { 480, 404 }, { 600, 404 },
 				{ 50, 228 }, { 60, 315 } };
-		face[] faces = { face.endlessReady, face.bossReady, face.jinzhanScrean, face.qiangScrean, face.seltevelScrean,
+		face[] faces = { face.endlessReady, face.bossReady, face.jinzhanScrean, face.qiangScrean, face.liaoJiScrean,
 				face.roleChoice, face.shopDiamd, face.xunbaoScreen };
 		for (int i = 0; i < faces.length; i++) {
 			GamePlayer.click(buttons[i][0], buttons[i][1]);
