@@ -290,7 +290,7 @@ public interface GameConstant extends PAK_ASSETS, GameData,
 	public static final int KILL_BUFF = 3;
 	public static final int KILL_ZIBAO = 4;
 	public static final int KILL_HONGZHA = 5;
-	public static final int KILL_SELTEVEL = 6;
+	public static final int KILL_LIAOJI = 6;
 	public static final int KILL_WINBAOZHA = 7;
 
 	public static final int DAO0_钢之刃=0;
