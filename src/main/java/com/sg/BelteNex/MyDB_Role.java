@@ -99,7 +99,7 @@ public class MyDB_Role implements GameConstant {
 			// Diamonds are charged before anything changes. If the charge fails, the role stays
 			// locked and the method returns false.
 			if (MyData.isCostZuanShi(getBuyRoleMoney(id), true,
-					((TvControl.face) null).roleChoice)) {
+					TvControl.face.roleChoice)) {
 				// Saves the current power before PF_tsZDL recalculates it, so both values are
 				// available afterwards.
 				GameZhanDouLiGroup.lastZhanDouLi = MyData_ZhanDouLi.zhanDouLi;
@@ -170,7 +170,7 @@ public class MyDB_Role implements GameConstant {
 			GameZhanDouLiGroup.lastZhanDouLi = MyData_ZhanDouLi.zhanDouLi;
 			// Full-level path: this sets the level to exactly 5 without charging gold.
 			MyData_ZhanDouLi.getMe().PF_tsZDL(id, 3, pifuInfo[id][3]);
-			GameZhanDouLiGroup group = new GameZhanDouLiGroup();
+			new GameZhanDouLiGroup();
 			// Same as setting the level to 5, whatever the current level is.
 			pifuInfo[id][2] += 5 - pifuInfo[id][2];
 		}
@@ -181,11 +181,11 @@ public class MyDB_Role implements GameConstant {
 			if (pifuInfo[id][2] < 5) {
 				// upGold comes from the last initRolePiFuInfo call, so that must have run for this
 				// role first.
-				if (MyData.isCostMoeny(upGold, ((TvControl.face) null).gunUp)) {
+				if (MyData.isCostMoeny(upGold, TvControl.face.gunUp)) {
 
 					GameZhanDouLiGroup.lastZhanDouLi = MyData_ZhanDouLi.zhanDouLi;
 					MyData_ZhanDouLi.getMe().PF_tsZDL(id, 1, pifuInfo[id][3]);
-					GameZhanDouLiGroup group = new GameZhanDouLiGroup();
+					new GameZhanDouLiGroup();
 					pifuInfo[id][2]++;
 					return true;
 				} else {
@@ -213,7 +213,7 @@ public class MyDB_Role implements GameConstant {
 		boolean is = false;
 		// Gold is checked first. Because of &&, the fragment check and its shortfall sound only
 		// happen when the gold check passes.
-		if (MyData.jinBi(jinJieGold, ((TvControl.face) null).roleChoice)
+		if (MyData.jinBi(jinJieGold, TvControl.face.roleChoice)
 				&& suiPian(id, jinJieSuiPian)) {
 			// Advancing resets the level to 0. The effective level used by initRolePiFuInfo is
 			// level + advance * 5, so it keeps growing.
