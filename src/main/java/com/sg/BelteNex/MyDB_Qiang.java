@@ -248,7 +248,6 @@ public class MyDB_Qiang extends MyData{
 	public static boolean setQiangXingLv(int QiangType,int lv,boolean ismax) {
 		// With ismax the level is written but the method still returns false. Otherwise lv must be
 		// 1 to 5, since the cost is read from lv_cost[lv-1].
-		boolean b=true;
 		if(ismax){
 			// The previous combat power is stored before Q_tsZDL runs, so the change can be shown
 			// against it.
@@ -279,7 +278,7 @@ public class MyDB_Qiang extends MyData{
 				qiangLv[QiangType][0]= lv;
 			}
 		}
-		return b;
+		return true;
 	}
 	
 	/**
@@ -346,7 +345,6 @@ public class MyDB_Qiang extends MyData{
 	 * @return	true为解锁成功
 	 */
 	public static boolean setQiangUnlock(int QiangType,boolean isGift) {
-		boolean b=true;
 		// A gift skips payment. While GiftChaoZhiDaLiBao.tanlibao is set, it also skips recording
 		// combat power.
 		if(isGift){			
@@ -371,7 +369,7 @@ public class MyDB_Qiang extends MyData{
 				return false;
 			}
 		}
-			return b;
+			return true;
 	}
 	
 	/**
@@ -516,8 +514,7 @@ public class MyDB_Qiang extends MyData{
 	    int j=0;int k=0;
 	    for(int i =0; i<str.length(); i++) {
 	    	if((str.charAt(i) == '，')||str.charAt(i)== ','){
-	    		String substring = str.substring(j, i);
-	    		strArray[k]=substring;
+	    		strArray[k]=str.substring(j, i);
 	    		j=i+1;
 	    		k++;
 	    	}
