@@ -49,7 +49,7 @@ public class MyData_Stone extends MyData {
 			if (MyData.isCostMoeny(MyDB_Qiang.costMoney, TvControl.face.jinzhanScrean)) {
 				if (successlv >= gailv) {
 					isSuccess = true;
-					isCanStone();
+					costStone();
 					// This takes the combat power before Q_tsZDL changes it, so the
 					// GameZhanDouLiGroup created next has the old value to compare against.
 					GameZhanDouLiGroup.lastZhanDouLi = MyData_ZhanDouLi.zhanDouLi;
@@ -63,7 +63,7 @@ public class MyData_Stone extends MyData {
 					GameStage.addActor(MyData_Particle_Ui.getMe().gunWuqikuShiBai
 							.create(430, 78), GameLayer.max_7);
 					GameUiSoundUtil.qiangHuaShiBaiSound();
-					isCanStone();
+					costStone();
 				}
 			}
 		}
@@ -87,7 +87,7 @@ public class MyData_Stone extends MyData {
 	 * Negative amounts are passed to take the stones away. This is only reached after isHaveStone
 	 * returned true.
 	 */
-	private void isCanStone() {
+	private void costStone() {
 		MyData_Props.getMe().setPropsNum(7, -MyDB_Qiang.stone2Num);
 		MyData_Props.getMe().setPropsNum(6, -MyDB_Qiang.stone1Num);
 		MyData_Props.getMe().setPropsNum(5, -MyDB_Qiang.stone0Num);
@@ -111,7 +111,7 @@ public class MyData_Stone extends MyData {
 			if (MyData.isCostMoeny(MyDB_Dao.costMoney, TvControl.face.jinzhanScrean)) {
 				if (successlv >= gailv) {
 					isSuccess = true;
-					isCanStone2();
+					costStone2();
 					GameZhanDouLiGroup.lastZhanDouLi = MyData_ZhanDouLi.zhanDouLi;
 					MyData_ZhanDouLi.getMe().D_tsZDL(daoId, 2, lv);
 					new GameZhanDouLiGroup();
@@ -121,7 +121,7 @@ public class MyData_Stone extends MyData {
 					GameStage.addActor(MyData_Particle_Ui.getMe().gunWuqikuShiBai
 							.create(430, 78), GameLayer.max_7);
 					GameUiSoundUtil.qiangHuaShiBaiSound();
-					isCanStone2();
+					costStone2();
 				}
 			}
 		}
@@ -137,7 +137,7 @@ public class MyData_Stone extends MyData {
 		return true;
 	}
 
-	private void isCanStone2() {
+	private void costStone2() {
 		MyData_Props.getMe().setPropsNum(7, -MyDB_Dao.stone2Num);
 		MyData_Props.getMe().setPropsNum(6, -MyDB_Dao.stone1Num);
 		MyData_Props.getMe().setPropsNum(5, -MyDB_Dao.stone0Num);
