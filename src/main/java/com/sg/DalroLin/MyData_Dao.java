@@ -33,14 +33,14 @@ public class MyData_Dao implements GameConstant {
 		isFeatures_DongJie = false;
 		isFeatures_Bisha = false;
 		
-		String[] temp = MyDB_Dao.getDaoFeatures(MyData.Dao_ID);
+		String[] features = MyDB_Dao.getDaoFeatures(MyData.Dao_ID);
 		// Unrecognised feature strings are ignored.
-		for(int i =0;i<temp.length;i++){
-			if(temp[i].equals("冻结")){
+		for(int i =0;i<features.length;i++){
+			if(features[i].equals("冻结")){
 				isFeatures_DongJie = true;
-			} else if(temp[i].equals("燃烧")){
+			} else if(features[i].equals("燃烧")){
 				isFeatures_RanShao = true;
-			} else if(temp[i].equals("必杀")){
+			} else if(features[i].equals("必杀")){
 				isFeatures_Bisha = true;
 			}
 		}
@@ -80,8 +80,7 @@ public class MyData_Dao implements GameConstant {
 	 * 0.5 gives 15.
 	 */
 	public boolean isBisha(){
-		int temp = GameRandom.result(50);
-		if(temp <= 10 * (1+Mydata_UI_JiaCheng.getMe().getAddBisha())){
+		if(GameRandom.result(50) <= 10 * (1+Mydata_UI_JiaCheng.getMe().getAddBisha())){
 			return true;
 		}
 		return false;
