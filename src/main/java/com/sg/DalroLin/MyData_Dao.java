@@ -61,9 +61,9 @@ public class MyData_Dao implements GameConstant {
 			if(enemy != null){
 				// Burning takes precedence, so a Dao with both features only applies burning.
 				if(isFeatures_RanShao){
-					ManageBuff.addBuff(enemy, 1, hurt);
+					ManageBuff.addBuff(enemy, EBUFF_RANSHAO, hurt);
 				} else if(isFeatures_DongJie){
-					ManageBuff.addBuff(enemy, 2, 0);
+					ManageBuff.addBuff(enemy, EBUFF_BINGDONG, 0);
 				}
 			}
 			break;
