@@ -2,6 +2,7 @@ package com.sg.DalroLin;
 
 import com.badlogic.gdx.Gdx;
 import com.sg.RalleRa.GameEnemy;
+import com.sg.fennonix.GameConstant;
 
 /** What a battle has earned so far: score, gold, time (seconds) and, in the endless mode, kills. */
 public class MyData_GameGet {
@@ -32,7 +33,7 @@ public class MyData_GameGet {
 	public static void setScore(GameEnemy enemy) {
 		gameGetScore += enemy.type >= 20 ? 500 : 10 + enemy.type;
 		MyData.gameGetKillEnemyNum++;
-		if (MyData.gameMode == 2) {
+		if (MyData.gameMode == GameConstant.GM2_WUJIN) {
 			LieJIShaEnemyShu++;
 		}
 	}

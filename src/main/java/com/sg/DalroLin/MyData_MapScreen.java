@@ -225,17 +225,17 @@ public class MyData_MapScreen extends MyData {
 			// GameRank picks the row and GameNowSamllRank the column. mapBackInfo_PT and
 			// mapData_PT must keep identical row lengths; row 10 has one entry in both.
 			mapID = GameRank;
-			if (gameMode == 0 || gameMode == 1) {
+			if (gameMode == GM0_PUTONG || gameMode == GM1_DIYU) {
 				mapBackID = mapBackInfo_PT[mapID][GameNowSamllRank];
 				maplength = mapData_PT[mapID].length;
 				mapDataID = mapData_PT[mapID][GameNowSamllRank];
-			} else if (gameMode == 2) {
+			} else if (gameMode == GM2_WUJIN) {
 				mapID = 0;
 				mapBackID = mapBackInfo_WJ[mapID][GameNowSamllRank];
 				// The single row of 30 maps is played as one long level.
 				maplength = mapBackInfo_WJ[mapID].length;
 				mapDataID = mapData_WJ[mapID][GameNowSamllRank];
-			} else if (gameMode == 4) {// 教学模式首场和二场;
+			} else if (gameMode == GM4_TEACH) {// 教学模式首场和二场;
 				if (GameMain.isPingCe) {
 					// 首场
 					mapID = 0;

@@ -60,7 +60,7 @@ public class MyData_Props extends MyData {
 
 	/** A new battle: coin drops are worth more on later ranks and in nightmare mode. */
 	public void initDropPropsMoeny() {
-		dropMoney = (10 + GameRank * 2) * (gameMode == 1 ? 2 : 1);
+		dropMoney = (10 + GameRank * 2) * (gameMode == GM1_DIYU ? 2 : 1);
 	}
 
 	/**

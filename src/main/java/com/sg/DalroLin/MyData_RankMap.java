@@ -29,7 +29,7 @@ public class MyData_RankMap extends MyData {
 		if (rank < 0 || rank >= rankDY.length) {
 			return false;
 		}
-		if (gameMode == 1) {
+		if (gameMode == GM1_DIYU) {
 			if (rankDY[rank] == 0) {
 				return false;
 			}

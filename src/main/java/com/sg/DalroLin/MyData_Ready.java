@@ -35,7 +35,7 @@ public class MyData_Ready extends MyData {
 				luck[i] = 0;
 			}
 		}
-		return (rank + 1) * 150 * (gameMode == 1 ? 2 : 1);
+		return (rank + 1) * 150 * (gameMode == GM1_DIYU ? 2 : 1);
 	}
 
 	/** Rolls the luck just bought (10 to 30 percent of one kind) and returns its text. */

@@ -91,29 +91,29 @@ public class MyData_Task implements GameConstant {
 	 * previous type in place.
 	 */
 	public void setTask_Type() {
-		if (MyData.gameMode == 0) {
+		if (MyData.gameMode == GM0_PUTONG) {
 			task_Type = GAME_PT[MyData.GameRank][0];
-		} else if (MyData.gameMode == 1) {
+		} else if (MyData.gameMode == GM1_DIYU) {
 			task_Type = GAME_PT[MyData.GameRank][0];
-		} else if (MyData.gameMode == 2) {
+		} else if (MyData.gameMode == GM2_WUJIN) {
 			task_Type = GAME_WJ[MyData.GameRank][0];
-		} else if (MyData.gameMode == 3) {
+		} else if (MyData.gameMode == GM3_VIPBOSS) {
 			task_Type = GAME_VIPBOSS[0][0];
-		} else if (MyData.gameMode == 4) {
+		} else if (MyData.gameMode == GM4_TEACH) {
 			task_Type = GAME_TEACH[0][0];
 		}
 	}
 
 	public void setTask_Value() {
-		if (MyData.gameMode == 0) {
+		if (MyData.gameMode == GM0_PUTONG) {
 			task_Value = GAME_PT[MyData.GameRank][1];
-		} else if (MyData.gameMode == 1) {
+		} else if (MyData.gameMode == GM1_DIYU) {
 			task_Value = GAME_PT[MyData.GameRank][1];
-		} else if (MyData.gameMode == 2) {
+		} else if (MyData.gameMode == GM2_WUJIN) {
 			task_Value = GAME_WJ[MyData.GameRank][1];
-		} else if (MyData.gameMode == 3) {
+		} else if (MyData.gameMode == GM3_VIPBOSS) {
 			task_Value = GAME_VIPBOSS[0][1];
-		} else if (MyData.gameMode == 4) {
+		} else if (MyData.gameMode == GM4_TEACH) {
 			task_Value = GAME_TEACH[0][1];
 		}
 	}
@@ -161,7 +161,7 @@ public class MyData_Task implements GameConstant {
 	public void setTask_Value(int numGRW0, int numGRW1, int numGRW2,
 			int numGRW3, int numGRW4, int numGRW5) {
 		
-		if(MyData_MapChuanSongMen.getMe().is_chuanSongRank || MyData.gameMode==3){
+		if(MyData_MapChuanSongMen.getMe().is_chuanSongRank || MyData.gameMode==GM3_VIPBOSS){
 			return;
 		}
 		switch (task_Type) {
