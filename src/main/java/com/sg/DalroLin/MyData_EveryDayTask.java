@@ -32,7 +32,7 @@ public class MyData_EveryDayTask implements GameConstant {
 	 * accumulates. A type outside 0 to 11 throws.
 	 */
 	public static void setEveryDayTask(int type, int num) {
-		if (type == 3) {
+		if (type == EVERYTASK3_无尽达到的层数) {
 			if (num > everyDayTask[type][1]) {
 				everyDayTask[type][1] = num;
 			}
@@ -63,40 +63,40 @@ public class MyData_EveryDayTask implements GameConstant {
 	public String getTask(int taskId) {
 		String string = "";
 		switch (task[taskId][0]) {
-		case 0:
+		case EVERYTASK0_武器升级次数:
 			string = "武器升级" + task[taskId][1] + "次";
 			break;
-		case 1:
+		case EVERYTASK1_S评级关卡数:
 			string = task[taskId][1] + "个关卡获得S评级";
 			break;
-		case 2:
+		case EVERYTASK2_杀BOSS数量:
 			string = "击败BOSS " + task[taskId][1] + " 次";
 			break;
-		case 3:
+		case EVERYTASK3_无尽达到的层数:
 			string = "无尽模式达到" + task[taskId][1] + "层";
 			break;
-		case 4:
+		case EVERYTASK4_通过生存关卡的次数:
 			string = "通过" + task[taskId][1] + "次生存关卡";
 			break;
-		case 5:
+		case EVERYTASK5_手枪杀死敌人数量:
 			string = "使用手枪消灭" + task[taskId][1] + "僵尸";
 			break;
-		case 6:
+		case EVERYTASK6_刀杀死敌人数量:
 			string = "使用近战武器消灭" + task[taskId][1] + "僵尸";
 			break;
-		case 7:
+		case EVERYTASK7_通过杀戮关卡的次数:
 			string = "通过" + task[taskId][1] + "次杀戮关卡";
 			break;
-		case 8:
+		case EVERYTASK8_通过突防关卡的次数:
 			string = "通过" + task[taskId][1] + "次突防关卡";
 			break;
-		case 9:
+		case EVERYTASK9_A评级关卡数:
 			string = task[taskId][1] + "个关卡获得A评级";
 			break;
-		case 10:
+		case EVERYTASK10_通过通缉关卡的次数:
 			string = "通过" + task[taskId][1] + "次通缉关卡";
 			break;
-		case 11:
+		case EVERYTASK11_打开宝箱的个数:
 			string = "打开" + task[taskId][1] + "个宝箱";
 			break;
 		default:

@@ -184,7 +184,7 @@ public class MyData_Task implements GameConstant {
 			}
 			// Daily task 11 is reported on every call for a treasure objective, even when numGRW2
 			// is 0.
-			MyData_EveryDayTask.setEveryDayTask(11, 1);
+			MyData_EveryDayTask.setEveryDayTask(EVERYTASK11_打开宝箱的个数, 1);
 			break;
 		case GRW3_突防:
 			task_Value += numGRW3;

@@ -31,10 +31,10 @@ public class MyData_Win extends MyData {
 			}
 		}
 		if (grade == 4) {
-			MyData_EveryDayTask.setEveryDayTask(1, 1);
-			MyData_Achievement.setAchievement(12, 1);
+			MyData_EveryDayTask.setEveryDayTask(EVERYTASK1_S评级关卡数, 1);
+			MyData_Achievement.setAchievement(ACHI12_关卡达到S评级, 1);
 		} else if (grade == 3) {
-			MyData_EveryDayTask.setEveryDayTask(9, 1);
+			MyData_EveryDayTask.setEveryDayTask(EVERYTASK9_A评级关卡数, 1);
 		}
 		return grade;
 	}
