@@ -222,11 +222,11 @@ public class MyDB_Role implements GameConstant {
 			if (id == 0) {
 				// The fragment slot must match the one suiPian checked: 12, 13 and 14 for roles 0,
 				// 1 and any other id.
-				MyData_Props.propsNum[12] -= jinJieSuiPian;
+				MyData_Props.propsNum[THINGS12_赛罗皮肤] -= jinJieSuiPian;
 			} else if (id == 1) {
-				MyData_Props.propsNum[13] -= jinJieSuiPian;
+				MyData_Props.propsNum[THINGS13_贝利亚皮肤] -= jinJieSuiPian;
 			} else {
-				MyData_Props.propsNum[14] -= jinJieSuiPian;
+				MyData_Props.propsNum[THINGS14_x皮肤] -= jinJieSuiPian;
 			}
 
 			MyData.gameMoney -= jinJieGold;
@@ -251,11 +251,11 @@ public class MyDB_Role implements GameConstant {
 		// returns false.
 		int sunSuipian2 = 0;
 		if (roleid == 0) {
-			sunSuipian2 = MyData_Props.propsNum[12] - suiPianNum;
+			sunSuipian2 = MyData_Props.propsNum[THINGS12_赛罗皮肤] - suiPianNum;
 		} else if (roleid == 1) {
-			sunSuipian2 = MyData_Props.propsNum[13] - suiPianNum;
+			sunSuipian2 = MyData_Props.propsNum[THINGS13_贝利亚皮肤] - suiPianNum;
 		} else
-			sunSuipian2 = MyData_Props.propsNum[14] - suiPianNum;
+			sunSuipian2 = MyData_Props.propsNum[THINGS14_x皮肤] - suiPianNum;
 
 		if (sunSuipian2 >= 0) {
 			return true;

@@ -33,11 +33,11 @@ public class MyData_GetThings extends MyData {
 		int imgID = -1;
 
 		switch (type) {
-		case 8: // 强化锻造 品质枪
+		case THINGS8_枪: // 强化锻造 品质枪
 			// id indexes a 10-entry table; any type other than 8 or 16 returns -1.
 			imgID = qiangBiaoID[id];
 			break;
-		case 16: // 弹夹 品质弹夹
+		case THINGS16_弹夹: // 弹夹 品质弹夹
 			imgID = danJiaID[id];
 			break;
 		default:
@@ -94,60 +94,60 @@ public class MyData_GetThings extends MyData {
 		String str = "";
 
 		switch (type) {
-		case 0:
+		case THINGS0_金币:
 			str = "金币X" + num;
 			break;
-		case 1:
+		case THINGS1_钻石:
 			str = "钻石X" + num;
 			break;
-		case 2:
+		case THINGS2_手雷:
 			str = "雷炎爆X" + num;
 			break;
-		case 3:
+		case THINGS3_医疗箱:
 			str = "医疗包X" + num;
 			break;
-		case 4:
+		case THINGS4_空中支援:
 			str = "全面爆发X" + num;
 			break;
 
-		case 5:
+		case THINGS5_普通强化石:
 			str = "普通强化石X" + num;
 			break;
-		case 6:
+		case THINGS6_高级强化石:
 			str = "高级强化石X" + num;
 			break;
-		case 7:
+		case THINGS7_极品强化石:
 			str = "极品强化石X" + num;
 			break;
-		case 8:
+		case THINGS8_枪:
 			// For types 8, 9 and 16, num is the weapon id and the text always ends in X1.
 			str = MyDB_Qiang.getQiangName(num);
 			str = str + "X1";
 			break;
-		case 9:
+		case THINGS9_刀:
 			str = MyDB_Dao.getDaoName(num);
 			str = str + "X1";
 			break;
-		case 10:
+		case THINGS10_僚机:
 			str = "";
 			str = str + "X1";
 			break;
 		case 11:
 			str = "万能碎片X" + num;
 			break;
-		case 12:
+		case THINGS12_赛罗皮肤:
 			str = "赛罗皮肤碎片X" + num;
 			break;
-		case 13:
+		case THINGS13_贝利亚皮肤:
 			str = "贝利亚皮肤碎片X" + num;
 			break;
-		case 14:
+		case THINGS14_x皮肤:
 			str = "艾克斯皮肤碎片X" + num;
 			break;
-		case 15:
+		case THINGS15_VIP特权:
 			str = num + "级VIP特权";
 			break;
-		case 16:
+		case THINGS16_弹夹:
 			str = MyDB_Qiang.getQiangName(num) + "弹夹" + "X1";
 			break;
 		default:

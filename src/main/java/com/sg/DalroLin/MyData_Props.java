@@ -39,18 +39,18 @@ public class MyData_Props extends MyData {
 	 */
 	public void setPropsNum(int type, int num) {
 		switch (type) {
-		case 0:
+		case THINGS0_金币:
 			gameMoney = Math.max(0, gameMoney + num);
 			break;
-		case 1:
+		case THINGS1_钻石:
 			gameZuanShi = Math.max(0, gameZuanShi + num);
 			break;
 		case -1:
-		case 8:
-		case 9:
-		case 10:
-		case 15:
-		case 16:
+		case THINGS8_枪:
+		case THINGS9_刀:
+		case THINGS10_僚机:
+		case THINGS15_VIP特权:
+		case THINGS16_弹夹:
 			break;
 		default:
 			propsNum[type] = Math.max(0, propsNum[type] + num);

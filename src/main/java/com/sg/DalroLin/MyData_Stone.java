@@ -75,9 +75,9 @@ public class MyData_Stone extends MyData {
 	 * and stone0Num.
 	 */
 	public boolean isHaveStone() {
-		if (MyData_Props.propsNum[7] < MyDB_Qiang.stone2Num
-					|| MyData_Props.propsNum[6] < MyDB_Qiang.stone1Num
-							|| MyData_Props.propsNum[5] < MyDB_Qiang.stone0Num) {
+		if (MyData_Props.propsNum[THINGS7_极品强化石] < MyDB_Qiang.stone2Num
+					|| MyData_Props.propsNum[THINGS6_高级强化石] < MyDB_Qiang.stone1Num
+							|| MyData_Props.propsNum[THINGS5_普通强化石] < MyDB_Qiang.stone0Num) {
 				return false;
 			}		
 		return true;
@@ -88,9 +88,9 @@ public class MyData_Stone extends MyData {
 	 * returned true.
 	 */
 	private void costStone() {
-		MyData_Props.getMe().setPropsNum(7, -MyDB_Qiang.stone2Num);
-		MyData_Props.getMe().setPropsNum(6, -MyDB_Qiang.stone1Num);
-		MyData_Props.getMe().setPropsNum(5, -MyDB_Qiang.stone0Num);
+		MyData_Props.getMe().setPropsNum(THINGS7_极品强化石, -MyDB_Qiang.stone2Num);
+		MyData_Props.getMe().setPropsNum(THINGS6_高级强化石, -MyDB_Qiang.stone1Num);
+		MyData_Props.getMe().setPropsNum(THINGS5_普通强化石, -MyDB_Qiang.stone0Num);
 	}
 
 	/**
@@ -129,17 +129,17 @@ public class MyData_Stone extends MyData {
 	}
 
 	private boolean isHaveStone2() {
-		if (MyData_Props.propsNum[7] < MyDB_Dao.stone2Num
-				|| MyData_Props.propsNum[6] < MyDB_Dao.stone1Num
-				|| MyData_Props.propsNum[5] < MyDB_Dao.stone0Num) {
+		if (MyData_Props.propsNum[THINGS7_极品强化石] < MyDB_Dao.stone2Num
+				|| MyData_Props.propsNum[THINGS6_高级强化石] < MyDB_Dao.stone1Num
+				|| MyData_Props.propsNum[THINGS5_普通强化石] < MyDB_Dao.stone0Num) {
 			return false;
 		}
 		return true;
 	}
 
 	private void costStone2() {
-		MyData_Props.getMe().setPropsNum(7, -MyDB_Dao.stone2Num);
-		MyData_Props.getMe().setPropsNum(6, -MyDB_Dao.stone1Num);
-		MyData_Props.getMe().setPropsNum(5, -MyDB_Dao.stone0Num);
+		MyData_Props.getMe().setPropsNum(THINGS7_极品强化石, -MyDB_Dao.stone2Num);
+		MyData_Props.getMe().setPropsNum(THINGS6_高级强化石, -MyDB_Dao.stone1Num);
+		MyData_Props.getMe().setPropsNum(THINGS5_普通强化石, -MyDB_Dao.stone0Num);
 	}
 }

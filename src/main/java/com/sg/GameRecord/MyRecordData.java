@@ -37,19 +37,19 @@ public class MyRecordData implements GameConstant {
 
 	/** 雷炎爆 (prop 2) */
 	public static void useShouLei() {
-		use(2);
+		use(THINGS2_手雷);
 		MyData_Achievement.setAchievement(ACHI7_使用手雷, 1);
 	}
 
 	/** 医疗包 (prop 3) */
 	public static void useYiLiaoBao() {
-		use(3);
+		use(THINGS3_医疗箱);
 		MyData_Achievement.setAchievement(ACHI8_使用医疗箱, 1);
 	}
 
 	/** 全面爆发 (prop 4) */
 	public static void useHongZha() {
-		use(4);
+		use(THINGS4_空中支援);
 		MyData_Achievement.setAchievement(ACHI10_使用空中支援, 1);
 	}
 
