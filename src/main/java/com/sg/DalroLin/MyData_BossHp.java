@@ -23,18 +23,18 @@ public class MyData_BossHp implements GameConstant{
 	 */
 	public void init(int bosstype){
 		switch (bosstype) {
-		case 20:
+		case ENEMY1_BOSS:
 			HpTiaoNum = 5;
-			imgTopId = imgtop[bosstype-20];
+			imgTopId = imgtop[bosstype-ENEMY1_BOSS];
 			break;
 
-		case 21:
-		case 22:
-		case 23:
-		case 24:
-		case 25:
+		case ENEMY2_BOSS:
+		case ENEMY3_BOSS:
+		case ENEMY4_BOSS:
+		case ENEMY5_BOSS:
+		case ENEMY6_VIPBOSS:
 			HpTiaoNum = 5;
-			imgTopId = imgtop[bosstype-20];
+			imgTopId = imgtop[bosstype-ENEMY1_BOSS];
 			break;
 		}
 	}

@@ -32,13 +32,13 @@ public class MyData_Particle extends MyData {
 		// this object. Values 0, 1 and 2 each pick a support effect. Any other value leaves
 		// particle_zhiyuan null.
 		switch (roleType) {
-		case 0:
+		case ROLETYPE_SAILUO:
 			particle_zhiyuan = new GParticleSystem(222,1,1);
 			break;
-		case 1:
+		case ROLETYPE_BEILIYA:
 			particle_zhiyuan = new GParticleSystem(219,1,1);//需要轻盾盾冲时的支援效果
 			break;
-		case 2:
+		case ROLETYPE_X:
 			particle_zhiyuan = new GParticleSystem(224,1,1);//重甲获得护盾时的支援效果
 			break;
 
@@ -50,15 +50,15 @@ public class MyData_Particle extends MyData {
 		// As above, a roleType outside 0 to 2 leaves particle_roleshoulei and
 		// particle_roleshouleiZha null. Calling create on either then throws NullPointerException.
 		switch (roleType) {
-		case 0:
+		case ROLETYPE_SAILUO:
 			particle_roleshoulei = new GParticleSystem(9,1,1);//出场时的天使雷1
 			particle_roleshouleiZha = new GParticleSystem(6,1,1);//出场时的天使雷2
 			break;
-		case 1:
+		case ROLETYPE_BEILIYA:
 			particle_roleshoulei = new GParticleSystem(10,1,1);//出场时的雷公雷1
 			particle_roleshouleiZha = new GParticleSystem(7,1,1);//出场时的雷公雷2;
 			break;
-		case 2:
+		case ROLETYPE_X:
 			particle_roleshoulei = new GParticleSystem(11,1,1);//出场时的大锤雷1
 			particle_roleshouleiZha = new GParticleSystem(8,1,1);//出场时的大锤雷2;
 			break;
@@ -234,15 +234,15 @@ public class MyData_Particle extends MyData {
 	 * that layer.
 	 */
 	public void start_wallspark(float x,float y){
-		GameStage.addActor(particle_wallspark.create((int)x, (int)y), 4);
+		GameStage.addActor(particle_wallspark.create((int)x, (int)y), LAYER4_TOP);
 	}
 	
 	public void start_enemyHurt(float x,float y){
-		GameStage.addActor(particle_enemyhurt.create((int)x, (int)y), 4);
+		GameStage.addActor(particle_enemyhurt.create((int)x, (int)y), LAYER4_TOP);
 	}
 	
 	public void start_enemyDie(float x,float y){
-		GameStage.addActor(particle_enemydie.create((int)x, (int)y), 4);
+		GameStage.addActor(particle_enemydie.create((int)x, (int)y), LAYER4_TOP);
 	}
 	
 	/**
