@@ -305,7 +305,7 @@ public class MyData_MapScreen extends MyData {
 			// The visible span is 848 wide plus 20 on each side; with setOffX 1000, an enemy
 			// counts from 980 to 1868.
 			if (enemy.getX() >= Tools.setOffX - 20
-					&& enemy.getX() <= Tools.setOffX + 848 + 20) {
+					&& enemy.getX() <= Tools.setOffX + SCREEN_WIDTH + 20) {
 				return true;
 			}
 		}
@@ -319,7 +319,7 @@ public class MyData_MapScreen extends MyData {
 
 		// There are six ranks per region, so rank 13 gives row 2 (snow). A GameRank above 29 runs
 		// past the five rows.
-		int daRank = GameRank / 6;
+		int daRank = GameRank / MyData_RankMap.SMALL;
 
 		// 普通地图
 		int id = GameRandom.result(mapData_csm[daRank].length);
