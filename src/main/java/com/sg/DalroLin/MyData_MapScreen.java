@@ -300,7 +300,7 @@ public class MyData_MapScreen extends MyData {
 
 		for (int i = 0; i < GameEngineScreen.enemylist.size(); i++) {
 
-			enemy = (GameEnemy) GameEngineScreen.enemylist.get(i);
+			enemy = GameEngineScreen.enemylist.get(i);
 
 			// The visible span is 848 wide plus 20 on each side; with setOffX 1000, an enemy
 			// counts from 980 to 1868.
