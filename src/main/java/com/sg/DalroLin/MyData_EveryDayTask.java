@@ -169,7 +169,7 @@ public class MyData_EveryDayTask implements GameConstant {
 
 	public float getCompleteDegree(int taskId) {
 		float num = (float) everyDayTask[getTaskType(taskId)][1]
-				/ (float) task[taskId][1];
+				/ task[taskId][1];
 		// Capped at 1: progress 7 of target 5 gives 1.0, and 2 of 5 gives 0.4.
 		if (num > 1) {
 			num = 1;
