@@ -77,11 +77,9 @@ public class MyData_GetThings extends MyData {
 	 */
 	public void addThings(int[] arrayThings) {
 		this.string = "";
-		String str;
 		// Reads (type, count) pairs, so an odd-length array throws on the last i + 1.
 		for (int i = 0; i < arrayThings.length; i += 2) {
-			str = getThingName(arrayThings[i], arrayThings[i + 1]);
-			this.string += str;
+			this.string += getThingName(arrayThings[i], arrayThings[i + 1]);
 
 		}
 		System.out.println(this.string);
