@@ -150,9 +150,9 @@ public class MyData implements GameConstant {
 	 * Only checks the balance and never deducts.
 	 */
 	public static boolean jinBi(int jinBiNum,TvControl.face last){
-		boolean lflag = false;
+		boolean isEnough = false;
 		if(gameMoney-jinBiNum>=0){
-			lflag = true;
+			isEnough = true;
 		}else{
 			GameUiSoundUtil.jinBIBuZu();
 			GameHirt.hint("金币不足", 30);
@@ -162,7 +162,7 @@ public class MyData implements GameConstant {
 			}
 			
 		}
-		return lflag;
+		return isEnough;
 	}
 
 	static public int gameGetMoney = 0; //游戏内获得的金币
