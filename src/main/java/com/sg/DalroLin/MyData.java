@@ -66,7 +66,7 @@ public class MyData implements GameConstant {
 	/** 角色类型 */
 	static public int roleType = 0;
 	/**	辽机ID */
-	static public int selteVel_ID = -1;
+	static public int liaoJi_ID = -1;
 	/**	枪ID */
 	static public int Qiang_ID = 0;
 	/**	刀ID */
@@ -150,9 +150,9 @@ public class MyData implements GameConstant {
 	 * Only checks the balance and never deducts.
 	 */
 	public static boolean jinBi(int jinBiNum,TvControl.face last){
-		boolean lflag = false;
+		boolean isEnough = false;
 		if(gameMoney-jinBiNum>=0){
-			lflag = true;
+			isEnough = true;
 		}else{
 			GameUiSoundUtil.jinBIBuZu();
 			GameHirt.hint("金币不足", 30);
@@ -162,7 +162,7 @@ public class MyData implements GameConstant {
 			}
 			
 		}
-		return lflag;
+		return isEnough;
 	}
 
 	static public int gameGetMoney = 0; //游戏内获得的金币

@@ -225,17 +225,17 @@ public class MyData_MapScreen extends MyData {
 			// GameRank picks the row and GameNowSamllRank the column. mapBackInfo_PT and
 			// mapData_PT must keep identical row lengths; row 10 has one entry in both.
 			mapID = GameRank;
-			if (gameMode == 0 || gameMode == 1) {
+			if (gameMode == GM0_PUTONG || gameMode == GM1_DIYU) {
 				mapBackID = mapBackInfo_PT[mapID][GameNowSamllRank];
 				maplength = mapData_PT[mapID].length;
 				mapDataID = mapData_PT[mapID][GameNowSamllRank];
-			} else if (gameMode == 2) {
+			} else if (gameMode == GM2_WUJIN) {
 				mapID = 0;
 				mapBackID = mapBackInfo_WJ[mapID][GameNowSamllRank];
 				// The single row of 30 maps is played as one long level.
 				maplength = mapBackInfo_WJ[mapID].length;
 				mapDataID = mapData_WJ[mapID][GameNowSamllRank];
-			} else if (gameMode == 4) {// 教学模式首场和二场;
+			} else if (gameMode == GM4_TEACH) {// 教学模式首场和二场;
 				if (GameMain.isPingCe) {
 					// 首场
 					mapID = 0;
@@ -300,12 +300,12 @@ public class MyData_MapScreen extends MyData {
 
 		for (int i = 0; i < GameEngineScreen.enemylist.size(); i++) {
 
-			enemy = (GameEnemy) GameEngineScreen.enemylist.get(i);
+			enemy = GameEngineScreen.enemylist.get(i);
 
 			// The visible span is 848 wide plus 20 on each side; with setOffX 1000, an enemy
 			// counts from 980 to 1868.
 			if (enemy.getX() >= Tools.setOffX - 20
-					&& enemy.getX() <= Tools.setOffX + 848 + 20) {
+					&& enemy.getX() <= Tools.setOffX + SCREEN_WIDTH + 20) {
 				return true;
 			}
 		}
@@ -319,7 +319,7 @@ public class MyData_MapScreen extends MyData {
 
 		// There are six ranks per region, so rank 13 gives row 2 (snow). A GameRank above 29 runs
 		// past the five rows.
-		int daRank = GameRank / 6;
+		int daRank = GameRank / MyData_RankMap.SMALL;
 
 		// 普通地图
 		int id = GameRandom.result(mapData_csm[daRank].length);

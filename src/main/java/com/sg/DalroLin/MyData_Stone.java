@@ -49,7 +49,7 @@ public class MyData_Stone extends MyData {
 			if (MyData.isCostMoeny(MyDB_Qiang.costMoney, TvControl.face.jinzhanScrean)) {
 				if (successlv >= gailv) {
 					isSuccess = true;
-					isCanStone();
+					costStone();
 					// This takes the combat power before Q_tsZDL changes it, so the
 					// GameZhanDouLiGroup created next has the old value to compare against.
 					GameZhanDouLiGroup.lastZhanDouLi = MyData_ZhanDouLi.zhanDouLi;
@@ -63,7 +63,7 @@ public class MyData_Stone extends MyData {
 					GameStage.addActor(MyData_Particle_Ui.getMe().gunWuqikuShiBai
 							.create(430, 78), GameLayer.max_7);
 					GameUiSoundUtil.qiangHuaShiBaiSound();
-					isCanStone();
+					costStone();
 				}
 			}
 		}
@@ -75,9 +75,9 @@ public class MyData_Stone extends MyData {
 	 * and stone0Num.
 	 */
 	public boolean isHaveStone() {
-		if (MyData_Props.propsNum[7] < MyDB_Qiang.stone2Num
-					|| MyData_Props.propsNum[6] < MyDB_Qiang.stone1Num
-							|| MyData_Props.propsNum[5] < MyDB_Qiang.stone0Num) {
+		if (MyData_Props.propsNum[THINGS7_极品强化石] < MyDB_Qiang.stone2Num
+					|| MyData_Props.propsNum[THINGS6_高级强化石] < MyDB_Qiang.stone1Num
+							|| MyData_Props.propsNum[THINGS5_普通强化石] < MyDB_Qiang.stone0Num) {
 				return false;
 			}		
 		return true;
@@ -87,10 +87,10 @@ public class MyData_Stone extends MyData {
 	 * Negative amounts are passed to take the stones away. This is only reached after isHaveStone
 	 * returned true.
 	 */
-	private void isCanStone() {
-		MyData_Props.getMe().setPropsNum(7, -MyDB_Qiang.stone2Num);
-		MyData_Props.getMe().setPropsNum(6, -MyDB_Qiang.stone1Num);
-		MyData_Props.getMe().setPropsNum(5, -MyDB_Qiang.stone0Num);
+	private void costStone() {
+		MyData_Props.getMe().setPropsNum(THINGS7_极品强化石, -MyDB_Qiang.stone2Num);
+		MyData_Props.getMe().setPropsNum(THINGS6_高级强化石, -MyDB_Qiang.stone1Num);
+		MyData_Props.getMe().setPropsNum(THINGS5_普通强化石, -MyDB_Qiang.stone0Num);
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class MyData_Stone extends MyData {
 			if (MyData.isCostMoeny(MyDB_Dao.costMoney, TvControl.face.jinzhanScrean)) {
 				if (successlv >= gailv) {
 					isSuccess = true;
-					isCanStone2();
+					costStone2();
 					GameZhanDouLiGroup.lastZhanDouLi = MyData_ZhanDouLi.zhanDouLi;
 					MyData_ZhanDouLi.getMe().D_tsZDL(daoId, 2, lv);
 					new GameZhanDouLiGroup();
@@ -121,7 +121,7 @@ public class MyData_Stone extends MyData {
 					GameStage.addActor(MyData_Particle_Ui.getMe().gunWuqikuShiBai
 							.create(430, 78), GameLayer.max_7);
 					GameUiSoundUtil.qiangHuaShiBaiSound();
-					isCanStone2();
+					costStone2();
 				}
 			}
 		}
@@ -129,17 +129,17 @@ public class MyData_Stone extends MyData {
 	}
 
 	private boolean isHaveStone2() {
-		if (MyData_Props.propsNum[7] < MyDB_Dao.stone2Num
-				|| MyData_Props.propsNum[6] < MyDB_Dao.stone1Num
-				|| MyData_Props.propsNum[5] < MyDB_Dao.stone0Num) {
+		if (MyData_Props.propsNum[THINGS7_极品强化石] < MyDB_Dao.stone2Num
+				|| MyData_Props.propsNum[THINGS6_高级强化石] < MyDB_Dao.stone1Num
+				|| MyData_Props.propsNum[THINGS5_普通强化石] < MyDB_Dao.stone0Num) {
 			return false;
 		}
 		return true;
 	}
 
-	private void isCanStone2() {
-		MyData_Props.getMe().setPropsNum(7, -MyDB_Dao.stone2Num);
-		MyData_Props.getMe().setPropsNum(6, -MyDB_Dao.stone1Num);
-		MyData_Props.getMe().setPropsNum(5, -MyDB_Dao.stone0Num);
+	private void costStone2() {
+		MyData_Props.getMe().setPropsNum(THINGS7_极品强化石, -MyDB_Dao.stone2Num);
+		MyData_Props.getMe().setPropsNum(THINGS6_高级强化石, -MyDB_Dao.stone1Num);
+		MyData_Props.getMe().setPropsNum(THINGS5_普通强化石, -MyDB_Dao.stone0Num);
 	}
 }

@@ -131,9 +131,9 @@ public class GameEngineScreen extends GameScreen {
 		timer3 = new GameTimer();
 		timer3.setFrequency(3f);
 		// equippedTank must hold at least 6 entries; slot 0 feeds Dao_ID and slot 5 feeds
-		// selteVel_ID.
+		// liaoJi_ID.
 		MyData.Dao_ID=MyData.equippedTank[0];
-		MyData.selteVel_ID=MyData.equippedTank[5];
+		MyData.liaoJi_ID=MyData.equippedTank[5];
 		GameTask.collision_end=null;
 		// The map must exist before the role is placed, because AdjustSrceen2 positions the view
 		// on it.
@@ -144,8 +144,8 @@ public class GameEngineScreen extends GameScreen {
 				role.setPosition(MyData_MapChuanSongMen.getMe().rolePoint[0]
 						, MyData_MapChuanSongMen.getMe().rolePoint[1]);
 				map.AdjustSrceen2(role.getX(), role.getY(), role.isLeft);
-				if(role.selteVel!=null){
-					role.selteVel.initSelteVelPoint();
+				if(role.liaoJi!=null){
+					role.liaoJi.initLiaoJiPoint();
 				}
 			}
 		map.AdjustSrceen2(role.getX(), role.getY(), role.isLeft);
@@ -213,14 +213,14 @@ public class GameEngineScreen extends GameScreen {
 		map = new GameMap(MyData_MapScreen.getMe().getMapDataID());
 	}
 
-	public static void addToShot(int x,int y,int type,float rota,int layer,int roleDir,float radian,int seltevelAttack){
-		GameFire shot=GameFire.getInstance(x,y,type,rota,layer,roleDir,radian,seltevelAttack,null);		
+	public static void addToShot(int x,int y,int type,float rota,int layer,int roleDir,float radian,int liaoJiAttack){
+		GameFire shot=GameFire.getInstance(x,y,type,rota,layer,roleDir,radian,liaoJiAttack,null);		
 		shotlist.add(shot);
 	}
 	
 	public static void addToShot2(int x,int y,int type,float rota,int layer,int roleDir,float radian
-			,int seltevelAttack,Actor actor){
-		GameFire shot=GameFire.getInstance(x,y,type,rota,layer,roleDir,radian,seltevelAttack,actor);		
+			,int liaoJiAttack,Actor actor){
+		GameFire shot=GameFire.getInstance(x,y,type,rota,layer,roleDir,radian,liaoJiAttack,actor);		
 		shotlist.add(shot);
 	}
 	public static void addToEnemyShot(int type,float x,float y,float targetX,float targetY,int dir,int attackDamage){
@@ -435,8 +435,8 @@ public class GameEngineScreen extends GameScreen {
 			// describe this frame.
 			runProp(delta);
 			role.run(delta);
-			if(role.selteVel!=null && !role.isPause()){
-				role.selteVel.run();
+			if(role.liaoJi!=null && !role.isPause()){
+				role.liaoJi.run();
 			}
 			RoleBuff.run();
 			gPlay.run();
@@ -590,8 +590,8 @@ public class GameEngineScreen extends GameScreen {
 		    Tools.setOffXY(0,0);
 			map.AdjustSrceen2(role.getX(), role.getY(), false);
 		}
-		if(role.selteVel!=null){
-			role.selteVel.initSelteVelPoint();
+		if(role.liaoJi!=null){
+			role.liaoJi.initLiaoJiPoint();
 		}
 		//复活就可以开炮 
 		role.setPause(false);

@@ -9,7 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.kbz.Actors.ActorImage;
 import com.sg.GameABC.GameSwitch;
-import com.sg.BelteNex.MyDB_SelteVel;
+import com.sg.BelteNex.MyDB_LiaoJi;
 import com.sg.BelteNex.MyDB_Qiang;
 import com.sg.BelteNex.MyDB_Role;
 import com.sg.EldeRen.GameMain;
@@ -196,7 +196,7 @@ public class GameTeach implements GameConstant {
 			createListen(10);
 			break;
 		case 11:
-			TvControl.face = TvControl.face.seltevel;
+			TvControl.face = TvControl.face.liaoJi;
 			new ActorMask2(0, new int[] { 426, 380, 118, 106 }, tGroup);
 			tGroup.addActor(new TeachRole(2, "进入僚机界面,可装备僚机"));
 			MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 484, 431);
@@ -436,17 +436,17 @@ public class GameTeach implements GameConstant {
 						if (MyData.equippedTank[5] != -1) {
 							GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(MyData.equippedTank[5]).gunLeftChoice
 									.setVisible(false);
-							MyDB_SelteVel.getMe().xieXia(MyData.equippedTank[5]);
+							MyDB_LiaoJi.getMe().xieXia(MyData.equippedTank[5]);
 						}
 						// Set before it is used as the list index two statements below.
 						MyData.equippedTank[5] = 0;
-						MyDB_SelteVel.getMe().zhuangBei(0);
+						MyDB_LiaoJi.getMe().zhuangBei(0);
 						GameChoiceGunScreen.gameChoiceGunScreen.allGroup.clear();
 						GameChoiceGunScreen.gameChoiceGunScreen.initImage(false);
 						GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(MyData.equippedTank[5]).gunLeftChoice
 								.setVisible(true);
 						GameStartLoadScreen.userData.writeMyRecord(1);
-						TvControl.face = TvControl.face.seltevelScrean;
+						TvControl.face = TvControl.face.liaoJiScrean;
 						break;
 					case 13:
 						// The instance is created only for what its constructor does. whereFrom

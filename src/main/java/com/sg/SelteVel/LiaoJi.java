@@ -5,13 +5,13 @@ import com.kbz.Actors.ActorImage;
 import com.kbz.spine.MySpine;
 import com.kbz.tools.GameRandom;
 import com.kbz.tools.PolygonHit;
-import com.sg.BelteNex.MyDB_SelteVel;
+import com.sg.BelteNex.MyDB_LiaoJi;
 import com.sg.RalleRa.GameEnemy;
 import com.sg.SolnoNia.GameEngineScreen;
 import com.sg.SolnoNia.GameRole;
 import com.sg.SolnoNia.RoleAppearance;
 import com.sg.DalroLin.MyData;
-import com.sg.DalroLin.MyData_SelteVel;
+import com.sg.DalroLin.MyData_LiaoJi;
 import com.sg.DalroLin.MyData_Particle;
 import com.sg.DalroLin.MyData_Sound;
 import com.sg.map.GameMapCollision;
@@ -23,24 +23,24 @@ import com.sg.calnovan.GameStage;
  * Follows the role, drawn as two copies: itself on stage layer 3 and spine on layer 1. Every 0.6
  * timer tick it damages whatever the hit box kuang overlaps.
  */
-public class Seltevel2 extends MySpine implements GameConstant{
+public class LiaoJi extends MySpine implements GameConstant{
 
 	// 辽机攻击力/第一个技能/第二个技能等等...
-	public int selteVelAttack = 0;
-	public int selteVelBattle = 0;
-	public float selteVelSkill01 = 0;
-	public float selteVelSkill02 = 0;
-	public float selteVelSkill03 = 0;
-	public float selteVelSkill04 = 0;
-	public float selteVelSkill05 = 0;
-	public float selteVelSkill08 = 0;
-	public float selteVelSkill09 = 0;
-	public float selteVelSkill10 = 0;
-	public float selteVelSkill11 = 0;
-	public float selteVelSkill12 = 0;
-	public float selteVelSkill13 = 0;
-	public float selteVelSkill14 = 0;
-	public float selteVelSkill15 = 0;
+	public int liaoJiAttack = 0;
+	public int liaoJiBattle = 0;
+	public float liaoJiSkill01 = 0;
+	public float liaoJiSkill02 = 0;
+	public float liaoJiSkill03 = 0;
+	public float liaoJiSkill04 = 0;
+	public float liaoJiSkill05 = 0;
+	public float liaoJiSkill08 = 0;
+	public float liaoJiSkill09 = 0;
+	public float liaoJiSkill10 = 0;
+	public float liaoJiSkill11 = 0;
+	public float liaoJiSkill12 = 0;
+	public float liaoJiSkill13 = 0;
+	public float liaoJiSkill14 = 0;
+	public float liaoJiSkill15 = 0;
 	
 	boolean isWuDi = false;
 	
@@ -57,18 +57,18 @@ public class Seltevel2 extends MySpine implements GameConstant{
 	GameTimer timerWudi;
 	GameTimer timerWudiCD;
 	
-	public Seltevel2(GameRole r) {
+	public LiaoJi(GameRole r) {
 		timer.setFrequency(0.6f);
 		role = r;
 
-		MyData_SelteVel.getMe().init();
+		MyData_LiaoJi.getMe().init();
 		spine = new MySpine();
 		
 		
 		
 		init(SPINE_NAME);
-		createSpineRole(MyData_SelteVel.getMe().getSpineID(), 1);
-		initMotion(MyData_SelteVel.getMe().getMotion());
+		createSpineRole(MyData_LiaoJi.getMe().getSpineID(), 1);
+		initMotion(MyData_LiaoJi.getMe().getMotion());
 		setStatus(2);
 		
 		
@@ -78,17 +78,17 @@ public class Seltevel2 extends MySpine implements GameConstant{
 		setSkin("seltevel4");
 		setSkin("seltevel5");
 		// Only the last setSkin call decides the skin shown.
-		setSkin(MyData_SelteVel.getMe().getSelteVelPiFu());
+		setSkin(MyData_LiaoJi.getMe().getLiaoJiPiFu());
 
-		spine.createSpineRole(MyData_SelteVel.getMe().getSpineID(), 1);
-		spine.initMotion(MyData_SelteVel.getMe().getMotion());
+		spine.createSpineRole(MyData_LiaoJi.getMe().getSpineID(), 1);
+		spine.initMotion(MyData_LiaoJi.getMe().getMotion());
 		spine.setStatus(2);
 		spine.setSkin("seltevel1");
 		spine.setSkin("seltevel2");
 		spine.setSkin("seltevel3");
 		spine.setSkin("seltevel4");
 		spine.setSkin("seltevel5");
-		spine.setSkin(MyData_SelteVel.getMe().getSelteVelPiFu());
+		spine.setSkin(MyData_LiaoJi.getMe().getLiaoJiPiFu());
 		updata();
 		spine.updata();
 		setPosition(r.getX(), r.getY() - r.getHeight()/2);
@@ -99,19 +99,19 @@ public class Seltevel2 extends MySpine implements GameConstant{
 		kuang = new ActorImage(161, (int)r.getX()-150, (int)(r.getY() - r.getHeight()/2)-15, group);
 		kuang.initHitPolygon(0, 0, 30, 30);
 		r.roleGroup.addActor(group);
-		MyDB_SelteVel.getMe().initSelteVel(MyData.selteVel_ID);
+		MyDB_LiaoJi.getMe().initLiaoJi(MyData.liaoJi_ID);
 		// 辽机攻击力/第一个技能/第二个技能等等...
-		selteVelAttack = MyDB_SelteVel.getMe().getSelteVelAttack();
-		selteVelSkill12 = MyDB_SelteVel.getMe().getSelteVelSkill12();
-		selteVelSkill13 = MyDB_SelteVel.getMe().getSelteVelSkill13();
+		liaoJiAttack = MyDB_LiaoJi.getMe().getLiaoJiAttack();
+		liaoJiSkill12 = MyDB_LiaoJi.getMe().getLiaoJiSkill12();
+		liaoJiSkill13 = MyDB_LiaoJi.getMe().getLiaoJiSkill13();
 	
 		// The invincibility timers exist only when skill 12 is above 0. run() tests timerWudiCD
 		// for null to skip the whole cycle.
-		if(selteVelSkill12>0){
+		if(liaoJiSkill12>0){
 			timerWudi = new GameTimer();
-			timerWudi.setFrequency(selteVelSkill12);
+			timerWudi.setFrequency(liaoJiSkill12);
 			timerWudiCD = new GameTimer();
-			timerWudiCD.setFrequency(selteVelSkill13);
+			timerWudiCD.setFrequency(liaoJiSkill13);
 		}
 		
 	}
@@ -195,7 +195,7 @@ public class Seltevel2 extends MySpine implements GameConstant{
 			// Only hits enemies whose isVisibleEnemy() is false and whose hp is above 0. The loop
 			// visits every overlapping enemy on each tick.
 			if(!enemy.isVisibleEnemy() && enemy.enemyInterface.getHp()>0 && PolygonHit.isHitPolygons(kuang.polygon, enemy.polygon)){
-				int numhit = selteVelAttack;
+				int numhit = liaoJiAttack;
 				float hitx = GameRandom.result(enemy.getX()-enemy.getWidth()/2,enemy.getX());
 				// Type 7 always loses exactly 1 hp, whatever the attack value.
 				if(enemy.type==7){
@@ -229,7 +229,7 @@ public class Seltevel2 extends MySpine implements GameConstant{
         		map.setVisible(true);
         	}
         	if(map.isThisType(30)||map.isThisType(13)){
-        		map.boxhp-=selteVelAttack;
+        		map.boxhp-=liaoJiAttack;
             	map.prop.douDong();
             	if(map.boxhp<=0){
             		map.boxhp=0;
