@@ -418,7 +418,7 @@ public class BuySuccess implements GameConstant {
 			MyData_Active.getMe().addActive(5);
 			break;
 		case GIFT_LIAOJIMANJI:
-			GameChoiceGunScreen.gameChoiceGunScreen.gameArmsShow.selteVelMax();
+			GameChoiceGunScreen.gameChoiceGunScreen.gameArmsShow.liaoJiMax();
 			MyData.gameMoney += 2000;
 			//活耀任务5
 			MyData_Active.getMe().addActive(5);

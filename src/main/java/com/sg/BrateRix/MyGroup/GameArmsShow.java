@@ -198,21 +198,21 @@ public class GameArmsShow implements GameConstant {
 	}
 
 	void initLiaoJi() {
-		MyDB_LiaoJi sv = MyDB_LiaoJi.getMe();
-		int lv = sv.getAdvanceLev(arms_Id);
+		MyDB_LiaoJi liaoJi = MyDB_LiaoJi.getMe();
+		int lv = liaoJi.getAdvanceLev(arms_Id);
 		setFace();
 		showCommon(row.wingManIndex[lv * 4 + arms_Id], WING_NAME[arms_Id], lv);
-		sv.initLiaoJi(arms_Id);
+		liaoJi.initLiaoJi(arms_Id);
 		line(0, "进阶:" + lv + "/" + MyDB_LiaoJi.MaxAdvanceLev);
-		line(1, "攻击:" + sv.getLiaoJiAttack());
-		line(2, "枪伤害+" + pct(sv.getLiaoJiSkill02()) + " 刀伤害+" + pct(sv.getLiaoJiSkill05()));
-		line(3, "攻击+" + pct(sv.getLiaoJiSkill09()));
-		sv.initLiaoJi(MyData.equippedTank[5]);
-		if (!sv.isLock(arms_Id)) {
+		line(1, "攻击:" + liaoJi.getLiaoJiAttack());
+		line(2, "枪伤害+" + pct(liaoJi.getLiaoJiSkill02()) + " 刀伤害+" + pct(liaoJi.getLiaoJiSkill05()));
+		line(3, "攻击+" + pct(liaoJi.getLiaoJiSkill09()));
+		liaoJi.initLiaoJi(MyData.equippedTank[5]);
+		if (!liaoJi.isLock(arms_Id)) {
 			line(4, "开启第" + (DB_LiaoJiOrder.orders[arms_Id].getUnlockRank() / 6 + 1) + "章或寻宝获得");
 		}
 		gunInstall = new ActorSprite(355, 307, groupList, new int[] { 1051, 1052 });
-		gunInstall.setTexture(sv.isZhuangBei(arms_Id) ? 1 : 0);
+		gunInstall.setTexture(liaoJi.isZhuangBei(arms_Id) ? 1 : 0);
 		onClick(gunInstall, new Runnable() {
 			public void run() {
 				equipLiaoJi();
@@ -244,7 +244,7 @@ public class GameArmsShow implements GameConstant {
 	}
 
 	/** The gift that raises the wingman to its top advance level. */
-	public void selteVelMax() {
+	public void liaoJiMax() {
 		MyDB_LiaoJi.getMe().chouJiang(arms_Id, MyDB_LiaoJi.MaxAdvanceLev);
 		screen.gameChoiceList.get(arms_Id).changeWingMan(arms_Id);
 		groupList.clear();
@@ -285,20 +285,20 @@ public class GameArmsShow implements GameConstant {
 
 	/** Equips the wingman in the wingman slot, or takes it out. */
 	void equipLiaoJi() {
-		MyDB_LiaoJi sv = MyDB_LiaoJi.getMe();
+		MyDB_LiaoJi liaoJi = MyDB_LiaoJi.getMe();
 		int[] tank = MyData.equippedTank;
-		if (!sv.isLock(arms_Id)) {
+		if (!liaoJi.isLock(arms_Id)) {
 			GameHirt.hint("僚机未解锁", 30);
 			return;
 		}
-		if (sv.isZhuangBei(arms_Id)) {
-			sv.xieXia(arms_Id);
+		if (liaoJi.isZhuangBei(arms_Id)) {
+			liaoJi.xieXia(arms_Id);
 			tank[5] = -1;
 		} else {
 			if (tank[5] >= 0) {
-				sv.xieXia(tank[5]);
+				liaoJi.xieXia(tank[5]);
 			}
-			sv.zhuangBei(arms_Id);
+			liaoJi.zhuangBei(arms_Id);
 			tank[5] = arms_Id;
 		}
 		refresh();
