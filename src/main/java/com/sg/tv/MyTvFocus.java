@@ -18,8 +18,8 @@ import java.util.ArrayList;
 public class MyTvFocus implements GameConstant {
     public int beginID=0;
     public boolean isXianShi=true;
-    private GParticleSystem tv_selcet;
-    private GameParticle tv_selcetSprite;
+    private GParticleSystem tvSelect;
+    private GameParticle tvSelectSprite;
     private Group tv;
 
     /**
@@ -50,7 +50,7 @@ public class MyTvFocus implements GameConstant {
      */
     public void init() {
         initArray();
-        tv_selcet = new GParticleSystem(59);
+        tvSelect = new GParticleSystem(59);
         tv = new Group(){
             @Override
             public void act(float delta) {
@@ -60,7 +60,7 @@ public class MyTvFocus implements GameConstant {
                 setPosition(Tools.setOffX,Tools.setOffY);
             }
         };
-        tv_selcetSprite=tv_selcet.create(tv,getFocus(beginID).getFocus_X(),getFocus(beginID).getFocus_Y());
+        tvSelectSprite=tvSelect.create(tv,getFocus(beginID).getFocus_X(),getFocus(beginID).getFocus_Y());
         GameStage.addActor(tv, 11);
         setlist();
     }
@@ -709,19 +709,19 @@ public class MyTvFocus implements GameConstant {
                             setPosition(Tools.setOffX,Tools.setOffY);
                         }
                     };
-                    tv_selcetSprite=tv_selcet.create(tv,getFocus(beginID).getFocus_X(),getFocus(beginID).getFocus_Y());
+                    tvSelectSprite=tvSelect.create(tv,getFocus(beginID).getFocus_X(),getFocus(beginID).getFocus_Y());
                     GameStage.addActor(tv, 11);
                 }
                 // isXianShi is set by ui_xy, which runs after this line, so a visibility change
                 // shows one frame later.
                 if (isXianShi) {
-                    tv_selcetSprite.setVisible(true);
+                    tvSelectSprite.setVisible(true);
                 }else {
-                    tv_selcetSprite.setVisible(false);
+                    tvSelectSprite.setVisible(false);
                 }
                 resetXY();//在此做悬浮框的所有功能
 
-                tv_selcetSprite.setPosition(getFocus(beginID).getFocus_X(),getFocus(beginID)
+                tvSelectSprite.setPosition(getFocus(beginID).getFocus_X(),getFocus(beginID)
                         .getFocus_Y());
                 GameMain.sdkInterface.getFoucs(getFocus(beginID).getFocus_X(),getFocus
                         (beginID).getFocus_Y());
