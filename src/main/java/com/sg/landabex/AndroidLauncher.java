@@ -307,8 +307,7 @@ public class AndroidLauncher extends AndroidApplication {
 	       	keyCode = KeyEvent.KEYCODE_DEL;
 		
 		//判定是否为特殊渠道
-		 boolean isKangjia = is_kangjia();
-		 if(isKangjia)
+		 if(is_kangjia())
 			 return 	isKangjia_enter( keyCode, event);
 		 else
 			 return putong_center(keyCode, event);
@@ -671,8 +670,7 @@ public class AndroidLauncher extends AndroidApplication {
            	keyCode = KeyEvent.KEYCODE_DEL;
 		 
 		 // Release handling splits by channel in the same way as onKeyDown.
-		 boolean isKangjia = is_kangjia();
-		 if(isKangjia)
+		 if(is_kangjia())
 			 return kangjia_enterUP( keyCode, event);
 		 else
 			 return putong_centerUP(keyCode, event);

@@ -157,7 +157,7 @@ public class MyTvFocus implements GameConstant {
         }
         System.err.println("TV UP beginID1:" + beginID);
         // Example: with five points and beginID 9, the search starts from 4.
-        if (list.size() + 0 <= beginID) {
+        if (list.size() <= beginID) {
             beginID = list.size() - 1;
         } // 防止上一波按键期间列表被清除，此波接触时问题
 
@@ -309,7 +309,7 @@ public class MyTvFocus implements GameConstant {
         }
         System.err.println("TV LEFT beginID1:" + beginID);
         System.err.println("TV TvControl.face:" + TvControl.face);
-        if (list.size() + 0 <= beginID) {
+        if (list.size() <= beginID) {
             beginID = list.size() - 1;
         } // 防止上一波按键期间列表被清除，此波接触时问题
 
@@ -387,7 +387,7 @@ public class MyTvFocus implements GameConstant {
             return;
         }
         System.err.println("TV DOWN beginID1:" + beginID);
-        if (list.size() + 0 <= beginID) {
+        if (list.size() <= beginID) {
             beginID = list.size() - 1;
         } // 防止上一波按键期间列表被清除，此波接触时问题
 
@@ -519,7 +519,7 @@ public class MyTvFocus implements GameConstant {
             return;
         }
         System.err.println("TV RIGHT beginID1:" + beginID);
-        if (list.size() + 0 <= beginID) {
+        if (list.size() <= beginID) {
             beginID = list.size() - 1;
         } // 防止上一波按键期间列表被清除，此波接触时问题
 
@@ -628,7 +628,6 @@ public class MyTvFocus implements GameConstant {
             return;
         }
         System.err.println("TV UP beginID1:" + beginID);
-        int i= beginID;
         int index = id - 1;
         if(TvControl.face == TvControl.face.mainScreen){
             return;
@@ -645,7 +644,6 @@ public class MyTvFocus implements GameConstant {
             return;
         }
         System.err.println("TV LEFT beginID1:" + beginID);
-        int i= beginID;
         int index = id - 1;
         if(TvControl.face == TvControl.face.mainScreen){
             return;
@@ -661,7 +659,6 @@ public class MyTvFocus implements GameConstant {
             return;
         }
         System.err.println("TV DOWN beginID1:" + beginID);
-        int i= beginID;
         int index = id + 1;
 
         if(TvControl.face == TvControl.face.mainScreen){
@@ -679,7 +676,6 @@ public class MyTvFocus implements GameConstant {
             return;
         }
         System.err.println("TV RIGHT beginID1:" + beginID);
-        int i= beginID;
         int index = id + 1;
         if(TvControl.face == TvControl.face.mainScreen){
             return;
