@@ -75,7 +75,7 @@ public class GameLoadScreen extends GameScreen implements GameConstant {
         myRole.setStatus(2);
         myRole.setPosition(430, 281);
         mygGroup.addActor(myRole);
-        GameStage.addActor(mygGroup,3);
+        GameStage.addActor(mygGroup,GameLayer.ui);
         // rotateBy has zero duration, so the endless repeat (-1) turns the spinner 15 degrees
         // every frame. At 60 fps that is 900 degrees per second, and the speed follows the frame
         // rate.
@@ -250,7 +250,7 @@ private ActorText tipText;
 
         });
 
-        GameStage.addActor(loadingGroup,2);
+        GameStage.addActor(loadingGroup,GameLayer.sprite);
     }
     public void addTVTeachPlay(){
         System.out.println("addTVTeachPlay");

@@ -86,6 +86,7 @@ import com.sg.client.entity.Rolejiesuo;
 import com.sg.client.entity.Roleshengjie;
 import com.sg.client.entity.Task;
 import com.sg.fennonix.PAK_ASSETS;
+import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameScreen;
 import com.sg.calnovan.GameStage;
 
@@ -154,7 +155,7 @@ public class GameStartLoadScreen extends GameScreen {
 		this.myRole.setPosition(430, 281);
 		mygGroup.addActor(myRole);
 
-		GameStage.addActor(mygGroup, 3);
+		GameStage.addActor(mygGroup, GameLayer.ui);
 
 		// Actions.rotateBy with no duration is instant, so repeat(-1) (forever) turns the image 15
 		// degrees on every frame, not 15 degrees once.
@@ -441,7 +442,7 @@ public class GameStartLoadScreen extends GameScreen {
 			}
 		});
 		// The loader sits on layer 2, and the visible loading group on layer 3.
-		GameStage.addActor(loadingGroup, 2);
+		GameStage.addActor(loadingGroup, GameLayer.sprite);
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import com.kbz.tools.Tools;
 import com.sg.EldeRen.GameMain;
 import com.sg.BrateRix.GameScreen.GameReadyScreen;
 import com.sg.fennonix.GameConstant;
+import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
 
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public class MyTvFocus implements GameConstant {
             }
         };
         tvSelectSprite=tvSelect.create(tv,getFocus(beginID).getFocus_X(),getFocus(beginID).getFocus_Y());
-        GameStage.addActor(tv, 11);
+        GameStage.addActor(tv, GameLayer.max_6);
         setlist();
     }
 
@@ -706,7 +707,7 @@ public class MyTvFocus implements GameConstant {
                         }
                     };
                     tvSelectSprite=tvSelect.create(tv,getFocus(beginID).getFocus_X(),getFocus(beginID).getFocus_Y());
-                    GameStage.addActor(tv, 11);
+                    GameStage.addActor(tv, GameLayer.max_6);
                 }
                 // isXianShi is set by ui_xy, which runs after this line, so a visibility change
                 // shows one frame later.
