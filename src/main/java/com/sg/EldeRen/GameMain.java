@@ -131,11 +131,11 @@ public class GameMain extends Game implements GameConstant {
 		sceenHeight = Gdx.graphics.getHeight();
 		// Scale from the 848x480 design size. For example, a 1696x960 screen gives 2.0 on both
 		// axes.
-		zoomX = sceenWidth / 848f;
-		zoomY = sceenHeight / 480f;
+		zoomX = sceenWidth / SCREEN_WIDTH;
+		zoomY = sceenHeight / SCREEN_HEIGHT;
 		System.out.println("zoomX==" + zoomX);
 		System.out.println("zoomy==" + zoomY);
-		GameStage.init(848, 480);
+		GameStage.init(SCREEN_WIDTH, SCREEN_HEIGHT);
 		
 		// isSdkLogo shows the logo screen first; otherwise the game goes straight to
 		// GameZhongGaoScreen.

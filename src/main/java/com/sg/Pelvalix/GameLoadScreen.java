@@ -257,14 +257,14 @@ private ActorText tipText;
         MyData.enterGameCount++;
         TvControl.face = TvControl.face.TVplayteach;
         final Group playgroup = new Group();
-        playgroup.setSize(848, 480);
+        playgroup.setSize(SCREEN_WIDTH, SCREEN_HEIGHT);
         ActorImage bg = new ActorImage(0, 0, 0, playgroup);
         bg.getColor().a = 0.7f;
         new ActorImage(40, 0, 0, playgroup);
         // This invisible full-size actor is added last, so it sits above both images and takes a
         // click anywhere on the 848x480 overlay.
         Actor actor = new Actor();
-        actor.setBounds(0,0,848,480);
+        actor.setBounds(0,0,SCREEN_WIDTH,SCREEN_HEIGHT);
         actor.addListener(new ClickListener(){
             @Override
             public void clicked(InputEvent event, float x, float y) {

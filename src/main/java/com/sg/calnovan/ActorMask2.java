@@ -7,6 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.kbz.tools.Tools;
+import com.sg.fennonix.GameConstant;
 
 /**
  * A screen-size (848x480) dark mask with one clear window: the image is drawn (70% opaque) on
@@ -32,7 +33,7 @@ public class ActorMask2 extends Actor {
 		wh = rect[3];
 		wx = rect[0] - ((anchor & 16) != 0 ? ww : (anchor & 1) != 0 && (anchor & 8) == 0 ? ww / 2 : 0);
 		wy = rect[1] - ((anchor & 2) != 0 ? wh : (anchor & 1) != 0 && (anchor & 4) == 0 ? wh / 2 : 0);
-		setSize(848, 480);
+		setSize(GameConstant.SCREEN_WIDTH, GameConstant.SCREEN_HEIGHT);
 		getColor().a = 0.7f;
 		setTouchable(Touchable.enabled);
 		group.addActor(this);

@@ -43,8 +43,8 @@ public class GameGotToWhichScreen implements GameConstant {
 				
 				// Both halves slide 848 apart over 0.3 s. Only readyDown's sequence carries the
 				// follow-up, which runs once its slide ends.
-				Action move1 = Actions.moveTo(848, 0, 0.3f, Interpolation.pow3Out);
-				Action move2 = Actions.moveTo(-848, 0, 0.3f, Interpolation.pow3Out);
+				Action move1 = Actions.moveTo(SCREEN_WIDTH, 0, 0.3f, Interpolation.pow3Out);
+				Action move2 = Actions.moveTo(-SCREEN_WIDTH, 0, 0.3f, Interpolation.pow3Out);
 				GameReadyGroup.readyUp.addAction(move1);
 				GameReadyGroup.readyDown.addAction(Actions.sequence(move2, exchangAction));
 				// Set immediately, before the slide finishes.

@@ -24,6 +24,7 @@ import com.sg.SolnoNia.Mygroup.GamePause;
 import com.sg.BrateRix.GameScreen.GameExhibitionScreen;
 import com.sg.DalroLin.MyData;
 import com.sg.Pelvalix.GameLoadScreen;
+import com.sg.fennonix.GameConstant;
 import com.sg.brironor.pay.UnityInitCallback;
 import com.sg.brironor.pay.UnityLoginCallback;
 import com.sg.brironor.unity.SGUnity;
@@ -234,7 +235,7 @@ public class AndroidLauncher extends AndroidApplication {
 				// and 30 * 1080 / 480 = 67.5.
 				MotionEvent eventDown = MotionEvent.obtain(
 						System.currentTimeMillis(), System.currentTimeMillis() + 1000, MotionEvent.ACTION_DOWN,
-						x * (gameW/848), y *  (gameH/480), 0);
+						x * (gameW/GameConstant.SCREEN_WIDTH), y *  (gameH/GameConstant.SCREEN_HEIGHT), 0);
 				this.dispatchTouchEvent(eventDown);
 				// The event is recycled once dispatched and must not be used afterwards.
 				eventDown.recycle();
@@ -244,14 +245,14 @@ public class AndroidLauncher extends AndroidApplication {
 		public void setPMouseDown(){
 			MotionEvent eventDown = MotionEvent.obtain(
 				      System.currentTimeMillis(), System.currentTimeMillis() + 1000, MotionEvent.ACTION_POINTER_DOWN,
-				      x * (gameW/848), y *  (gameH/480), 0);
+				      x * (gameW/GameConstant.SCREEN_WIDTH), y *  (gameH/GameConstant.SCREEN_HEIGHT), 0);
 				    this.dispatchTouchEvent(eventDown);
 				    eventDown.recycle();
 			
 		}
 		
 		public void setMouseUp(){
-			System.out.println(isMore+"========ismo"+x * (gameW/848)+"     "+y * (gameH/480));
+			System.out.println(isMore+"========ismo"+x * (gameW/GameConstant.SCREEN_WIDTH)+"     "+y * (gameH/GameConstant.SCREEN_HEIGHT));
 			System.out.println("TV setMouseUp ismore:"+isMore+" X:"+x+" Y:"+y);
 			if(isMore){
 				setPMouseUp();
@@ -259,7 +260,7 @@ public class AndroidLauncher extends AndroidApplication {
 			}else{
 				MotionEvent  eventUp = MotionEvent.obtain(
 						System.currentTimeMillis(), System.currentTimeMillis() + 1000, MotionEvent.ACTION_UP,
-						x * (gameW/848), y *  (gameH/480), 0);
+						x * (gameW/GameConstant.SCREEN_WIDTH), y *  (gameH/GameConstant.SCREEN_HEIGHT), 0);
 				this.dispatchTouchEvent(eventUp);
 				eventUp.recycle();
 			}
@@ -269,7 +270,7 @@ public class AndroidLauncher extends AndroidApplication {
 		public void setPMouseUp(){
 				MotionEvent eventUp = MotionEvent.obtain (
 					System.currentTimeMillis(), System.currentTimeMillis() + 1000, MotionEvent.ACTION_POINTER_UP,
-					x * (gameW/848), y *  (gameH/480), 0);
+					x * (gameW/GameConstant.SCREEN_WIDTH), y *  (gameH/GameConstant.SCREEN_HEIGHT), 0);
 					this.dispatchTouchEvent(eventUp);
 					eventUp.recycle();
 				
@@ -282,7 +283,7 @@ public class AndroidLauncher extends AndroidApplication {
 			
 				MotionEvent evenDownt =	MotionEvent.obtain(
 					System.currentTimeMillis(), System.currentTimeMillis() + 1000, MotionEvent.ACTION_DOWN,
-						815 * gameW/848,30 * gameH/480, 0);
+						815 * gameW/GameConstant.SCREEN_WIDTH,30 * gameH/GameConstant.SCREEN_HEIGHT, 0);
 				this.dispatchTouchEvent(evenDownt);
 				evenDownt.recycle();
 			
@@ -290,7 +291,7 @@ public class AndroidLauncher extends AndroidApplication {
 		public void setMouseBackUp(){
 			    MotionEvent eventUp = MotionEvent.obtain (
 			    System.currentTimeMillis(), System.currentTimeMillis() + 1000, MotionEvent.ACTION_UP,
-			    815 * gameW/848,30 * gameH/480, 0);
+			    815 * gameW/GameConstant.SCREEN_WIDTH,30 * gameH/GameConstant.SCREEN_HEIGHT, 0);
 				this.dispatchTouchEvent(eventUp);
 				eventUp.recycle();
 			
