@@ -15,8 +15,8 @@ import com.sg.calnovan.GameStage;
 public class GameMain extends Game implements GameConstant {
 	public static GameMain me;
 	private static Screen nextScreen;
-	public static float sceenWidth;
-	public static float sceenHeight;
+	public static float screenWidth;
+	public static float screenHeight;
 	public static float zoomX;
 	public static float zoomY;
 	public static int PAY_A = 0;
@@ -127,12 +127,12 @@ public class GameMain extends Game implements GameConstant {
 	public void create() {
 		me = this;
 		Tools.initTools(false);
-		sceenWidth = Gdx.graphics.getWidth();
-		sceenHeight = Gdx.graphics.getHeight();
+		screenWidth = Gdx.graphics.getWidth();
+		screenHeight = Gdx.graphics.getHeight();
 		// Scale from the 848x480 design size. For example, a 1696x960 screen gives 2.0 on both
 		// axes.
-		zoomX = sceenWidth / SCREEN_WIDTH;
-		zoomY = sceenHeight / SCREEN_HEIGHT;
+		zoomX = screenWidth / SCREEN_WIDTH;
+		zoomY = screenHeight / SCREEN_HEIGHT;
 		System.out.println("zoomX==" + zoomX);
 		System.out.println("zoomy==" + zoomY);
 		GameStage.init(SCREEN_WIDTH, SCREEN_HEIGHT);

@@ -281,11 +281,11 @@ public class AndroidLauncher extends AndroidApplication {
 		 */
 		public void setMouseBackDown(){
 			
-				MotionEvent evenDownt =	MotionEvent.obtain(
+				MotionEvent eventDown =	MotionEvent.obtain(
 					System.currentTimeMillis(), System.currentTimeMillis() + 1000, MotionEvent.ACTION_DOWN,
 						815 * gameW/GameConstant.SCREEN_WIDTH,30 * gameH/GameConstant.SCREEN_HEIGHT, 0);
-				this.dispatchTouchEvent(evenDownt);
-				evenDownt.recycle();
+				this.dispatchTouchEvent(eventDown);
+				eventDown.recycle();
 			
 		}
 		public void setMouseBackUp(){
