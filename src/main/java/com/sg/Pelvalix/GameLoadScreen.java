@@ -43,7 +43,7 @@ public class GameLoadScreen extends GameScreen implements GameConstant {
     int index;
     MySpine myRole;
 
-    Group mygGroup;
+    Group myGroup;
     ActorNum num;
 
     ActorImage rota;
@@ -65,24 +65,24 @@ public class GameLoadScreen extends GameScreen implements GameConstant {
          Tools.unLoadAllTexture();
          System.gc();
         GameSound.stopAllMusic();
-        mygGroup=new Group();
-        new ActorImage(780,329,311,mygGroup);
-        rota=new ActorImage(781,338,154,mygGroup);
+        myGroup=new Group();
+        new ActorImage(780,329,311,myGroup);
+        rota=new ActorImage(781,338,154,myGroup);
         myRole = new MySpine();
         myRole.init(SPINE_NAME);
         myRole.createSpineRole(33, 0.7f);
         myRole.initMotion(motion_role);
         myRole.setStatus(2);
         myRole.setPosition(430, 281);
-        mygGroup.addActor(myRole);
-        GameStage.addActor(mygGroup,GameLayer.ui);
+        myGroup.addActor(myRole);
+        GameStage.addActor(myGroup,GameLayer.ui);
         // rotateBy has zero duration, so the endless repeat (-1) turns the spinner 15 degrees
         // every frame. At 60 fps that is 900 degrees per second, and the speed follows the frame
         // rate.
         Action action1 = Actions.rotateBy(15);
         Action action2 = Actions.repeat(-1, action1);
         rota.addAction(action2);
-        tipText=new ActorText(tipString[GameRandom.result(0,tipString.length)],750,460,18,mygGroup) ;
+        tipText=new ActorText(tipString[GameRandom.result(0,tipString.length)],750,460,18,myGroup) ;
         tipText.setWarp(false);
         // The delay comes before the text swap, so each tip stays up 1.8 seconds before the next
         // random one replaces it, repeating for as long as the group lives.
@@ -93,8 +93,8 @@ public class GameLoadScreen extends GameScreen implements GameConstant {
                 tipText.setText(tipString[GameRandom.result(0,tipString.length)]);
             }
         });
-        mygGroup.addAction(Actions.repeat(-1,Actions.sequence(detime,action)));
-        testNum();
+        myGroup.addAction(Actions.repeat(-1,Actions.sequence(detime,action)));
+        initNum();
         isOver = false;
         PolygonHit.setShowRect(false);
         initLoadingGroup();
@@ -104,8 +104,8 @@ public class GameLoadScreen extends GameScreen implements GameConstant {
         }
     }
 
-    public void testNum() {
-        num = new ActorNum(15, index, 451, 329,mygGroup, (byte)1);
+    public void initNum() {
+        num = new ActorNum(15, index, 451, 329,myGroup, (byte)1);
     }
 
     @Override
@@ -283,7 +283,7 @@ private ActorText tipText;
     public void dispose() {
 
         GameStage.removeActor(loadingGroup);
-        mygGroup.clear();
+        myGroup.clear();
         num.clean();
 
     }

@@ -113,7 +113,7 @@ public class GameStartLoadScreen extends GameScreen {
 	public static GameUserData2 userData2;
 
 	MySpine myRole ;
-	Group mygGroup;
+	Group myGroup;
 	
 	String []tipString = {
 			"Tip:提升武器星数可以大大提高战力噢！",//0
@@ -142,10 +142,10 @@ public class GameStartLoadScreen extends GameScreen {
 	@Override
 	public void init() {
 
-		mygGroup = new Group();
+		myGroup = new Group();
 
-		new ActorImage(780, 329, 311, mygGroup);
-		rota = new ActorImage(781, 338, 154, mygGroup);
+		new ActorImage(780, 329, 311, myGroup);
+		rota = new ActorImage(781, 338, 154, myGroup);
 
 		this.myRole = new MySpine();
 		this.myRole.init(SPINE_NAME);
@@ -153,9 +153,9 @@ public class GameStartLoadScreen extends GameScreen {
 		this.myRole.initMotion(motion_role) ;
 		this.myRole.setStatus(2);
 		this.myRole.setPosition(430, 281);
-		mygGroup.addActor(myRole);
+		myGroup.addActor(myRole);
 
-		GameStage.addActor(mygGroup, GameLayer.ui);
+		GameStage.addActor(myGroup, GameLayer.ui);
 
 		// Actions.rotateBy with no duration is instant, so repeat(-1) (forever) turns the image 15
 		// degrees on every frame, not 15 degrees once.
@@ -167,7 +167,7 @@ public class GameStartLoadScreen extends GameScreen {
 		// The random index must stay within 0 to length-1. With 20 tips that is 0 to 19.
 		tipText = new ActorText(
 				tipString[GameRandom.result(0, tipString.length)], 750, 460,
-				18, mygGroup);
+				18, myGroup);
 		
 		tipText.setWarp(false);
 		
@@ -184,12 +184,12 @@ public class GameStartLoadScreen extends GameScreen {
 			}
 		});
 
-		// Attached to mygGroup, so clearing the group in dispose stops this loop.
-		mygGroup.addAction(Actions.repeat(-1, Actions.sequence(detime, action)));
+		// Attached to myGroup, so clearing the group in dispose stops this loop.
+		myGroup.addAction(Actions.repeat(-1, Actions.sequence(detime, action)));
 
 		// Must run before initLoadingGroup, because the loader's update callback writes to num.
 		// index is never assigned here, so the number starts at 0.
-		testNum();
+		initNum();
 		isOver = false;
 		PolygonHit.setShowRect(false);
 		initLoadingGroup();
@@ -277,8 +277,8 @@ public class GameStartLoadScreen extends GameScreen {
 				.getData(Enemyrankinfo2.class, 12);
 	}
 
-	public void testNum() {
-		num = new ActorNum(15, index, 451, 329, mygGroup,
+	public void initNum() {
+		num = new ActorNum(15, index, 451, 329, myGroup,
 				(byte) 1);
 	}
 
@@ -449,7 +449,7 @@ public class GameStartLoadScreen extends GameScreen {
 	public void dispose() {
 		// 将加载组件移除
 		GameStage.removeActor(loadingGroup);
-		mygGroup.clear();
+		myGroup.clear();
 		num.clean();
 	}
 
