@@ -32,27 +32,27 @@ public class GamePlayHirt implements GameConstant {
 	 */
 	public static void hint(String hintContent, int y) {
 		alpha = 1;
-		final Group hitGroup = new Group();
-		ActorImage hintBlack = new ActorImage(64, 424, y, 1, hitGroup);
+		final Group hintGroup = new Group();
+		ActorImage hintBlack = new ActorImage(64, 424, y, 1, hintGroup);
 		// Text longer than 49 characters doubles the background's height.
 		if (hintContent.length() > 49) {
 			hintBlack.setScaleY(2);
 		}
-		ActorText text = new ActorText(hintContent, 0, y, 1, hitGroup);
+		ActorText text = new ActorText(hintContent, 0, y, 1, hintGroup);
 		text.setWarp(true);
 		text.setWidth(735);
 		text.setPosition(424, y);
 		// Uses the top layer, where GameHirt uses max_7.
-		GameStage.addActor(hitGroup, GameLayer.top);
+		GameStage.addActor(hintGroup, GameLayer.top);
 
-		hitGroup.setY(30);
+		hintGroup.setY(30);
 		// The scale origin is the background's centre, so the hint opens vertically from its
 		// middle.
-		hitGroup.setOrigin(hintBlack.getX() + hintBlack.getWidth() / 2,
+		hintGroup.setOrigin(hintBlack.getX() + hintBlack.getWidth() / 2,
 				hintBlack.getY() + hintBlack.getHeight() / 2);
-		hitGroup.setScaleY(0);
+		hintGroup.setScaleY(0);
 
-		Action moveToAction = Actions.scaleTo(1, 1, 0.2f, Interpolation.swing);
+		Action scaleToAction = Actions.scaleTo(1, 1, 0.2f, Interpolation.swing);
 
 		Action delay = Actions.delay(2);
 		Action action = Actions.run(new Runnable() {
@@ -61,35 +61,35 @@ public class GamePlayHirt implements GameConstant {
 				if (alpha >= 1) {
 					alpha = 1;
 				}
-				hitGroup.setColor(1f, 1f, 1f, alpha);
+				hintGroup.setColor(1f, 1f, 1f, alpha);
 				alpha -= 0.1f;
 			}
 		});
 		Action delay1 = Actions.delay(0.04f);
 		// Five steps of 0.1 every 0.04 s take alpha from 1 down to 0.6 over 0.2 s. The group is
 		// then removed while still partly visible, about 2.4 s after it appears.
-		Action changAlpha = Actions.repeat(5, Actions.sequence(action, delay1));
+		Action changeAlpha = Actions.repeat(5, Actions.sequence(action, delay1));
 
 		Action remove = Actions.run(new Runnable() {
 			public void run() {
 				alpha = 1;
-				hitGroup.remove();
-				hitGroup.clear();
+				hintGroup.remove();
+				hintGroup.clear();
 			}
 		});
-		SequenceAction show = Actions.sequence(moveToAction, delay, changAlpha,
+		SequenceAction show = Actions.sequence(scaleToAction, delay, changeAlpha,
 				remove);
-		hitGroup.addAction(show);
+		hintGroup.addAction(show);
 		// The hint never takes touches from actors beneath it.
-		hitGroup.setTouchable(Touchable.disabled);
+		hintGroup.setTouchable(Touchable.disabled);
 
-		hitGroup.setPosition(Tools.setOffX,
+		hintGroup.setPosition(Tools.setOffX,
 				Tools.setOffY);
 		// Keeps the group on the current screen offset every frame while it is on stage.
-		hitGroup.addAction(GSimpleAction.simpleAction(new GSimpleAction.GActInterface() {
+		hintGroup.addAction(GSimpleAction.simpleAction(new GSimpleAction.GActInterface() {
 			@Override
 			public boolean run(float delta, Actor actor) {
-				hitGroup.setPosition(Tools.setOffX,
+				hintGroup.setPosition(Tools.setOffX,
 						Tools.setOffY);
 				return false;
 			}
