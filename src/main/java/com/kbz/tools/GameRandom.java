@@ -19,7 +19,7 @@ public class GameRandom {
 	}
 
 	/** n different entries of values (all of them if n is larger), in random order. */
-	public static int[] restlt_2(int n, int[] values) {
+	public static int[] results(int n, int[] values) {
 		int[] pool = values.clone();
 		int[] picked = new int[Math.min(n, pool.length)];
 		for (int i = 0; i < picked.length; i++) {

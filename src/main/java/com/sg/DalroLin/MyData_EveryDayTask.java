@@ -198,7 +198,7 @@ public class MyData_EveryDayTask implements GameConstant {
 			taskArray[i] = i;
 		}
 		
-		int todayTask[] = GameRandom.restlt_2(3, taskArray);
+		int todayTask[] = GameRandom.results(3, taskArray);
 		
 		for(int i = 0; i < todayTask.length; i++){
 			// tasks holds three entries per type, so slot i takes the i-th variant; type 4 in slot
