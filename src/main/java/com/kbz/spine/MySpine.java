@@ -57,7 +57,7 @@ public class MySpine extends Actor {
 		this.scale = scale;
 		row = null;
 		status = 0;
-		setFilpX(flipX);
+		setFlipX(flipX);
 	}
 
 	public void initMotion(int[][] motion) {
@@ -117,7 +117,7 @@ public class MySpine extends Actor {
 	}
 
 	/** true faces the skeleton the other way (mirrored about its root). */
-	public void setFilpX(boolean flip) {
+	public void setFlipX(boolean flip) {
 		flipX = flip;
 		if (skeleton != null) {
 			skeleton.setScale(flip ? -scale : scale, -scale);

@@ -147,7 +147,7 @@ public class GameEnemy extends MySpine implements GameConstant {
 		if (state != WAIT) {
 			fall(f);
 		}
-		setFilpX(dir == 0);
+		setFlipX(dir == 0);
 		updataPolygon();
 		updata();
 	}

@@ -83,7 +83,7 @@ public class GameRole extends MySpine implements GameConstant {
 		if (hurtTime > 0 && (hurtTime -= delta) <= 0) {
 			setColor(Color.WHITE);
 		}
-		setFilpX(isLeft);
+		setFlipX(isLeft);
 		updata();
 		if (isEnd()) {
 			statusToAnimation();

@@ -62,7 +62,7 @@ public class MySpineTest {
 		assertEquals(1, role.getStatus());
 		assertEquals("0", animation(role));
 
-		role.setFilpX(true);
+		role.setFlipX(true);
 		role.setPosition(430, 281);
 		SpriteBatch batch = new SpriteBatch();
 		batch.begin();

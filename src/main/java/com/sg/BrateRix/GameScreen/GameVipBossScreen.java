@@ -118,7 +118,7 @@ public class GameVipBossScreen extends GameScreen{
 		showBoss.setStatus(7);
 		showBoss.setPosition(307, 300);
 		upGroup.addActor(showBoss);
-		showBoss.setFilpX(true);
+		showBoss.setFlipX(true);
 		/**
 		 * down
 		 * */

@@ -79,7 +79,7 @@ public class GameChongZhiGroup extends MyGroup {
 		aikesi.initMotion(motion_role);
 		aikesi.setStatus(1, 0);
 		aikesi.setSkin("gun10");
-		aikesi.setFilpX(true);
+		aikesi.setFlipX(true);
 		group.addActor(aikesi);
 		// Four chongZhi entries, indices 0 to 3, each attached to group.
 		for (int i = 0; i < 4; i++) {
