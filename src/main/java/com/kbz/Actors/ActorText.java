@@ -28,8 +28,8 @@ public class ActorText extends Actor {
 
 	private String text;
 	private final int anchor;
-	private boolean warp = true;
-	private float warpWidth;
+	private boolean wrapping = true;
+	private float wrapWidth;
 	private float fontScale = 1;
 	private final GlyphLayout layout = new GlyphLayout();
 	private final BitmapFontCache cache;
@@ -75,16 +75,16 @@ public class ActorText extends Actor {
 
 	private void layoutText() {
 		int halign = (anchor & 16) != 0 ? Align.right : (anchor & 8) == 0 && (anchor & 1) != 0 ? Align.center : Align.left;
-		boolean wrap = warp && warpWidth > 0;
+		boolean wrap = wrapping && wrapWidth > 0;
 		String t = text == null ? "" : text; // a null text shows nothing, as a scene2d Label does
 		font.getData().setScale(fontScale);
-		layout.setText(font, t, Color.WHITE, wrap ? warpWidth : 0, Align.left, wrap);
+		layout.setText(font, t, Color.WHITE, wrap ? wrapWidth : 0, Align.left, wrap);
 		if (halign != Align.left) {
-			layout.setText(font, t, Color.WHITE, wrap ? warpWidth : layout.width, halign, wrap);
+			layout.setText(font, t, Color.WHITE, wrap ? wrapWidth : layout.width, halign, wrap);
 		}
 		font.getData().setScale(1);
 		float ax = getX() - ActorImage.anchorX(anchor, getWidth()), ay = getY() - ActorImage.anchorY(anchor, getHeight());
-		float w = wrap ? warpWidth : layout.width, h = Math.abs(layout.height);
+		float w = wrap ? wrapWidth : layout.width, h = Math.abs(layout.height);
 		setBounds(ax + ActorImage.anchorX(anchor, w), ay + ActorImage.anchorY(anchor, h), w, h);
 	}
 
@@ -106,12 +106,12 @@ public class ActorText extends Actor {
 	/** Sets the width that lines wrap at. */
 	@Override
 	public void setWidth(float width) {
-		warpWidth = width;
+		wrapWidth = width;
 		layoutText();
 	}
 
-	public void setWarp(boolean warp) {
-		this.warp = warp;
+	public void setWrap(boolean wrap) {
+		this.wrapping = wrap;
 		layoutText();
 	}
 

@@ -293,7 +293,7 @@ public class GiftChaoZhiDaLiBao2 extends GiftBase {
 		showRole.setScale(0.4f);
 		showText = new ActorText("贝利亚", 568, 141, 1, bigG);
 		showText.setFontScaleXY(1.5f);
-		showText.setWarp(false);
+		showText.setWrap(false);
 	}
 	
 	/**

@@ -133,7 +133,7 @@ public class GiftGoldTip extends GiftBase {
 		actorrole.setTouchable(Touchable.disabled);
 		//显示的文字
 		actortext = new ActorText("确定购买18000金币吗？\n(额外赠送80000金币)", 432, 208, 1, bigG);
-		actortext.setWarp(false);
+		actortext.setWrap(false);
 		actortext.setFontScaleXY(1.3f);
 	}
 

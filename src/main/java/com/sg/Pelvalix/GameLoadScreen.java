@@ -83,7 +83,7 @@ public class GameLoadScreen extends GameScreen implements GameConstant {
         Action action2 = Actions.repeat(-1, action1);
         rota.addAction(action2);
         tipText=new ActorText(tipString[GameRandom.result(0,tipString.length)],750,460,18,myGroup) ;
-        tipText.setWarp(false);
+        tipText.setWrap(false);
         // The delay comes before the text swap, so each tip stays up 1.8 seconds before the next
         // random one replaces it, repeating for as long as the group lives.
         Action detime = Actions.delay(1.8f);

@@ -169,7 +169,7 @@ public class GameStartLoadScreen extends GameScreen {
 				tipString[GameRandom.result(0, tipString.length)], 750, 460,
 				18, myGroup);
 		
-		tipText.setWarp(false);
+		tipText.setWrap(false);
 		
 		// Swaps the tip every 1.8 seconds, forever. The new tip may repeat the current one.
 		Action detime = Actions.delay(1.8f);

@@ -39,7 +39,7 @@ public class GameHirt implements GameConstant {
 			hintBlack.setScaleY(2);
 		}
 		ActorText text = new ActorText(hintContent, 0, y, 1, hintGroup);
-		text.setWarp(true);
+		text.setWrap(true);
 		text.setWidth(735);
 		text.setPosition(424, y);
 		GameStage.addActor(hintGroup, GameLayer.max_7);

@@ -39,7 +39,7 @@ public class GamePlayHirt implements GameConstant {
 			hintBlack.setScaleY(2);
 		}
 		ActorText text = new ActorText(hintContent, 0, y, 1, hintGroup);
-		text.setWarp(true);
+		text.setWrap(true);
 		text.setWidth(735);
 		text.setPosition(424, y);
 		// Uses the top layer, where GameHirt uses max_7.

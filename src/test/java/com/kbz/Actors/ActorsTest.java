@@ -119,7 +119,7 @@ public class ActorsTest {
 		text.setWidth(w);
 		assertEquals(w, text.getWidth(), 0);
 		assertTrue("wraps onto two lines", text.getHeight() > 1.5f * h);
-		text.setWarp(false);
+		text.setWrap(false);
 		assertEquals(h, text.getHeight(), 0.01f);
 
 		ActorText plain = new ActorText("VIP 3", 0, 0, null);

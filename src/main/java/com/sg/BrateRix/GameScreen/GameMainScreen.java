@@ -204,7 +204,7 @@ public class GameMainScreen extends GameScreen {
 		onlyText = new ActorText(
 				"恭喜玩家获得仅此一次的机会\n（确定关闭吗？）",
 				430, 215, 1, onlyOneGroup);
-		onlyText.setWarp(false);
+		onlyText.setWrap(false);
 		onlyText.setFontScaleXY(1.2f);
 
 		onlyOk = new ActorButton(1199, "onlyok", 233, 346, onlyOneGroup);

@@ -446,7 +446,7 @@ public class GameTreasureScreen extends GameScreen {
                     showGameOneThings.get(0).things.setPosition(385, 119);
                 }
                 actorText = new ActorText(showGameOneThings.get(0).thingsName, 418, 216, 1, getThingsGroup);
-                actorText.setWarp(false);
+                actorText.setWrap(false);
 
                 // getOneThings is a (string index, count) pair passed to MyData_GetThings. Type 1
                 // entries always report a count of 1.
@@ -486,7 +486,7 @@ public class GameTreasureScreen extends GameScreen {
                     getthingsNum = new ActorNum(4, showGameThings.get(i).num, (i / 5 == 0 ? i : i - 5) * 120 + 195, i / 5 == 0 ? 95 : 222, item, (byte) 1);
 
                     actorText = new ActorText(showGameThings.get(i).thingsName, (i / 5 == 0 ? i : i - 5) * 120 + 195, i / 5 == 0 ? 125 : 254, 1, item);
-                    actorText.setWarp(false);
+                    actorText.setWrap(false);
 
                     if (showGameThings.get(i).type == 1) {
                         showGameThings.get(i).things.setPosition((i / 5 == 0 ? i : i - 5) * 120 + 69, i / 5 == 0 ? 15 : 142);

@@ -39,7 +39,7 @@ public class RightItem extends Group {
 		new ActorImage(ROLE_IMG[id], 60, 40, this).setScale(0.6f);
 		for (int i = 0; i < rightText.length; i++) {
 			rightText[i] = new ActorText("", 330, 10 + i * 28, this);
-			rightText[i].setWarp(false);
+			rightText[i].setWrap(false);
 		}
 		rightText[0].setFontScaleXY(1.3f);
 		for (int i = 0; i < rightStart.length; i++) {

@@ -504,7 +504,7 @@ public class GameArmsShow implements GameConstant {
 
 	static ActorText text(Group g, String s, int x, int y) {
 		ActorText t = new ActorText(s, x, y, g);
-		t.setWarp(false);
+		t.setWrap(false);
 		return t;
 	}
 

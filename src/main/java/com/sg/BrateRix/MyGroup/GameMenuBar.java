@@ -105,7 +105,7 @@ public abstract class GameMenuBar extends MyGroup {
 
 		}
 		roleName = new ActorText(MyData_headAndName.getMe().getName(), 61, 14, this);
-		roleName.setWarp(false);
+		roleName.setWrap(false);
 		roleVip = new ActorSprite(39, 16, this, new int[] { 1021, 1022, 1023, 1024, 1025, 1029, 1030, 1031 });
 		// VIP level n shows the n-th entry, so level 1 is index 0.
 		roleVip.setTexture(MyData_Vip.getMe().getVipLv() - 1);

@@ -75,7 +75,7 @@ public class armsList implements GameConstant {
 		new ActorImage(232, 199, 89, dialog);
 		ActorText text = new ActorText("花费" + OPEN_PRICE[index] + "钻石开启武器槽？", 279, 219, dialog);
 		text.setFontScaleXY(1.2f);
-		text.setWarp(false);
+		text.setWrap(false);
 		ActorButton close = new ActorButton(234, "openGunClose", 204, 313, dialog);
 		ActorButton ok = new ActorButton(236, "openGunOk", 460, 313, dialog);
 		GameArmsShow.onClick(close, new Runnable() {

@@ -51,7 +51,7 @@ public class GameGouMaiZiDan extends MyGroup implements GameConstant
 		ActorText openGunText= new ActorText(isnotGoMai?
 				"需要20钻石补满当前武器弹夹？":"需要20钻石补满当前武器弹夹？",279, 219,this);;
 		openGunText.setFontScaleXY(1.2f);
-		openGunText.setWarp(false);
+		openGunText.setWrap(false);
 		
 		ActorButton openGunOk= new ActorButton(236, "openGunOk",460,313, this);
 		ActorButton openGunClose= new ActorButton(234, "openGunClose",204,313, this);
