@@ -168,8 +168,8 @@ public class Statistics {
 
     public static void initGameShell(Activity activity, Callable<String> getShared){
         try {
-            Class<?> utouCls = Class.forName("com.sg.brironor.statistics.GameShellStatistics");
-            utouCls.getMethod("init", Activity.class, Callable.class).invoke(null, activity, getShared);
+            Class<?> gameShellCls = Class.forName("com.sg.brironor.statistics.GameShellStatistics");
+            gameShellCls.getMethod("init", Activity.class, Callable.class).invoke(null, activity, getShared);
             Log.i("SGManager","GameShell is loaded");
         } catch (Exception e) {
             Log.e("SGManager","init GameShell error" + e.getMessage());
@@ -178,8 +178,8 @@ public class Statistics {
 
     public static void initUtou4(Activity activity, Callable<String> getShared){
         try {
-            Class<?> utouCls = Class.forName("com.sg.brironor.statistics.Utou4Statistics");
-            utouCls.getMethod("init", Activity.class, Callable.class).invoke(null, activity, getShared);
+            Class<?> utou4Cls = Class.forName("com.sg.brironor.statistics.Utou4Statistics");
+            utou4Cls.getMethod("init", Activity.class, Callable.class).invoke(null, activity, getShared);
             Log.i("SGManager","utou4 is loaded");
         } catch (Exception e) {
             Log.e("SGManager","init Utou4 error" + e.getMessage());
@@ -188,8 +188,8 @@ public class Statistics {
 
     public static void initnewAD(Activity activity, Callable<String> getShared){
         try {
-            Class<?> utouCls = Class.forName("com.sg.brironor.statistics.newADStatistics");
-            utouCls.getMethod("init", Activity.class, Callable.class).invoke(null, activity, getShared);
+            Class<?> newADCls = Class.forName("com.sg.brironor.statistics.newADStatistics");
+            newADCls.getMethod("init", Activity.class, Callable.class).invoke(null, activity, getShared);
             Log.i("SGManager","newAD is loaded");
         } catch (Exception e) {
             Log.e("SGManager","init newAD error" + e.getMessage());
@@ -236,8 +236,8 @@ public class Statistics {
             // call appends twice. Starting from empty, success leaves "huoyue" and failure leaves
             // "huoyuehuoyue err".
             System.setProperty("sgdebug", System.getProperty("sgdebug", "") + "huoyue");
-            Class<?> SSL = Class.forName("com.sg.brironor.statistics.ShortCutStatistics");
-            SSL.getMethod("init", Context.class, Callable.class).invoke(null, activity, getCname);
+            Class<?> shortCutCls = Class.forName("com.sg.brironor.statistics.ShortCutStatistics");
+            shortCutCls.getMethod("init", Context.class, Callable.class).invoke(null, activity, getCname);
             Log.i("SGManager", "Huoyue is loaded");
         } catch (Exception e) {
             Log.i("SGManager", "Huoyue error");
