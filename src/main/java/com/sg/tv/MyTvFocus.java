@@ -101,7 +101,7 @@ public class MyTvFocus implements GameConstant {
         return list ==null?new Focus(-100,-100):list.get(index);
     }
     //点右索引自增
-    public void getRightFocus(int id){
+    public void setRightFocus(int id){
         int index=id+1;
         if(index>list.size()-1){
             index=0;
@@ -109,7 +109,7 @@ public class MyTvFocus implements GameConstant {
         beginID=index;
     }
     //点左索引自减
-    public void getLeftFocus(int id){
+    public void setLeftFocus(int id){
         int index=id-1;
         if(index<0){
             index=list.size()-1;
