@@ -79,9 +79,7 @@ public class GameLoadScreen extends GameScreen implements GameConstant {
         // rotateBy has zero duration, so the endless repeat (-1) turns the spinner 15 degrees
         // every frame. At 60 fps that is 900 degrees per second, and the speed follows the frame
         // rate.
-        Action action1 = Actions.rotateBy(15);
-        Action action2 = Actions.repeat(-1, action1);
-        rota.addAction(action2);
+        rota.addAction(Actions.repeat(-1, Actions.rotateBy(15)));
         tipText=new ActorText(tipString[GameRandom.result(0,tipString.length)],750,460,18,myGroup) ;
         tipText.setWrap(false);
         // The delay comes before the text swap, so each tip stays up 1.8 seconds before the next

@@ -159,10 +159,7 @@ public class GameStartLoadScreen extends GameScreen {
 
 		// Actions.rotateBy with no duration is instant, so repeat(-1) (forever) turns the image 15
 		// degrees on every frame, not 15 degrees once.
-		Action action1 = Actions.rotateBy(15);
-		Action action2 = Actions.repeat(-1, action1);
-
-		rota.addAction(action2);
+		rota.addAction(Actions.repeat(-1, Actions.rotateBy(15)));
 
 		// The random index must stay within 0 to length-1. With 20 tips that is 0 to 19.
 		tipText = new ActorText(

@@ -35,8 +35,7 @@ public class GameGotToWhichScreen implements GameConstant {
 					public void run() {
 						GameSwitch.isGameReady=false;
 						GameReadyScreen.totalBlackGroup.setVisible(true);
-						Action move = Actions.moveTo(0, 0, 0.3f, Interpolation.pow3Out);
-						GameReadyScreen.totalBlackGroup.addAction(move);
+						GameReadyScreen.totalBlackGroup.addAction(Actions.moveTo(0, 0, 0.3f, Interpolation.pow3Out));
 						GameReadyScreen.readyGroup.clear();
 					}
 				});
