@@ -86,6 +86,7 @@ import com.sg.client.entity.Rolejiesuo;
 import com.sg.client.entity.Roleshengjie;
 import com.sg.client.entity.Task;
 import com.sg.fennonix.PAK_ASSETS;
+import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameScreen;
 import com.sg.calnovan.GameStage;
 
@@ -112,7 +113,7 @@ public class GameStartLoadScreen extends GameScreen {
 	public static GameUserData2 userData2;
 
 	MySpine myRole ;
-	Group mygGroup;
+	Group myGroup;
 	
 	String []tipString = {
 			"Tip:提升武器星数可以大大提高战力噢！",//0
@@ -141,10 +142,10 @@ public class GameStartLoadScreen extends GameScreen {
 	@Override
 	public void init() {
 
-		mygGroup = new Group();
+		myGroup = new Group();
 
-		new ActorImage(780, 329, 311, mygGroup);
-		rota = new ActorImage(781, 338, 154, mygGroup);
+		new ActorImage(780, 329, 311, myGroup);
+		rota = new ActorImage(781, 338, 154, myGroup);
 
 		this.myRole = new MySpine();
 		this.myRole.init(SPINE_NAME);
@@ -152,23 +153,20 @@ public class GameStartLoadScreen extends GameScreen {
 		this.myRole.initMotion(motion_role) ;
 		this.myRole.setStatus(2);
 		this.myRole.setPosition(430, 281);
-		mygGroup.addActor(myRole);
+		myGroup.addActor(myRole);
 
-		GameStage.addActor(mygGroup, 3);
+		GameStage.addActor(myGroup, GameLayer.ui);
 
 		// Actions.rotateBy with no duration is instant, so repeat(-1) (forever) turns the image 15
 		// degrees on every frame, not 15 degrees once.
-		Action action1 = Actions.rotateBy(15);
-		Action action2 = Actions.repeat(-1, action1);
-
-		rota.addAction(action2);
+		rota.addAction(Actions.repeat(-1, Actions.rotateBy(15)));
 
 		// The random index must stay within 0 to length-1. With 20 tips that is 0 to 19.
 		tipText = new ActorText(
 				tipString[GameRandom.result(0, tipString.length)], 750, 460,
-				18, mygGroup);
+				18, myGroup);
 		
-		tipText.setWarp(false);
+		tipText.setWrap(false);
 		
 		// Swaps the tip every 1.8 seconds, forever. The new tip may repeat the current one.
 		Action detime = Actions.delay(1.8f);
@@ -183,12 +181,12 @@ public class GameStartLoadScreen extends GameScreen {
 			}
 		});
 
-		// Attached to mygGroup, so clearing the group in dispose stops this loop.
-		mygGroup.addAction(Actions.repeat(-1, Actions.sequence(detime, action)));
+		// Attached to myGroup, so clearing the group in dispose stops this loop.
+		myGroup.addAction(Actions.repeat(-1, Actions.sequence(detime, action)));
 
 		// Must run before initLoadingGroup, because the loader's update callback writes to num.
 		// index is never assigned here, so the number starts at 0.
-		testNum();
+		initNum();
 		isOver = false;
 		PolygonHit.setShowRect(false);
 		initLoadingGroup();
@@ -276,8 +274,8 @@ public class GameStartLoadScreen extends GameScreen {
 				.getData(Enemyrankinfo2.class, 12);
 	}
 
-	public void testNum() {
-		num = new ActorNum(15, index, 451, 329, mygGroup,
+	public void initNum() {
+		num = new ActorNum(15, index, 451, 329, myGroup,
 				(byte) 1);
 	}
 
@@ -441,14 +439,14 @@ public class GameStartLoadScreen extends GameScreen {
 			}
 		});
 		// The loader sits on layer 2, and the visible loading group on layer 3.
-		GameStage.addActor(loadingGroup, 2);
+		GameStage.addActor(loadingGroup, GameLayer.sprite);
 	}
 
 	@Override
 	public void dispose() {
 		// 将加载组件移除
 		GameStage.removeActor(loadingGroup);
-		mygGroup.clear();
+		myGroup.clear();
 		num.clean();
 	}
 

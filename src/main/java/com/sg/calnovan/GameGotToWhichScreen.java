@@ -35,16 +35,15 @@ public class GameGotToWhichScreen implements GameConstant {
 					public void run() {
 						GameSwitch.isGameReady=false;
 						GameReadyScreen.totalBlackGroup.setVisible(true);
-						Action move = Actions.moveTo(0, 0, 0.3f, Interpolation.pow3Out);
-						GameReadyScreen.totalBlackGroup.addAction(move);
+						GameReadyScreen.totalBlackGroup.addAction(Actions.moveTo(0, 0, 0.3f, Interpolation.pow3Out));
 						GameReadyScreen.readyGroup.clear();
 					}
 				});
 				
 				// Both halves slide 848 apart over 0.3 s. Only readyDown's sequence carries the
 				// follow-up, which runs once its slide ends.
-				Action move1 = Actions.moveTo(848, 0, 0.3f, Interpolation.pow3Out);
-				Action move2 = Actions.moveTo(-848, 0, 0.3f, Interpolation.pow3Out);
+				Action move1 = Actions.moveTo(SCREEN_WIDTH, 0, 0.3f, Interpolation.pow3Out);
+				Action move2 = Actions.moveTo(-SCREEN_WIDTH, 0, 0.3f, Interpolation.pow3Out);
 				GameReadyGroup.readyUp.addAction(move1);
 				GameReadyGroup.readyDown.addAction(Actions.sequence(move2, exchangAction));
 				// Set immediately, before the slide finishes.

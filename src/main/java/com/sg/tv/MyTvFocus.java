@@ -7,6 +7,7 @@ import com.kbz.tools.Tools;
 import com.sg.EldeRen.GameMain;
 import com.sg.BrateRix.GameScreen.GameReadyScreen;
 import com.sg.fennonix.GameConstant;
+import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
 
 import java.util.ArrayList;
@@ -18,8 +19,8 @@ import java.util.ArrayList;
 public class MyTvFocus implements GameConstant {
     public int beginID=0;
     public boolean isXianShi=true;
-    private GParticleSystem tv_selcet;
-    private GameParticle tv_selcetSprite;
+    private GParticleSystem tvSelect;
+    private GameParticle tvSelectSprite;
     private Group tv;
 
     /**
@@ -50,7 +51,7 @@ public class MyTvFocus implements GameConstant {
      */
     public void init() {
         initArray();
-        tv_selcet = new GParticleSystem(59);
+        tvSelect = new GParticleSystem(59);
         tv = new Group(){
             @Override
             public void act(float delta) {
@@ -60,8 +61,8 @@ public class MyTvFocus implements GameConstant {
                 setPosition(Tools.setOffX,Tools.setOffY);
             }
         };
-        tv_selcetSprite=tv_selcet.create(tv,getFocus(beginID).getFocus_X(),getFocus(beginID).getFocus_Y());
-        GameStage.addActor(tv, 11);
+        tvSelectSprite=tvSelect.create(tv,getFocus(beginID).getFocus_X(),getFocus(beginID).getFocus_Y());
+        GameStage.addActor(tv, GameLayer.max_6);
         setlist();
     }
 
@@ -100,7 +101,7 @@ public class MyTvFocus implements GameConstant {
         return list ==null?new Focus(-100,-100):list.get(index);
     }
     //点右索引自增
-    public void getRightFocus(int id){
+    public void setRightFocus(int id){
         int index=id+1;
         if(index>list.size()-1){
             index=0;
@@ -108,7 +109,7 @@ public class MyTvFocus implements GameConstant {
         beginID=index;
     }
     //点左索引自减
-    public void getLeftFocus(int id){
+    public void setLeftFocus(int id){
         int index=id-1;
         if(index<0){
             index=list.size()-1;
@@ -157,7 +158,7 @@ public class MyTvFocus implements GameConstant {
         }
         System.err.println("TV UP beginID1:" + beginID);
         // Example: with five points and beginID 9, the search starts from 4.
-        if (list.size() + 0 <= beginID) {
+        if (list.size() <= beginID) {
             beginID = list.size() - 1;
         } // 防止上一波按键期间列表被清除，此波接触时问题
 
@@ -309,7 +310,7 @@ public class MyTvFocus implements GameConstant {
         }
         System.err.println("TV LEFT beginID1:" + beginID);
         System.err.println("TV TvControl.face:" + TvControl.face);
-        if (list.size() + 0 <= beginID) {
+        if (list.size() <= beginID) {
             beginID = list.size() - 1;
         } // 防止上一波按键期间列表被清除，此波接触时问题
 
@@ -387,7 +388,7 @@ public class MyTvFocus implements GameConstant {
             return;
         }
         System.err.println("TV DOWN beginID1:" + beginID);
-        if (list.size() + 0 <= beginID) {
+        if (list.size() <= beginID) {
             beginID = list.size() - 1;
         } // 防止上一波按键期间列表被清除，此波接触时问题
 
@@ -519,7 +520,7 @@ public class MyTvFocus implements GameConstant {
             return;
         }
         System.err.println("TV RIGHT beginID1:" + beginID);
-        if (list.size() + 0 <= beginID) {
+        if (list.size() <= beginID) {
             beginID = list.size() - 1;
         } // 防止上一波按键期间列表被清除，此波接触时问题
 
@@ -628,7 +629,6 @@ public class MyTvFocus implements GameConstant {
             return;
         }
         System.err.println("TV UP beginID1:" + beginID);
-        int i= beginID;
         int index = id - 1;
         if(TvControl.face == TvControl.face.mainScreen){
             return;
@@ -645,7 +645,6 @@ public class MyTvFocus implements GameConstant {
             return;
         }
         System.err.println("TV LEFT beginID1:" + beginID);
-        int i= beginID;
         int index = id - 1;
         if(TvControl.face == TvControl.face.mainScreen){
             return;
@@ -661,7 +660,6 @@ public class MyTvFocus implements GameConstant {
             return;
         }
         System.err.println("TV DOWN beginID1:" + beginID);
-        int i= beginID;
         int index = id + 1;
 
         if(TvControl.face == TvControl.face.mainScreen){
@@ -679,7 +677,6 @@ public class MyTvFocus implements GameConstant {
             return;
         }
         System.err.println("TV RIGHT beginID1:" + beginID);
-        int i= beginID;
         int index = id + 1;
         if(TvControl.face == TvControl.face.mainScreen){
             return;
@@ -709,19 +706,19 @@ public class MyTvFocus implements GameConstant {
                             setPosition(Tools.setOffX,Tools.setOffY);
                         }
                     };
-                    tv_selcetSprite=tv_selcet.create(tv,getFocus(beginID).getFocus_X(),getFocus(beginID).getFocus_Y());
-                    GameStage.addActor(tv, 11);
+                    tvSelectSprite=tvSelect.create(tv,getFocus(beginID).getFocus_X(),getFocus(beginID).getFocus_Y());
+                    GameStage.addActor(tv, GameLayer.max_6);
                 }
                 // isXianShi is set by ui_xy, which runs after this line, so a visibility change
                 // shows one frame later.
                 if (isXianShi) {
-                    tv_selcetSprite.setVisible(true);
+                    tvSelectSprite.setVisible(true);
                 }else {
-                    tv_selcetSprite.setVisible(false);
+                    tvSelectSprite.setVisible(false);
                 }
                 resetXY();//在此做悬浮框的所有功能
 
-                tv_selcetSprite.setPosition(getFocus(beginID).getFocus_X(),getFocus(beginID)
+                tvSelectSprite.setPosition(getFocus(beginID).getFocus_X(),getFocus(beginID)
                         .getFocus_Y());
                 GameMain.sdkInterface.getFoucs(getFocus(beginID).getFocus_X(),getFocus
                         (beginID).getFocus_Y());
