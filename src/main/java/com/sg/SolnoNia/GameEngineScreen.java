@@ -367,7 +367,7 @@ public class GameEngineScreen extends GameScreen {
 		gameRocker.run();
 		if(!isPauseGame){
 			
-			// Automatic healing and the automatic douPing-free ray are skipped while teaching.
+			// Automatic healing and the automatic grenade are skipped while teaching.
 			if(!Teach.isTeach){
 				timer2.run();
 				timer3.run();
@@ -420,9 +420,9 @@ public class GameEngineScreen extends GameScreen {
 				
 				// Four or more such enemies trigger status 6, at most once per 3 seconds via
 				// timer3.
-				if(num>=4 && RoleStatus.isCanDOray() && timer3.istrue2()){
+				if(num>=4 && RoleStatus.isCanShouLei() && timer3.istrue2()){
 					role.setStatus(6, 0);
-					role.setDoRay(true);
+					role.setShouLei(true);
 					RoleShouLei.getMe();
 					MyRecordData.useShouLei();
 					MyData_Sound.getMe().sonudShouLei();
@@ -571,8 +571,8 @@ public class GameEngineScreen extends GameScreen {
 		role.setMove(false,true);
 		role.setJump(false);
 		role.setTiaoYueNum(0);
-		role.setHuiDap(false);
-		role.setDoRay(false);
+		role.setHuiDao(false);
+		role.setShouLei(false);
 		role.setAttack(false);
 		role.setStatus(12, 0);
 		role.setZhiYuan(true);

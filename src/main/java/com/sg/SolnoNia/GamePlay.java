@@ -58,7 +58,7 @@ public class GamePlay extends MyData
 	ActorImage img_pui_topdi;
 	public ActorClipImage img_hptiao;
 	public ActorClipImage img_fangdanyi;
-	public ActorClipImage img_DOrayLengQue;
+	public ActorClipImage img_shouLeiLengQue;
 	private int[] roleTopImg =
 	{ 127, 129, 128 };
 	ActorImage img_di; // 小熊猫底
@@ -68,7 +68,7 @@ public class GamePlay extends MyData
 	ActorNum num_le;
 	ActorImage img_xue;
 	ActorImage img_hongzha;
-	ActorImage img_DOray;
+	ActorImage img_shouLei;
 	ActorImage img_ack;
 	ActorImage img_jump;
 	ActorImage img_wuxianzidan;
@@ -308,7 +308,7 @@ public class GamePlay extends MyData
 				if (RoleStatus.isCanHuiDao())
 				{
 					role.setStatus(5, MyData_Role.getMe().getAnnimationid());
-					role.setHuiDap(true);
+					role.setHuiDao(true);
 
 					int rect[] = MyData_Role.getMe().getDaoKuang();
 					img_daokuang.initHitPolygon(rect[0], rect[1], rect[2], rect[3]);
@@ -450,19 +450,19 @@ public class GamePlay extends MyData
 			}
 		}));
 
-		img_DOray = new ActorImage(97, 681, 321, false, group);
-		img_DOray.setOrigin(img_DOray.getWidth() / 2.0f, img_DOray.getHeight() / 2.0f);
-		img_DOray.addListener(new ClickListener()
+		img_shouLei = new ActorImage(97, 681, 321, false, group);
+		img_shouLei.setOrigin(img_shouLei.getWidth() / 2.0f, img_shouLei.getHeight() / 2.0f);
+		img_shouLei.addListener(new ClickListener()
 		{
 			public boolean touchDown(InputEvent event, float x,
 					float y, int pointer, int button)
 			{
 
-				if (RoleStatus.isCanDOray())
+				if (RoleStatus.isCanShouLei())
 				{
-					img_DOray.setScale(0.9f);
+					img_shouLei.setScale(0.9f);
 					role.setStatus(6, 0);
-					role.setDoRay(true);
+					role.setShouLei(true);
 					
 					RoleShouLei.getMe();
 					
@@ -477,19 +477,19 @@ public class GamePlay extends MyData
 					float y, int pointer, int button)
 			{
 
-				img_DOray.setScale(1.0f);
+				img_shouLei.setScale(1.0f);
 
 				super.touchUp(event, x, y, pointer, button);
 			}
 		});
 
-		img_DOrayLengQue = new ActorClipImage(111, (int) (img_DOray.getX()), (int) img_DOray.getY(), group);
-		img_DOrayLengQue.setClip(0, 0, img_DOrayLengQue.getWidth(), img_DOrayLengQue.getHeight());
-		img_DOrayLengQue.setVisible(false);
-		img_DOrayLengQue.setAlpha(0.7f);
+		img_shouLeiLengQue = new ActorClipImage(111, (int) (img_shouLei.getX()), (int) img_shouLei.getY(), group);
+		img_shouLeiLengQue.setClip(0, 0, img_shouLeiLengQue.getWidth(), img_shouLeiLengQue.getHeight());
+		img_shouLeiLengQue.setVisible(false);
+		img_shouLeiLengQue.setAlpha(0.7f);
 
-		propsslnum = new ActorNum(13, MyData_Props.propsNum[2], (int) (img_DOray.getX() + img_DOray.getWidth() / 2.0f),
-				(int) (img_DOray.getY() + img_DOray.getHeight() - 13), group, (byte) 1);
+		propsslnum = new ActorNum(13, MyData_Props.propsNum[2], (int) (img_shouLei.getX() + img_shouLei.getWidth() / 2.0f),
+				(int) (img_shouLei.getY() + img_shouLei.getHeight() - 13), group, (byte) 1);
 		img_xue = new ActorImage(104, 20, 100, false, group);
 		img_xue.setOrigin(img_xue.getWidth() / 2.0f, img_xue.getHeight() / 2.0f);
 		img_xue.addListener(new ClickListener()
@@ -886,7 +886,7 @@ public class GamePlay extends MyData
 				}
 				if ( MytouchDown())
 				{
-					if (!role.isHuiDao() && !role.isDoRay())
+					if (!role.isHuiDao() && !role.isShouLei())
 					{
 						imgQiangDi.setColor(Color.CYAN);
 						imgQiangDi.setScale(0.98f);
@@ -907,7 +907,7 @@ public class GamePlay extends MyData
 
 				if ( MytouchUp())
 				{
-					if (!role.isHuiDao() && !role.isDoRay())
+					if (!role.isHuiDao() && !role.isShouLei())
 					{
 						imgQiangDi.setScale(1.0f);
 						imgQiangDi.setColor(Color.WHITE);
@@ -1095,12 +1095,12 @@ public class GamePlay extends MyData
 
 			if (Teach.isJieSouShouLei)
 			{
-				img_DOray.setVisible(true);
+				img_shouLei.setVisible(true);
 				propsslnum.setVisible(true);
 			}
 			else
 			{
-				img_DOray.setVisible(false);
+				img_shouLei.setVisible(false);
 				propsslnum.setVisible(false);
 			}
 

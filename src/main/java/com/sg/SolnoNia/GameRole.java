@@ -46,7 +46,7 @@ public class GameRole extends MySpine implements GameConstant {
 	public int[] fuhuoPoint = new int[2];
 
 	private int dir = 1, tiaoYueNum;
-	private boolean isMove, isJump, isAttack, isHuiDao, isDoRay, isZhiYuan, isPause, onGround;
+	private boolean isMove, isJump, isAttack, isHuiDao, isShouLei, isZhiYuan, isPause, onGround;
 	private float actionTime, zhiYuanTime, hurtTime;
 
 	public GameRole() {
@@ -93,9 +93,9 @@ public class GameRole extends MySpine implements GameConstant {
 
 	/** Ends the knife swing, the throw and the air strike when their time is up. */
 	private void runActions(float delta) {
-		if ((isHuiDao || isDoRay) && (actionTime -= delta) <= 0) {
+		if ((isHuiDao || isShouLei) && (actionTime -= delta) <= 0) {
 			isHuiDao = false;
-			isDoRay = false;
+			isShouLei = false;
 			if (curStatus == 5 || curStatus == 6) {
 				setStatus(isMove ? 2 : 1, 0);
 			}
@@ -266,16 +266,16 @@ public class GameRole extends MySpine implements GameConstant {
 		return isHuiDao;
 	}
 
-	public void setHuiDap(boolean isHuiDao) {
+	public void setHuiDao(boolean isHuiDao) {
 		this.isHuiDao = isHuiDao;
 	}
 
-	public boolean isDoRay() {
-		return isDoRay;
+	public boolean isShouLei() {
+		return isShouLei;
 	}
 
-	public void setDoRay(boolean isDoRay) {
-		this.isDoRay = isDoRay;
+	public void setShouLei(boolean isShouLei) {
+		this.isShouLei = isShouLei;
 	}
 
 	public boolean isZhiYuan() {

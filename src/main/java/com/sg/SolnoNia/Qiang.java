@@ -48,7 +48,7 @@ public class Qiang implements GameConstant {
 	public void run() {
 		GameRole role = GameEngineScreen.role;
 		timer.run();
-		boolean fire = role.isAttack() && RoleStatus.isCanAttack() && !role.isHuiDao() && !role.isDoRay()
+		boolean fire = role.isAttack() && RoleStatus.isCanAttack() && !role.isHuiDao() && !role.isShouLei()
 				&& FullFire.me == null && !MyDB_Qiang.isEmptyDanJiafire(id) && MyData_MapScreen.getMe().isHaveEnemy();
 		if (!fire) {
 			if (role.curStatus == 4) {

@@ -24,11 +24,11 @@ public class RoleStatus {
 
 	/** Not in the middle of a swing or a throw. */
 	public static boolean isCanHuiDao() {
-		return isCanMove() && !GameEngineScreen.role.isHuiDao() && !GameEngineScreen.role.isDoRay();
+		return isCanMove() && !GameEngineScreen.role.isHuiDao() && !GameEngineScreen.role.isShouLei();
 	}
 
 	/** A grenade is left and none is in the air. */
-	public static boolean isCanDOray() {
+	public static boolean isCanShouLei() {
 		return isCanHuiDao() && MyData_Props.propsNum[2] > 0 && RoleShouLei.me == null;
 	}
 
@@ -51,6 +51,6 @@ public class RoleStatus {
 		GameRole r = GameEngineScreen.role;
 		System.out.println("RoleStatus: hp=" + MyData.getRoleHp() + " def=" + MyData.getRoleDef() + " status="
 				+ r.curStatus + " pause=" + r.isPause() + " jump=" + r.isJump() + " dao=" + r.isHuiDao() + " ray="
-				+ r.isDoRay() + " zhiyuan=" + r.isZhiYuan());
+				+ r.isShouLei() + " zhiyuan=" + r.isZhiYuan());
 	}
 }
