@@ -260,7 +260,7 @@ public class GameEnemy extends MySpine implements GameConstant {
 		return dir;
 	}
 
-	public int getTpye() {
+	public int getType() {
 		return type;
 	}
 

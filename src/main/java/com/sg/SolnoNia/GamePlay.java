@@ -698,7 +698,7 @@ public class GamePlay extends MyData
 										// Type 20 and above take a tenth of max HP instead, so
 										// 5000 max HP gives 500.
 										int hurt = enyEnemy.enemyInterface.getHp();
-										if (enyEnemy.getTpye() >= 20)
+										if (enyEnemy.getType() >= 20)
 										{
 											hurt = enyEnemy.enemyInterface.getMaxhp() / 10;
 										}
@@ -731,7 +731,7 @@ public class GamePlay extends MyData
 												(int) enyEnemy.getWidth(), (int) enyEnemy.getHeight()))
 								{
 									int hurt = enyEnemy.enemyInterface.getHp();
-									if (enyEnemy.getTpye() >= 20)
+									if (enyEnemy.getType() >= 20)
 									{
 										hurt = enyEnemy.enemyInterface.getMaxhp() / 10;
 									}
