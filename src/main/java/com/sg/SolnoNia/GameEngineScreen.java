@@ -75,7 +75,7 @@ public class GameEngineScreen extends GameScreen {
 	public static GameEngineScreen me;
 	public GamePlay gPlay;
 	public GameTask task;
-	GameTimer timer,timer2,timer3;
+	GameTimer timer_douPing,timer_autoHp,timer_autoShouLei;
 	/**
 	 * Static, so these timers keep their state across init() calls; only their settings are reset
 	 * in init() and run().
@@ -125,11 +125,11 @@ public class GameEngineScreen extends GameScreen {
 		enemylist = new ArrayList<GameEnemy>();
 		props = new ArrayList<GameProp>();
 		fireShell = new ArrayList<GameFireShell>();
-		timer = new GameTimer();
-		timer2 = new GameTimer();
-		timer2.setFrequency(2f);
-		timer3 = new GameTimer();
-		timer3.setFrequency(3f);
+		timer_douPing = new GameTimer();
+		timer_autoHp = new GameTimer();
+		timer_autoHp.setFrequency(2f);
+		timer_autoShouLei = new GameTimer();
+		timer_autoShouLei.setFrequency(3f);
 		// equippedTank must hold at least 6 entries; slot 0 feeds Dao_ID and slot 5 feeds
 		// selteVel_ID.
 		MyData.Dao_ID=MyData.equippedTank[0];
@@ -329,14 +329,14 @@ public class GameEngineScreen extends GameScreen {
 	void runProp(float delta) {
 		isHaveBaoXiang=false;
 		for (int i=props.size()-1;i>=0;i--) {
-			GameProp tExp=props.get(i);
-			tExp.run(delta);
-			if(tExp.type==5){
+			GameProp prop=props.get(i);
+			prop.run(delta);
+			if(prop.type==5){
 				isHaveBaoXiang=true;
 			}
-			if(tExp.isDelete){
+			if(prop.isDelete){
 				props.remove(i);
-				MyData_Sound.getMe().sonudPropBaoZha(tExp.type);
+				MyData_Sound.getMe().sonudPropBaoZha(prop.type);
 			}
 		}
 	}
@@ -349,7 +349,7 @@ public class GameEngineScreen extends GameScreen {
 			isTouchDownButton=true;
 			isCardScreenBoss=true;
 		}
-		if(isDouPing && timer.istrue()){
+		if(isDouPing && timer_douPing.istrue()){
 			isDouPing=false;
 		}
 		if(GameChangMapAction.actionImg2!=null){
@@ -369,12 +369,12 @@ public class GameEngineScreen extends GameScreen {
 			
 			// Automatic healing and the automatic grenade are skipped while teaching.
 			if(!Teach.isTeach){
-				timer2.run();
-				timer3.run();
+				timer_autoHp.run();
+				timer_autoShouLei.run();
 				// The cast avoids integer division: 60/200 gives 0.3 and triggers, whereas integer
-				// division would give 0 for any HP below max. timer2 limits this to once per 2
+				// division would give 0 for any HP below max. timer_autoHp limits this to once per 2
 				// seconds.
-				if(MyData.getRoleHp()/(float)MyData.getRoleMaxHp()<=0.3f && timer2.istrue2()){
+				if(MyData.getRoleHp()/(float)MyData.getRoleMaxHp()<=0.3f && timer_autoHp.istrue2()){
 					// Prop 3 is used first; without it the ZhiYuan status is the fallback.
 					if(MyData_Props.propsNum[3]>0){
 						MyData_Particle.getMe().start_addHp(0,0, role.roleGroup);
@@ -419,8 +419,8 @@ public class GameEngineScreen extends GameScreen {
 				}
 				
 				// Four or more such enemies trigger status 6, at most once per 3 seconds via
-				// timer3.
-				if(num>=4 && RoleStatus.isCanShouLei() && timer3.istrue2()){
+				// timer_autoShouLei.
+				if(num>=4 && RoleStatus.isCanShouLei() && timer_autoShouLei.istrue2()){
 					role.setStatus(6, 0);
 					role.setShouLei(true);
 					RoleShouLei.getMe();
@@ -628,9 +628,9 @@ public class GameEngineScreen extends GameScreen {
 	   // Only one shake at a time; run() clears isDouPing when the 0.3 second timer fires.
 	   if (!isDouPing) {
 	   isDouPing=true;
-	   timer.setCdTime(0);
-	   timer.setFrequency(0.3f);
-	   timer.run();
+	   timer_douPing.setCdTime(0);
+	   timer_douPing.setFrequency(0.3f);
+	   timer_douPing.run();
 		GameAction.clean();
 		// Each of the four layers moves down by fuDu and back, 0.05 seconds per move; the sequence
 		// is cleaned and rebuilt for every layer.
