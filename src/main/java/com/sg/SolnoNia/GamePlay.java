@@ -45,7 +45,7 @@ import com.sg.calnovan.GameStage;
 
 /**
  * Builds and refreshes the in-level HUD: the scrolling backdrop, the action buttons, the top
- * status panel and the weapon-switch button. initUI must run before run(), Rank1() or runTeach(),
+ * status panel and the weapon-switch button. initUI must run before run(), runBuxueTishi() or runTeach(),
  * because those use the actors it creates.
  */
 public class GamePlay extends MyData
@@ -576,10 +576,10 @@ public class GamePlay extends MyData
 		ActorImage mengban = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY, 0);
 		// Image ids are indexed by roleType, so roleType must be 0, 1 or 2. roleTopImg relies on
 		// the same range.
-		ActorImage mainmenu = new ActorImage((new int[]
+		ActorImage zhiyuanRole = new ActorImage((new int[]
 		{ 802, 816, 817 })[roleType], (int) Tools.setOffX + 424, (int) Tools.setOffY + 240 - 50, 5, 1);
 		mengban.setVisible(false);
-		mainmenu.setVisible(false);
+		zhiyuanRole.setVisible(false);
 
 		img_hongzha.addAction(GSimpleAction.simpleAction(new GSimpleAction.GActInterface()
 		{
@@ -611,8 +611,8 @@ public class GamePlay extends MyData
 						if (timer.istrue())
 						{
 							mengban.setPosition((int) Tools.setOffX, (int) Tools.setOffY);
-							mainmenu.setPosition((int) Tools.setOffX + 424, (int) Tools.setOffY + 240 - 50, 1);
-							mainmenu.setVisible(true);
+							zhiyuanRole.setPosition((int) Tools.setOffX + 424, (int) Tools.setOffY + 240 - 50, 1);
+							zhiyuanRole.setVisible(true);
 							role.setMyVisible(false);
 							MyData_Particle.getMe().particle_hongzhaqian.create(group, 424, 240);
 							// The sprite layer stays paused until the damage state releases it.
@@ -629,7 +629,7 @@ public class GamePlay extends MyData
 						{
 
 							mengban.setVisible(true);
-							mainmenu.setVisible(false);
+							zhiyuanRole.setVisible(false);
 							role.setMyVisible(true);
 
 							for (int i = 0; i < GameEngineScreen.enemylist.size(); i++)
@@ -1028,7 +1028,7 @@ public class GamePlay extends MyData
 	 * the check runs every 20 calls. tishiIndex starts at 20, so the first check is immediate, and
 	 * pressing the medkit restarts the wait.
 	 */
-	public void Rank1()
+	public void runBuxueTishi()
 	{
 		if (Teach.isTeach)
 		{
