@@ -102,8 +102,6 @@ public class GamePlay extends MyData
 		// either one is being wrapped.
 		img_mapMiddle2 = new ActorImage(MyData_MapScreen.getMe().getMapMiddle(), (int) img_mapMiddle.getWidth(), 0, false, mapMiddleGroup);
 
-		 int py = 0;
-
 		// Returning false keeps this action running every frame, so the wrap check never stops.
 		mapMiddleGroup.addAction(GSimpleAction.simpleAction(new GSimpleAction.GActInterface()
 		{
@@ -112,7 +110,7 @@ public class GamePlay extends MyData
 			{
 				mapGroup.setPosition(Tools.setOffX, Tools.setOffY);
 
-				mapMiddleGroup.setPosition(0.0f - Tools.setOffX / 2.0f, 0.0f - Tools.setOffY / 2.0f + py);
+				mapMiddleGroup.setPosition(0.0f - Tools.setOffX / 2.0f, 0.0f - Tools.setOffY / 2.0f);
 
 				// Once a copy is fully off the left edge of the 848-wide view, or starts past its
 				// right edge, it jumps to the far side of the other copy. The two copies then keep
