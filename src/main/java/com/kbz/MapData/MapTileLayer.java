@@ -7,6 +7,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.ObjectMap;
 import com.kbz.tools.Tools;
+import com.sg.fennonix.GameConstant;
 
 /**
  * One tile layer of a Tiled map, drawn on the y-down stage: cell (col, row) covers
@@ -51,7 +52,7 @@ public class MapTileLayer extends Actor {
 	public void draw(Batch batch, float parentAlpha) {
 		batch.setColor(1, 1, 1, parentAlpha);
 		int c0 = Math.max(0, (int) (Tools.setOffX / tileW));
-		int c1 = Math.min(cols - 1, (int) ((Tools.setOffX + 848) / tileW));
+		int c1 = Math.min(cols - 1, (int) ((Tools.setOffX + GameConstant.SCREEN_WIDTH) / tileW));
 		for (int row = 0; row < rows; row++) {
 			for (int col = c0; col <= c1; col++) {
 				int gid = cells[row * cols + col];

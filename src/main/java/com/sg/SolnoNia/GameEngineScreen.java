@@ -357,7 +357,7 @@ public class GameEngineScreen extends GameScreen {
 			isCardScreenBoss=true;
 			// The change-map overlay keeps input and the boss lock on until it has moved to -848
 			// plus the current x offset.
-			if(GameChangMapAction.actionImg2.getX()<=-848+Tools.setOffX){
+			if(GameChangMapAction.actionImg2.getX()<=-SCREEN_WIDTH+Tools.setOffX){
 				GameChangMapAction.actionImg2.clean();
 				GameChangMapAction.actionImg2=null;
 				isTouchDownButton=false;

@@ -119,7 +119,7 @@ public class GamePlay extends MyData
 				{
 					img_mapMiddle.setX(img_mapMiddle2.getX() + img_mapMiddle2.getWidth());
 				}
-				else if (img_mapMiddle.getX() + mapMiddleGroup.getX() > 848)
+				else if (img_mapMiddle.getX() + mapMiddleGroup.getX() > SCREEN_WIDTH)
 				{
 					img_mapMiddle.setX(img_mapMiddle2.getX() - img_mapMiddle.getWidth());
 				}
@@ -128,7 +128,7 @@ public class GamePlay extends MyData
 				{
 					img_mapMiddle2.setX(img_mapMiddle.getX() + img_mapMiddle.getWidth());
 				}
-				else if (img_mapMiddle2.getX() + mapMiddleGroup.getX() > 848)
+				else if (img_mapMiddle2.getX() + mapMiddleGroup.getX() > SCREEN_WIDTH)
 				{
 					img_mapMiddle2.setX(img_mapMiddle.getX() - img_mapMiddle2.getWidth());
 				}
@@ -144,7 +144,7 @@ public class GamePlay extends MyData
 		img_mapLine.setOrigin(0, 0);
 		// Stretches the ground line across the map plus one view width. For example, a map width
 		// of 1696 gives a scale of (1696 + 848) / 848 = 3.
-		img_mapLine.setScaleX((GameMap.getMapWidth() + 848) / 848);
+		img_mapLine.setScaleX((GameMap.getMapWidth() + SCREEN_WIDTH) / SCREEN_WIDTH);
 		// Stretches the line from the bottom of the middle image down to the map height, and the
 		// +1 keeps the line's own height. For example, map height 480, middle height 400 and line
 		// height 20 give 80 / 20 + 1 = 5.
@@ -687,7 +687,7 @@ public class GamePlay extends MyData
 									// once, because its flag is cleared right after. Enemies that
 									// walk into view later in this state are still hit.
 									if (enyEnemy.isCanHongZhaHurt
-											&& GameHit.hit((int) Tools.setOffX, (int) Tools.setOffY, 848, 480,
+											&& GameHit.hit((int) Tools.setOffX, (int) Tools.setOffY, SCREEN_WIDTH, SCREEN_HEIGHT,
 													(int) (enyEnemy.getX() - enyEnemy.getWidth() / 2.0f),
 													(int) enyEnemy.getY() - (int) enyEnemy.getHeight(),
 													(int) enyEnemy.getWidth(), (int) enyEnemy.getHeight()))
@@ -712,7 +712,7 @@ public class GamePlay extends MyData
 									}
 	
 								}
-								GameEngineScreen.map.canDaoHui((int) Tools.setOffX, (int) Tools.setOffY, 848, 480);
+								GameEngineScreen.map.canDaoHui((int) Tools.setOffX, (int) Tools.setOffY, SCREEN_WIDTH, SCREEN_HEIGHT);
 							}
 						}
 						else
@@ -723,7 +723,7 @@ public class GamePlay extends MyData
 							{
 								enyEnemy = GameEngineScreen.enemylist.get(i);
 								if (enyEnemy.isCanHongZhaHurt
-										&& GameHit.hit((int) Tools.setOffX, (int) Tools.setOffY, 848, 480,
+										&& GameHit.hit((int) Tools.setOffX, (int) Tools.setOffY, SCREEN_WIDTH, SCREEN_HEIGHT,
 												(int) (enyEnemy.getX() - enyEnemy.getWidth() / 2.0f),
 												(int) enyEnemy.getY() - (int) enyEnemy.getHeight(),
 												(int) enyEnemy.getWidth(), (int) enyEnemy.getHeight()))
@@ -745,7 +745,7 @@ public class GamePlay extends MyData
 								}
 
 							}
-							GameEngineScreen.map.canDaoHui((int) Tools.setOffX, (int) Tools.setOffY, 848, 480);
+							GameEngineScreen.map.canDaoHui((int) Tools.setOffX, (int) Tools.setOffY, SCREEN_WIDTH, SCREEN_HEIGHT);
 						}
 						
 					}

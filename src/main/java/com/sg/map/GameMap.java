@@ -152,11 +152,11 @@ public class GameMap implements GameConstant {
 	}
 
 	private static float viewX(float x, boolean isLeft) {
-		return MathUtils.clamp(x - (isLeft ? 848 * 0.6f : 848 * 0.4f), 0, Math.max(0, mapWidth - 848));
+		return MathUtils.clamp(x - (isLeft ? SCREEN_WIDTH * 0.6f : SCREEN_WIDTH * 0.4f), 0, Math.max(0, mapWidth - SCREEN_WIDTH));
 	}
 
 	private static float viewY(float y) {
-		return MathUtils.clamp(y - 300, 0, Math.max(0, mapHight - 480));
+		return MathUtils.clamp(y - 300, 0, Math.max(0, mapHight - SCREEN_HEIGHT));
 	}
 
 	/** The first solid object the polygon touches (a wall, the ground, an unbroken prop), or null. */

@@ -24,7 +24,7 @@ public class GameChangMapAction extends MyGroup implements GameConstant {
 
 	@Override
 	public void init() {
-		actionImg = new ActorImage(0, 848, 0, this);
+		actionImg = new ActorImage(0, SCREEN_WIDTH, 0, this);
 		setPosition(Tools.setOffX, Tools.setOffY);
 		GameAction.clean();
 		GameAction.moveTo(0, 0, 0.4f);
@@ -49,7 +49,7 @@ public class GameChangMapAction extends MyGroup implements GameConstant {
 			@Override
 			public boolean run(float delta, Actor actor) {
 				// Kept to the view while it slides, in about 0.4 s even after a long loading frame.
-				move = Math.min(848, move + Math.min(delta, 1 / 30f) * 2120);
+				move = Math.min(SCREEN_WIDTH, move + Math.min(delta, 1 / 30f) * 2120);
 				actor.setPosition(Tools.setOffX - move, Tools.setOffY);
 				return false;
 			}

@@ -237,8 +237,8 @@ ActorImage mengban;
 		
 		// Both rows start 848 px off screen, one to the left and one to the right, and slide to x
 		// 0 over 0.6 s.
-		groupUp.setX(-848);
-		groupDowm.setX(848);
+		groupUp.setX(-SCREEN_WIDTH);
+		groupDowm.setX(SCREEN_WIDTH);
 		
 		GameAction.clean();
 		GameAction.moveTo(0, groupUp.getY(), 0.6f, Interpolation.swing);

@@ -178,7 +178,7 @@ public class GamePause extends MyGroup implements GameConstant {
 
 		// Starts 848 to the right and slides in. Because it starts short of setOffX + 998, the
 		// check in the action below cannot fire during the slide-in.
-		setPosition(Tools.setOffX + 848, Tools.setOffY);
+		setPosition(Tools.setOffX + SCREEN_WIDTH, Tools.setOffY);
 
 		GameAction.clean();
 		GameAction.moveTo(Tools.setOffX, Tools.setOffY, 0.5f,
@@ -192,7 +192,7 @@ public class GamePause extends MyGroup implements GameConstant {
 				boolean t = false;
 				// Only the target of back() reaches this x, so leaving through back() is what
 				// frees the panel.
-				if (getX() >= Tools.setOffX + 848 + 150) {
+				if (getX() >= Tools.setOffX + SCREEN_WIDTH + 150) {
 					t = true;
 					GamePause.this.free();
 				}
@@ -213,7 +213,7 @@ public class GamePause extends MyGroup implements GameConstant {
 
 	public void back() {
 		GameAction.clean();
-		GameAction.moveTo(Tools.setOffX + 848 + 150, Tools.setOffY, 0.6f,
+		GameAction.moveTo(Tools.setOffX + SCREEN_WIDTH + 150, Tools.setOffY, 0.6f,
 				Interpolation.swingOut);
 		GameAction.startAction(this, true, 1);
 	}
