@@ -56,19 +56,19 @@ public class EnemyHp implements GameConstant {
 						* (enemy.enemyInterface.getHp() + hpDifference), hp
 						.getHeight());
 				if (isBiaoZhi) {
-					// i shows the marker only once each time isBiaoZhi is raised; index then hides
+					// biaoZhiShown shows the marker only once each time isBiaoZhi is raised; biaoZhiTime then hides
 					// it after about 31 frames.
-					if (i == 0) {
+					if (biaoZhiShown == 0) {
 						biaoZhi.setVisible(true);
-						i = 1;
+						biaoZhiShown = 1;
 					}
-					if (index++ > 30) {
+					if (biaoZhiTime++ > 30) {
 						biaoZhi.setVisible(false);
 					}
 				} else {
 					biaoZhi.setVisible(false);
-					i = 0;
-					index = 0;
+					biaoZhiShown = 0;
+					biaoZhiTime = 0;
 				}
 				// Direction 1 flips the marker and anchors it at the enemy's x; otherwise it is
 				// shifted left by the enemy's width.
@@ -87,8 +87,8 @@ public class EnemyHp implements GameConstant {
 
 	}
 
-	int i = 0;
-	int index = 0;
+	int biaoZhiShown = 0;
+	int biaoZhiTime = 0;
 	public boolean isBiaoZhi;
 
 	private ActorImage biaoZhi;
