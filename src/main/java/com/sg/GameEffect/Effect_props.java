@@ -1,5 +1,6 @@
 package com.sg.GameEffect;
 
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.kbz.Actors.ActorImage;
 import com.kbz.Sound.GameSound;
 import com.kbz.tools.GameRandom;
@@ -32,7 +33,7 @@ public class Effect_props extends ActorImage implements GameConstant {
 	}
 
 	public Effect_props(int id, int num, float x, float y, int scatter) {
-		super(MyData_GetThings.thingsImgId[id], (int) x, (int) y, 1, (com.badlogic.gdx.scenes.scene2d.Group) null);
+		super(MyData_GetThings.thingsImgId[id], (int) x, (int) y, 1, (Group) null);
 		this.id = id;
 		this.num = num;
 		vx = scatter == 1 ? GameRandom.result(-3f, 3f) : 0;

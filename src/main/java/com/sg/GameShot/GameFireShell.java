@@ -5,6 +5,7 @@ import com.kbz.Actors.ActorImage;
 import com.kbz.tools.GameRandom;
 import com.sg.SolnoNia.GameEngineScreen;
 import com.sg.calnovan.GameLayer;
+import com.sg.map.GameMap;
 
 /** A spent case thrown back and up from the gun; it falls to the ground, lies there and fades. */
 public class GameFireShell {
@@ -39,7 +40,7 @@ public class GameFireShell {
 		if (time > 1) {
 			img.setAlpha(Math.max(0, 2 - time));
 		}
-		is_delete = time >= 2 || y > com.sg.map.GameMap.getMapHight();
+		is_delete = time >= 2 || y > GameMap.getMapHight();
 	}
 
 	public void clear() {

@@ -68,7 +68,7 @@ public class topThings extends ActorImage implements GameConstant {
 
 		if (enemy.isDelete()) {
 			if (type == 1) {
-				MyData_Task.getMe().setTask_Value(0, 0, 0, 0, 0-1, 0);
+				MyData_Task.getMe().setTask_Value(0, 0, 0, 0, -1, 0);
 			} else if (type == 2) {
 				new Effect_props(21, 1, enemy, 0, 0);
 			} else if (type == 3) {

@@ -66,10 +66,10 @@ public class GameRocker extends ActorInterface implements GameConstant{
 		// Outside teaching mode, visibility is left unchanged.
 		if (Teach.isTeach) {
 			if (Teach.isJieSouMove) {
-				bigTexture.setVisible(true);;
+				bigTexture.setVisible(true);
 				smallTexture.setVisible(true);
 			}else {
-				bigTexture.setVisible(false);;
+				bigTexture.setVisible(false);
 				smallTexture.setVisible(false);
 			}
 		}

@@ -49,7 +49,7 @@ public class GameGouMaiZiDan extends MyGroup implements GameConstant
 		boolean isnotGoMai=MyData.equippedTank[2]==-2||MyData.equippedTank[3]==-2;
 		
 		ActorText openGunText= new ActorText(isnotGoMai?
-				"需要20钻石补满当前武器弹夹？":"需要20钻石补满当前武器弹夹？",279, 219,this);;
+				"需要20钻石补满当前武器弹夹？":"需要20钻石补满当前武器弹夹？",279, 219,this);
 		openGunText.setFontScaleXY(1.2f);
 		openGunText.setWarp(false);
 		
