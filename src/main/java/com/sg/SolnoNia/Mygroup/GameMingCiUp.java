@@ -40,7 +40,7 @@ public class GameMingCiUp extends MyGroup implements GameConstant {
 
 	Group groupMe;
 
-	Group groupOtehr;
+	Group groupOther;
 
 	@Override
 	public void init() {
@@ -77,22 +77,22 @@ public class GameMingCiUp extends MyGroup implements GameConstant {
 		});
 
 		groupMe = new Group();
-		groupOtehr = new Group();
+		groupOther = new Group();
 
-		new ActorImage(997, 0, 0, groupOtehr);
-		ActorImage jiantuo2 = new ActorImage(995, 210, 178 - 40, groupOtehr);
-		new ActorImage(1000, 80, 10, groupOtehr);
+		new ActorImage(997, 0, 0, groupOther);
+		ActorImage jiantuo2 = new ActorImage(995, 210, 178 - 40, groupOther);
+		new ActorImage(1000, 80, 10, groupOther);
 		// Ranks are stored from zero, so a rank of 0 is shown as 1.
-		new ActorNum(17, otherRank + 1, 100, 45, groupOtehr, (byte) 1);
-		ActorSprite defenzi = new ActorSprite(241, 84, groupOtehr, new int[] {
+		new ActorNum(17, otherRank + 1, 100, 45, groupOther, (byte) 1);
+		ActorSprite defenzi = new ActorSprite(241, 84, groupOther, new int[] {
 				983, 984 });
 		// type indexes the two frames 983 and 984, so it should be 0 or 1.
 		defenzi.setTexture(type);
 		// The score sits just right of the label sprite, whichever frame width type chose.
 		new ActorNum(2, otherScore, 245 + (int) defenzi.getWidth(), 88,
-				groupOtehr);
+				groupOther);
 		jiantuo2.setVisible(false);
-		new ActorText(otherName, 220, 18, groupOtehr);
+		new ActorText(otherName, 220, 18, groupOther);
 		new ActorImage(999, 424, 225, 1, this);
 
 		if (type == 0) {
@@ -121,13 +121,13 @@ public class GameMingCiUp extends MyGroup implements GameConstant {
 		new ActorText(MyData_headAndName.getMe().getName(), 220, 18, groupMe);
 
 		groupMe.setTouchable(Touchable.disabled);
-		groupOtehr.setTouchable(Touchable.disabled);
+		groupOther.setTouchable(Touchable.disabled);
 
 		groupMe.setPosition(61, 254);
-		groupOtehr.setPosition(350, 54);
+		groupOther.setPosition(350, 54);
 
 		addActor(groupMe);
-		addActor(groupOtehr);
+		addActor(groupOther);
 
 		setPosition(Tools.setOffX, Tools.setOffY);
 
@@ -152,10 +152,10 @@ public class GameMingCiUp extends MyGroup implements GameConstant {
 				float y = groupMe.getY() - 5.4f;
 				groupMe.setPosition(ax + x, y);
 
-				x = groupOtehr.getX();
+				x = groupOther.getX();
 				axother -= 1;
-				y = groupOtehr.getY() + 5.5f;
-				groupOtehr.setPosition(axother + x, y);
+				y = groupOther.getY() + 5.5f;
+				groupOther.setPosition(axother + x, y);
 
 				// From (61, 254), y reaches 48.8 on frame 38 (254 - 38 × 5.4) while x has summed
 				// -19 to 42, so the y test ends the motion. The x test alone would end it on frame
