@@ -95,12 +95,6 @@ public class GameMingCiUp extends MyGroup implements GameConstant {
 		new ActorText(otherName, 220, 18, groupOther);
 		new ActorImage(999, 424, 225, 1, this);
 
-		if (type == 0) {
-
-		} else {
-
-		}
-
 		new ActorImage(997, 0, 0, groupMe);
 		ActorImage jiantuo = new ActorImage(996, 210, -40, groupMe);
 		new ActorImage(1000, 80, 10, groupMe);
@@ -112,8 +106,7 @@ public class GameMingCiUp extends MyGroup implements GameConstant {
 		defenzi = new ActorSprite(241, 84, groupMe, new int[] { 983, 984 });
 		defenzi.setTexture(type);
 
-		ActorNum num;
-		num = new ActorNum(2, isWuJin ? MyData_headAndName.getMe()
+		new ActorNum(2, isWuJin ? MyData_headAndName.getMe()
 				.getMyWuJinScore() : MyData_headAndName.getMe().getMyRankScore(),
 				245 + (int) defenzi.getWidth(), 88, groupMe);
 
@@ -195,8 +188,6 @@ public class GameMingCiUp extends MyGroup implements GameConstant {
 		// Closes by itself once timer1 fires, or at once when isClear is set from outside.
 		if (timer1.istrue() || isClear) {
 			free();
-		}
-		if (EndMingci) {
 		}
 
 	}
