@@ -124,8 +124,8 @@ public class GameMingCiUp extends MyGroup implements GameConstant {
 
 		setPosition(Tools.setOffX, Tools.setOffY);
 
-		timer1 = new GameTimer();
-		timer1.setFrequency(5);
+		timer_close = new GameTimer();
+		timer_close.setFrequency(5);
 
 		timer = new GameTimer();
 		timer.setFrequency(1);
@@ -185,8 +185,8 @@ public class GameMingCiUp extends MyGroup implements GameConstant {
 	}
 
 	public void run(float delta) {
-		// Closes by itself once timer1 fires, or at once when isClear is set from outside.
-		if (timer1.istrue() || isClear) {
+		// Closes by itself once timer_close fires, or at once when isClear is set from outside.
+		if (timer_close.istrue() || isClear) {
 			free();
 		}
 
@@ -198,7 +198,7 @@ public class GameMingCiUp extends MyGroup implements GameConstant {
 
 	GameTimer timer;
 
-	GameTimer timer1;
+	GameTimer timer_close;
 
 	ActorImage mengban;
 
