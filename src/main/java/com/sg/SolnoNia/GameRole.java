@@ -148,7 +148,7 @@ public class GameRole extends MySpine implements GameConstant {
 		if (isJump || tiaoYueNum > 0) {
 			isJump = false;
 			tiaoYueNum = 0;
-			if (!GameEngineScreen.gameRocker.istrue) {
+			if (!GameEngineScreen.gameRocker.isTouched) {
 				isMove = false;
 			}
 			if (curStatus == 3 || curStatus == 101) {

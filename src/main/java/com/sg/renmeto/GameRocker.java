@@ -37,7 +37,7 @@ public class GameRocker extends ActorInterface implements GameConstant{
 	 * pointers are ignored while it is held.
 	 */
 	int Rpointer = -1;
-	public boolean istrue = false;
+	public boolean isTouched = false;
 	boolean isdowm=false;
 	int startX,startY;
 	public GameRocker(int smallImage,int bigImage, int x, int y) {
@@ -140,8 +140,8 @@ public class GameRocker extends ActorInterface implements GameConstant{
 	}
 	// Releases the rocker and stops the role's movement
 	public void rockerReduction() {
-		if (istrue) {
-			istrue = false;
+		if (isTouched) {
+			isTouched = false;
 			if (GameEngineScreen.role.curStatus == 2) {
 				GameEngineScreen.role.setStatus(1, 0);
 			}
@@ -159,7 +159,7 @@ public class GameRocker extends ActorInterface implements GameConstant{
 		// screen offset, and no pointer already holds the rocker.
 		if (GameEngineScreen.role.isJump()==false && screenX < 424+Tools.setOffX && Rpointer==-1) {
 			Rpointer=pointer;
-			istrue=true;
+			isTouched=true;
 			move(screenX, screenY);
 		}
 		// Always reports the touch as handled, even when it is ignored.
@@ -168,8 +168,8 @@ public class GameRocker extends ActorInterface implements GameConstant{
 	
 	public boolean gTouchUp(int screenX, int screenY, int pointer, int button) {
 		if (Rpointer == pointer) {
-			if (istrue) {
-				istrue = false;
+			if (isTouched) {
+				isTouched = false;
 				if (GameEngineScreen.role.curStatus == 2) {
 					GameEngineScreen.role.setMove(false, true);
 					GameEngineScreen.role.setStatus(1, 0);
@@ -184,7 +184,7 @@ public class GameRocker extends ActorInterface implements GameConstant{
 	}
 
 	public boolean gTouchDragged(int screenX, int screenY, int pointer) {
-		if (Rpointer == pointer && istrue) {
+		if (Rpointer == pointer && isTouched) {
 			move(screenX, screenY);
 		}
 		return false;
