@@ -228,8 +228,7 @@ public class GameRocker extends ActorInterface implements GameConstant{
 		}
 		// Direction is measured from the start point, which initGameRocker also sets as the base
 		// centre.
-		double angle = GameMath.calcNormalAngle(startX, startY,
+		return GameMath.calcNormalAngle(startX, startY,
 				posX, posY);
-		return angle;
 	}
 }
