@@ -1,7 +1,7 @@
 package com.sg.GameEffect;
 
 /**
- * Effect kinds shared through GameConstant. The first-commit code reads none yet.
+ * Effect kinds shared through GameConstant; it declares none yet.
  */
 public interface EffectType {
 }

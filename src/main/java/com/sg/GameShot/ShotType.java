@@ -1,7 +1,7 @@
 package com.sg.GameShot;
 
 /**
- * Shot kinds shared through GameConstant. The first-commit code reads none yet.
+ * Shot kinds shared through GameConstant; it declares none yet.
  */
 public interface ShotType {
 }
