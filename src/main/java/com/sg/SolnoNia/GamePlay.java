@@ -72,7 +72,7 @@ public class GamePlay extends MyData
 	ActorImage img_ack;
 	ActorImage img_jump;
 	ActorImage img_wuxianzidan;
-	ActorNum moneynum, danJiaNum, danJiaNum2;
+	ActorNum moneynum, danJiaNum, danJiaNumWuXian;
 	ActorNum propshpnum;
 	ActorNum propshznum;
 	ActorNum propsslnum;
@@ -331,7 +331,7 @@ public class GamePlay extends MyData
 		img_huidao.addAction(GSimpleAction.simpleAction(new GSimpleAction.GActInterface()
 		{
 			int index = 0;
-			boolean isPasue;
+			boolean isHitPause;
 
 			@Override
 			public boolean run(float delta, Actor actor)
@@ -361,7 +361,7 @@ public class GamePlay extends MyData
 							{
 								// A hit freezes the game to give a short hit-stop. The block below
 								// lifts the freeze.
-								isPasue = true;
+								isHitPause = true;
 								isPauseGame = true;
 								isTouchDownButton = true;
 								
@@ -430,7 +430,7 @@ public class GamePlay extends MyData
 					// the frame after the hit, together with the impact sound. Since index keeps
 					// counting, this happens once per swing, until the swing ends and index is
 					// reset.
-					if (isPasue && index++ == 1)
+					if (isHitPause && index++ == 1)
 					{
 						isPauseGame = false;
 						isTouchDownButton = false;
@@ -441,7 +441,7 @@ public class GamePlay extends MyData
 				{
 
 					index = 0;
-					isPasue = false;
+					isHitPause = false;
 				}
 
 				return false;
@@ -800,7 +800,7 @@ public class GamePlay extends MyData
 				.getY()) + 89, group_top);
 		// Used in place of danJiaNum for unlimited-ammo weapons. run() shows exactly one of the
 		// two.
-		danJiaNum2 = new ActorNum(13, 0, -1, 0, (int) (img_pui_topdi.getX()) + 267, (int) (img_pui_topdi
+		danJiaNumWuXian = new ActorNum(13, 0, -1, 0, (int) (img_pui_topdi.getX()) + 267, (int) (img_pui_topdi
 				.getY()) + 89, group_top);
 
 		img_wuxianzidan = new ActorImage(120, (int) (img_pui_topdi.getX()) + 274, (int) (img_pui_topdi.getY()) + 89, false, group_top);
@@ -999,17 +999,17 @@ public class GamePlay extends MyData
 		if (MyDB_Qiang.isWuXianZiDan(Qiang_ID))
 		{
 			danJiaNum.setVisible(false);
-			danJiaNum2.setVisible(true);
+			danJiaNumWuXian.setVisible(true);
 			img_wuxianzidan.setVisible(true);
 
 		
-			danJiaNum2.setNum(MyDB_Qiang.getQiangDanJiafire(Qiang_ID), -1);
+			danJiaNumWuXian.setNum(MyDB_Qiang.getQiangDanJiafire(Qiang_ID), -1);
 			
 		}
 		else
 		{
 			danJiaNum.setVisible(true);
-			danJiaNum2.setVisible(false);
+			danJiaNumWuXian.setVisible(false);
 			img_wuxianzidan.setVisible(false);
 			
 			danJiaNum.setNum(MyDB_Qiang.getQiangDanJiafire(Qiang_ID), MyDB_Qiang.getQiangfire(Qiang_ID));
