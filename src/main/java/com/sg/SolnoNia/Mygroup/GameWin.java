@@ -67,8 +67,8 @@ public class GameWin extends MyGroup implements GameConstant {
 
 		new ActorImage(237, 123, 100, this);
 
-		ActorImage wint = new ActorImage(238, 265, -200, this);
-		wint.setVisible(false);
+		ActorImage winTitle = new ActorImage(238, 265, -200, this);
+		winTitle.setVisible(false);
 
 		ActorImage shezhidi = new ActorImage(246, 270, 167, this);
 
@@ -177,12 +177,12 @@ public class GameWin extends MyGroup implements GameConstant {
 				// Nothing below starts until the scale-in has reached exactly 1.
 				if (getScaleX() == 1) {
 
-					if (!wint.isVisible()) {
-						wint.setVisible(true);
+					if (!winTitle.isVisible()) {
+						winTitle.setVisible(true);
 						GameAction.clean();
-						GameAction.moveTo(wint.getX(), 56, 0.4f,
+						GameAction.moveTo(winTitle.getX(), 56, 0.4f,
 								Interpolation.bounce);
-						GameAction.startAction(wint, true, 1);
+						GameAction.startAction(winTitle, true, 1);
 
 						MyData_Sound.getMe().sonudWinShuLiGunDong();
 					}
