@@ -95,12 +95,12 @@ public class GameEnemy extends MySpine implements GameConstant {
 		// Normal ranks (and the endless mode's layers) scale by enemyrankinfo, nightmare ranks by
 		// enemyrankinfo2; the VIP boss and the tutorial fight at 100%.
 		int rankHp = 100, rankAtt = 100;
-		if (MyData.gameMode == 1) {
+		if (MyData.gameMode == GM1_DIYU) {
 			int r = MathUtils.clamp(MyData.GameRank, 0, DB_Enemyrankinfo2.enemyrankinfo.length - 1);
 			rankHp = DB_Enemyrankinfo2.enemyrankinfo[r].getHp();
 			rankAtt = DB_Enemyrankinfo2.enemyrankinfo[r].getAttack();
-		} else if (MyData.gameMode == 0 || MyData.gameMode == 2) {
-			int r = MyData.gameMode == 0 ? MyData.GameRank : MyData_WuJin.getMe().gameLayer_number;
+		} else if (MyData.gameMode == GM0_PUTONG || MyData.gameMode == GM2_WUJIN) {
+			int r = MyData.gameMode == GM0_PUTONG ? MyData.GameRank : MyData_WuJin.getMe().gameLayer_number;
 			r = MathUtils.clamp(r, 0, DB_Enemyrankinfo.enemyrankinfo.length - 1);
 			rankHp = DB_Enemyrankinfo.enemyrankinfo[r].getHp();
 			rankAtt = DB_Enemyrankinfo.enemyrankinfo[r].getAttack();

@@ -458,7 +458,7 @@ public class GameEngineScreen extends GameScreen {
 						}
 						changeToMyGroup(new GameChangMapAction(), 9);
 						// In mode 2 layer_number keeps the highest gameLayer_number reached.
-						if(gameMode==2){
+						if(gameMode==GM2_WUJIN){
 							MyData_Task.getMe().setTask_Value(0, 0, 0, 0, 0, 1);
 							MyData_WuJin.getMe().gameLayer_number++;
 							if(MyData_WuJin.getMe().gameLayer_number>MyData_WuJin.getMe().layer_number){

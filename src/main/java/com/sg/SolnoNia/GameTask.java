@@ -20,6 +20,7 @@ import com.sg.SolnoNia.Mygroup.GameWin;
 import com.sg.calnovan.GameHirt;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
+import com.sg.fennonix.GameConstant;
 import com.sg.map.GameMapCollision;
 import com.sg.renmeto.GameTimer;
 
@@ -76,10 +77,10 @@ public class GameTask {
 			}
 		}
 		boolean done = t.getTask_Value() <= 0 && !MyData_MapChuanSongMen.getMe().is_chuanSongRank;
-		if (done && type != MyData_Task.GRW3_突防 && type < MyData_Task.GRW6_无尽 || MyData.gameMode == 3 && MyData.isBossDie) {
+		if (done && type != MyData_Task.GRW3_突防 && type < MyData_Task.GRW6_无尽 || MyData.gameMode == GameConstant.GM3_VIPBOSS && MyData.isBossDie) {
 			gameWin(false);
 		} else if (atEnd()) {
-			if (type == MyData_Task.GRW3_突防 || MyData.gameMode == 4 || done) {
+			if (type == MyData_Task.GRW3_突防 || MyData.gameMode == GameConstant.GM4_TEACH || done) {
 				gameWin(false);
 			} else if (hint.istrue()) {
 				GameHirt.hint("任务尚未完成", 150);
@@ -91,7 +92,7 @@ public class GameTask {
 	boolean atEnd() {
 		GameRole r = GameEngineScreen.role;
 		GameMapCollision c = collision_end;
-		return c != null && MyData.gameMode != 2 && MyData_MapScreen.getMe().isEndMap()
+		return c != null && MyData.gameMode != GameConstant.GM2_WUJIN && MyData_MapScreen.getMe().isEndMap()
 				&& !MyData_MapChuanSongMen.getMe().is_chuanSongRank && GameHit.hit((int) r.getX() - 20,
 						(int) (r.getY() - r.getHeight()), 40, (int) r.getHeight(), (int) c.getX(), (int) c.getY(),
 						(int) Math.max(1, c.getWidth()), (int) Math.max(1, c.getHeight()));
@@ -133,10 +134,10 @@ public class GameTask {
 		if (MyData.gameMode < 2 && DAILY[type] >= 0) {
 			MyData_EveryDayTask.setEveryDayTask(DAILY[type], 1);
 		}
-		if (MyData.gameMode == 0 && rank == MyData.GamePTOpenMaxRank) {
+		if (MyData.gameMode == GameConstant.GM0_PUTONG && rank == MyData.GamePTOpenMaxRank) {
 			MyData.GamePTOpenMaxRank++;
 			MyData_Achievement.setAchievement(5, rank % 6 == 5 ? 1 : 0);
-		} else if (MyData.gameMode == 1) {
+		} else if (MyData.gameMode == GameConstant.GM1_DIYU) {
 			int[] dy = MyData_RankMap.rankDY;
 			if (dy[rank] < 3) {
 				dy[rank] = 3;
@@ -147,7 +148,7 @@ public class GameTask {
 				dy[rank + 1] = 1;
 				MyData.GameDYOpenMaxRank = Math.max(MyData.GameDYOpenMaxRank, rank + 1);
 			}
-		} else if (MyData.gameMode == 3) {
+		} else if (MyData.gameMode == GameConstant.GM3_VIPBOSS) {
 			MyData_VipBoss.getMe().pay();
 		}
 		GameStartLoadScreen.userData.writeMyRecord(1);

@@ -60,7 +60,7 @@ public class GameLose extends MyGroup implements GameConstant {
 		// A revive pack unpauses the battle as it closes; it stays stopped under this panel.
 		MyData.isPauseGame = true;
 		MyData.isTouchDownButton = true;
-		if (MyData.gameMode == 2) {
+		if (MyData.gameMode == GM2_WUJIN) {
 			// The endless run ends here: its score goes to the best score and the record.
 			MyData_headAndName.myWujinScore = MyData_GameGet.gameGetScore;
 			MyData_WuJin.getMe().init();
@@ -153,9 +153,9 @@ public class GameLose extends MyGroup implements GameConstant {
 			GameMain.me.setScreen(new GameVipScreen());
 			break;
 		default:
-			if (MyData.gameMode == 2) {
+			if (MyData.gameMode == GM2_WUJIN) {
 				GameMain.me.setScreen(new GameEndlessScreen());
-			} else if (MyData.gameMode == 3) {
+			} else if (MyData.gameMode == GM3_VIPBOSS) {
 				GameMain.me.setScreen(new GameVipBossScreen());
 			} else {
 				GameMain.me.setScreen(new GameReadyScreen(true));

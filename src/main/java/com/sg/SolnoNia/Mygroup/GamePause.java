@@ -143,9 +143,9 @@ public class GamePause extends MyGroup implements GameConstant {
 				GameEngineScreen.me.resetPlayData();
 
 				MyTvFocus.isPlay = false;
-				if (MyData.gameMode == 2) {
+				if (MyData.gameMode == GM2_WUJIN) {
 					GameMain.me.setScreen(new GameEndlessScreen());
-				} else if (MyData.gameMode == 3) {
+				} else if (MyData.gameMode == GM3_VIPBOSS) {
 					GameMain.me.setScreen(new GameVipBossScreen());
 				} else {
 					GameMain.me.setScreen(new GameReadyScreen(true));
