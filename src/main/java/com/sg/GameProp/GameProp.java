@@ -15,6 +15,7 @@ import com.sg.SolnoNia.GameEngineScreen;
 import com.sg.SolnoNia.GameRole;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
+import com.sg.fennonix.GameConstant;
 import com.sg.map.GameMapCollision;
 
 /**
@@ -85,7 +86,7 @@ public class GameProp extends ActorImage {
 		int hurt = Math.max(1, Mydata_UI_JiaCheng.getMe().getShouLeiHurt());
 		for (GameEnemy e : GameEngineScreen.enemylist) {
 			if (!e.isVisibleEnemy() && Math.abs(e.getX() - x) < BLAST && Math.abs(e.getY() - y) < BLAST) {
-				e.setHp(-hurt, 7, "爆炸");
+				e.setHp(-hurt, GameConstant.KILL_WINBAOZHA, "爆炸");
 				GameEngineScreen.effect.init_hurt((int) e.getX(), (int) (e.getY() - e.getHeight()), hurt, false);
 			}
 		}

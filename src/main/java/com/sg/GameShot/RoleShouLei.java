@@ -11,6 +11,7 @@ import com.sg.SolnoNia.GameEngineScreen;
 import com.sg.SolnoNia.GameRole;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
+import com.sg.fennonix.GameConstant;
 
 /**
  * The role's grenade (one of MyData_Props.propsNum[2]): thrown forward in an arc, it blows up on
@@ -72,7 +73,7 @@ public class RoleShouLei {
 		for (GameEnemy e : GameEngineScreen.enemylist) {
 			if (!e.isVisibleEnemy() && e.enemyInterface.getHp() > 0 && Math.abs(e.getX() - x) < RANGE
 					&& Math.abs(e.getY() - e.getHeight() / 2 - y) < RANGE) {
-				int h = e.type == 7 ? 1 : hurt;
+				int h = e.type == GameConstant.ENEMY8_JINBI ? 1 : hurt;
 				e.setHp(-h, 3, "手雷");
 				GameEngineScreen.effect.init_hurt((int) e.getX(), (int) (e.getY() - e.getHeight()), h, false);
 			}

@@ -68,7 +68,7 @@ public class GameEnemy extends MySpine implements GameConstant {
 		this.type = type;
 		mapCollision = c;
 		init(SPINE_NAME);
-		createSpineRole(isBoss() ? BOSS_SPINE[(type - 20) % BOSS_SPINE.length] : SPINE_MONSTER001 + type % 14, isBoss() ? 0.8f : 0.6f);
+		createSpineRole(isBoss() ? BOSS_SPINE[(type - ENEMY1_BOSS) % BOSS_SPINE.length] : SPINE_MONSTER001 + type % 14, isBoss() ? 0.8f : 0.6f);
 		initMotion(motion_enemy);
 		setStatus(1);
 		setSize(isBoss() ? 160 : 70, isBoss() ? 220 : 110);
@@ -89,7 +89,7 @@ public class GameEnemy extends MySpine implements GameConstant {
 
 	/** HP and attack from the tables, scaled by the rank and the ready screen's bonuses. */
 	void initData() {
-		int row = isBoss() ? 14 + type - 20 : type;
+		int row = isBoss() ? 14 + type - ENEMY1_BOSS : type;
 		row = MathUtils.clamp(row, 0, DB_Enemy.enemys.length - 1);
 		int hp = DB_Enemy.enemys[row].getHp(), att = DB_Enemy.enemys[row].getAttack();
 		// Normal ranks (and the endless mode's layers) scale by enemyrankinfo, nightmare ranks by
@@ -112,7 +112,7 @@ public class GameEnemy extends MySpine implements GameConstant {
 	}
 
 	public boolean isBoss() {
-		return type >= 20;
+		return type >= ENEMY1_BOSS;
 	}
 
 	@Override

@@ -268,10 +268,10 @@ public class GameEngineScreen extends GameScreen {
 				if(eny.mapCollision.buff>=0){
 					new Effect_props(eny.mapCollision.buff+16,1,eny,0,0);
 				}else if(
-						eny.killType!=7 && 
-						eny.type!=5
-						&& eny.type!=8
-						&&eny.type<20){
+						eny.killType!=KILL_WINBAOZHA && 
+						eny.type!=ENEMY6_TUJIU
+						&& eny.type!=ENEMY9_ZIBAO
+						&&eny.type<ENEMY1_BOSS){
 					int[] id = MyData_Props.getMe().getDropPropsID();
 					// The drop array holds pairs of values; a negative first entry means nothing
 					// drops. More than one pair passes 1 instead of 0 as the last argument.
@@ -288,7 +288,7 @@ public class GameEngineScreen extends GameScreen {
 				}
 				
 				// Types below 20 and types 20 and up update different task slots.
-				if(eny.type<20){
+				if(eny.type<ENEMY1_BOSS){
 					MyData_Particle.getMe().start_enemyDie(eny.getX(),eny.getY()-eny.getHeight()/2);
 					
 					//敌人死亡 任务 

@@ -367,9 +367,9 @@ public class GamePlay extends MyData
 								
 								
 								// Type 7 enemies always take exactly 1 damage from the blade.
-								if (enemy.type == 7)
+								if (enemy.type == ENEMY8_JINBI)
 								{
-									enemy.setHp(-1, 2, "刀");
+									enemy.setHp(-1, KILL_DAO, "刀");
 									MyData_Particle.getMe().start_enemyRay(enemy.getX(), enemy.getY() - enemy.getHeight() / 2.0f - 20,
 											enemy.getDir());
 									GameEngineScreen.effect.init_hurt((int) (enemy.getX()), (int) (enemy.getY() - enemy.getHeight() - 20), 1, false);
@@ -379,11 +379,11 @@ public class GamePlay extends MyData
 									// The instant-kill path only applies to enemies with type
 									// below 20. Enemies of type 20 and above always take normal
 									// power damage.
-									if (MyData_Dao.getMe().isFeatures_Bisha() && enemy.type < 20) // 立即必杀
+									if (MyData_Dao.getMe().isFeatures_Bisha() && enemy.type < ENEMY1_BOSS) // 立即必杀
 									{
 										if (MyData_Dao.getMe().isBisha())
 										{
-											enemy.setHp(-1000000, 2, "刀：触发必杀");
+											enemy.setHp(-1000000, KILL_DAO, "刀：触发必杀");
 											MyData_Particle.getMe().start_enemyRay(enemy.getX(), enemy.getY() - enemy.getHeight() / 2.0f - 20,
 													enemy.getDir());
 
@@ -391,7 +391,7 @@ public class GamePlay extends MyData
 										}
 										else
 										{
-											enemy.setHp(-GameEngineScreen.dao.getPower(), 2, "刀：有必杀属性，但是没有触发必杀");
+											enemy.setHp(-GameEngineScreen.dao.getPower(), KILL_DAO, "刀：有必杀属性，但是没有触发必杀");
 											
 											MyData_Particle.getMe().start_enemyRay(enemy.getX(), enemy.getY() - enemy.getHeight() / 2.0f - 20,
 													enemy.getDir());
@@ -404,7 +404,7 @@ public class GamePlay extends MyData
 									}
 									else
 									{
-										enemy.setHp(-GameEngineScreen.dao.getPower(), 2, "刀：无必杀属性伤害");
+										enemy.setHp(-GameEngineScreen.dao.getPower(), KILL_DAO, "刀：无必杀属性伤害");
 
 										MyData_Particle.getMe().start_enemyRay(enemy.getX(), enemy.getY() - enemy.getHeight() / 2.0f - 20,
 												enemy.getDir());
@@ -673,7 +673,7 @@ public class GamePlay extends MyData
 						
 						// For roleType 2, damage and the sprite-layer unpause wait 25 frames into
 						// this state. Other roles take damage on the first frame.
-						if (MyData.roleType == 2)
+						if (MyData.roleType == ROLETYPE_X)
 						{
 							
 							if (indexX++ >= 25)
@@ -696,12 +696,12 @@ public class GamePlay extends MyData
 										// Type 20 and above take a tenth of max HP instead, so
 										// 5000 max HP gives 500.
 										int hurt = enyEnemy.enemyInterface.getHp();
-										if (enyEnemy.getType() >= 20)
+										if (enyEnemy.getType() >= ENEMY1_BOSS)
 										{
 											hurt = enyEnemy.enemyInterface.getMaxhp() / 10;
 										}
 										
-										enyEnemy.setHp(-hurt, 5, "全屏轰炸");
+										enyEnemy.setHp(-hurt, KILL_HONGZHA, "全屏轰炸");
 										int x = (int) GameRandom.result(enyEnemy.getX() - enyEnemy.getWidth() / 2.0f,
 												enyEnemy.getX());
 	
@@ -729,12 +729,12 @@ public class GamePlay extends MyData
 												(int) enyEnemy.getWidth(), (int) enyEnemy.getHeight()))
 								{
 									int hurt = enyEnemy.enemyInterface.getHp();
-									if (enyEnemy.getType() >= 20)
+									if (enyEnemy.getType() >= ENEMY1_BOSS)
 									{
 										hurt = enyEnemy.enemyInterface.getMaxhp() / 10;
 									}
 									
-									enyEnemy.setHp(-hurt, 5, "全屏轰炸");
+									enyEnemy.setHp(-hurt, KILL_HONGZHA, "全屏轰炸");
 									int x = (int) GameRandom.result(enyEnemy.getX() - enyEnemy.getWidth() / 2.0f,
 											enyEnemy.getX());
 
@@ -795,7 +795,7 @@ public class GamePlay extends MyData
 		img_pui_topdi = new ActorImage(88, -5, -9, false, group_top);
 		img_hptiao = new ActorClipImage(89, (int) (img_pui_topdi.getX()) + 131, (int) (img_pui_topdi.getY()) + 29, group_top);
 		img_fangdanyi = new ActorClipImage(90, (int) (img_pui_topdi.getX()) + 131, (int) (img_pui_topdi.getY()) + 52, group_top);
-		img_top = new ActorImage(roleTopImg[GamePlay.roleType], (int) (img_pui_topdi.getX()) + (roleType == 0 ? 22 : 20), (int) (img_pui_topdi.getY()) + 17, false, group_top);
+		img_top = new ActorImage(roleTopImg[GamePlay.roleType], (int) (img_pui_topdi.getX()) + (roleType == ROLETYPE_SAILUO ? 22 : 20), (int) (img_pui_topdi.getY()) + 17, false, group_top);
 		moneynum = new ActorNum(13, gameMoney, (int) (img_pui_topdi.getX()) + 137, (int) (img_pui_topdi
 				.getY()) + 89, group_top);
 		// Used in place of danJiaNum for unlimited-ammo weapons. run() shows exactly one of the
@@ -940,7 +940,7 @@ public class GamePlay extends MyData
 		imgQiang.setScale(0.5f);
 
 		// Weapon 0 gets a slightly larger icon than the usual half scale.
-		if (Qiang_ID == 0)
+		if (Qiang_ID == QIANG0_USP)
 		{
 			imgQiang.setScale(0.6f);
 		}
