@@ -74,21 +74,21 @@ public class Effect_props extends ActorImage implements GameConstant {
 	void pick() {
 		GameRole r = GameEngineScreen.role;
 		String name;
-		if (id >= 18 && id <= 20) {
-			RoleBuff.addBuff(id - 18);
-			name = new String[] { "攻击提升", "移速提升", "暴击提升" }[id - 18];
-		} else if (id == 21) {
-			MyData.setRoleHpAddNum(MyData.getRoleHpAddNum() + Mydata_UI_JiaCheng.getMe().getAddYiLiaoHp(21));
+		if (id >= THINGS18_攻击球 && id <= THINGS20_暴击球) {
+			RoleBuff.addBuff(id - THINGS18_攻击球);
+			name = new String[] { "攻击提升", "移速提升", "暴击提升" }[id - THINGS18_攻击球];
+		} else if (id == THINGS21_血瓶) {
+			MyData.setRoleHpAddNum(MyData.getRoleHpAddNum() + Mydata_UI_JiaCheng.getMe().getAddYiLiaoHp(THINGS21_血瓶));
 			MyData_Particle.getMe().start_addHp(0, 0, r.roleGroup);
 			name = "生命+";
 		} else {
 			MyData_Props.getMe().setPropsNum(id, num);
-			if (id == 0) {
+			if (id == THINGS0_金币) {
 				MyData_GameGet.gameGetMoeny += num;
 			}
-			name = (id == 0 ? "金币+" : id == 2 ? "手雷+" : id == 3 ? "医疗包+" : id == 4 ? "轰炸+" : "道具+") + num;
+			name = (id == THINGS0_金币 ? "金币+" : id == THINGS2_手雷 ? "手雷+" : id == THINGS3_医疗箱 ? "医疗包+" : id == THINGS4_空中支援 ? "轰炸+" : "道具+") + num;
 		}
-		GameSound.playSound(id == 0 ? SOUND_CHIJINBI1 : id >= 18 && id <= 20 ? SOUND_EATALLBUFF : SOUND_EATALLDAOJU);
+		GameSound.playSound(id == THINGS0_金币 ? SOUND_CHIJINBI1 : id >= THINGS18_攻击球 && id <= THINGS20_暴击球 ? SOUND_EATALLBUFF : SOUND_EATALLDAOJU);
 		Effect_PropsText.getMe().add(name, r.getX(), r.getY() - r.getHeight() - 20);
 	}
 }

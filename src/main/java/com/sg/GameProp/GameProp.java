@@ -73,7 +73,7 @@ public class GameProp extends ActorImage {
 				new Effect_props(drop[k], drop[k + 1], x, y, 1);
 			}
 			if (type == 5) {
-				new Effect_props(0, 100, x, y, 1);
+				new Effect_props(GameConstant.THINGS0_金币, 100, x, y, 1);
 				MyData_Task.getMe().setTask_Value(0, 0, -1, 0, 0, 0);
 			}
 		}

@@ -70,7 +70,7 @@ public class topThings extends ActorImage implements GameConstant {
 			if (type == 1) {
 				MyData_Task.getMe().setTask_Value(0, 0, 0, 0, -1, 0);
 			} else if (type == 2) {
-				new Effect_props(21, 1, enemy, 0, 0);
+				new Effect_props(THINGS21_血瓶, 1, enemy, 0, 0);
 			} else if (type == 3) {
 				// The time reward only counts while the current task is of type 3.
 				if (MyData_Task.getMe().getTask_Type() == 3) {

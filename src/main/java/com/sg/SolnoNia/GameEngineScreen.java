@@ -376,9 +376,9 @@ public class GameEngineScreen extends GameScreen {
 				// seconds.
 				if(MyData.getRoleHp()/(float)MyData.getRoleMaxHp()<=0.3f && timer_autoHp.istrue2()){
 					// Prop 3 is used first; without it the ZhiYuan status is the fallback.
-					if(MyData_Props.propsNum[3]>0){
+					if(MyData_Props.propsNum[THINGS3_医疗箱]>0){
 						MyData_Particle.getMe().start_addHp(0,0, role.roleGroup);
-						MyData.setRoleHpAddNum(MyData.getRoleHpAddNum()+Mydata_UI_JiaCheng.getMe().getAddYiLiaoHp(3));
+						MyData.setRoleHpAddNum(MyData.getRoleHpAddNum()+Mydata_UI_JiaCheng.getMe().getAddYiLiaoHp(THINGS3_医疗箱));
 						MyData_Sound.getMe().sonudXuebao();
 						MyRecordData.useYiLiaoBao();
 					}else if(RoleStatus.isCanZhiYuan()){
@@ -386,7 +386,7 @@ public class GameEngineScreen extends GameScreen {
 						role.setZhiYuan(true);
 						MyRecordData.useHongZha();
 						MyData_Particle.getMe().start_addHp(0,0, role.roleGroup);
-						MyData.setRoleHpAddNum(MyData.getRoleHpAddNum()+Mydata_UI_JiaCheng.getMe().getAddYiLiaoHp(3));
+						MyData.setRoleHpAddNum(MyData.getRoleHpAddNum()+Mydata_UI_JiaCheng.getMe().getAddYiLiaoHp(THINGS3_医疗箱));
 						MyData_Sound.getMe().sonudXuebao();
 					}
 				}

@@ -486,7 +486,7 @@ public class GamePlay extends MyData
 		img_shouLeiLengQue.setVisible(false);
 		img_shouLeiLengQue.setAlpha(0.7f);
 
-		propsslnum = new ActorNum(13, MyData_Props.propsNum[2], (int) (img_shouLei.getX() + img_shouLei.getWidth() / 2.0f),
+		propsslnum = new ActorNum(13, MyData_Props.propsNum[THINGS2_手雷], (int) (img_shouLei.getX() + img_shouLei.getWidth() / 2.0f),
 				(int) (img_shouLei.getY() + img_shouLei.getHeight() - 13), group, (byte) 1);
 		img_xue = new ActorImage(104, 20, 100, false, group);
 		img_xue.setOrigin(img_xue.getWidth() / 2.0f, img_xue.getHeight() / 2.0f);
@@ -504,7 +504,7 @@ public class GamePlay extends MyData
 				// Healing is applied on touchUp, and only when HP is not full and at least one
 				// medkit is left. touchDown only gives the press feedback and cancels the low-HP
 				// hint.
-				if (!isRoleFullHp() && MyData_Props.propsNum[3] > 0)
+				if (!isRoleFullHp() && MyData_Props.propsNum[THINGS3_医疗箱] > 0)
 				{
 					img_xue.setScale(0.9f);
 				}
@@ -516,13 +516,13 @@ public class GamePlay extends MyData
 			{
 				isTouchDownButton = false;
 
-				if (!isRoleFullHp() && MyData_Props.propsNum[3] > 0)
+				if (!isRoleFullHp() && MyData_Props.propsNum[THINGS3_医疗箱] > 0)
 				{
 					img_xue.setScale(1f);
 					MyData_Particle.getMe().start_addHp(0, 0, role.roleGroup);
 					// Healing is queued rather than added at once. run() drains it 2 HP per frame,
 					// so a 50 HP medkit takes 25 frames.
-					setRoleHpAddNum(getRoleHpAddNum() + Mydata_UI_JiaCheng.getMe().getAddYiLiaoHp(3));
+					setRoleHpAddNum(getRoleHpAddNum() + Mydata_UI_JiaCheng.getMe().getAddYiLiaoHp(THINGS3_医疗箱));
 					
 					MyData_Sound.getMe().sonudXuebao();
 					MyRecordData.useYiLiaoBao();
@@ -532,7 +532,7 @@ public class GamePlay extends MyData
 			}
 		});
 
-		propshpnum = new ActorNum(13, MyData_Props.propsNum[3], (int) (img_xue.getX() + img_xue.getWidth() / 2.0f),
+		propshpnum = new ActorNum(13, MyData_Props.propsNum[THINGS3_医疗箱], (int) (img_xue.getX() + img_xue.getWidth() / 2.0f),
 				(int) (img_xue.getY() + img_xue.getHeight() - 22), group, (byte) 1);
 
 		img_hongzha = new ActorImage(103, 20, 180, false, group);
@@ -567,7 +567,7 @@ public class GamePlay extends MyData
 				super.touchUp(event, x, y, pointer, button);
 			}
 		});
-		propshznum = new ActorNum(13, MyData_Props.propsNum[4], (int) (img_hongzha.getX() + img_hongzha.getWidth() / 2.0f),
+		propshznum = new ActorNum(13, MyData_Props.propsNum[THINGS4_空中支援], (int) (img_hongzha.getX() + img_hongzha.getWidth() / 2.0f),
 				(int) (img_hongzha.getY() + img_hongzha.getHeight() - 22), group, (byte) 1);
 
 		// 全屏轰炸效果
@@ -813,10 +813,10 @@ public class GamePlay extends MyData
 		if (HuoDong.isOpenJiZi) // 小熊猫堆
 		{
 			img_di = new ActorImage(130, 185 - 95, 170 - 95, group);
-			num_shu = new ActorNum(13, MyData_Props.propsNum[22], (int) (img_di.getX()) + 40, (int) (img_di.getY()) + 20, group, (byte) 1);
-			num_jia = new ActorNum(13, MyData_Props.propsNum[23], (int) (img_di.getX()) + 80 + 10, (int) (img_di.getY()) + 20, group, (byte) 1);
-			num_kuai = new ActorNum(13, MyData_Props.propsNum[24], (int) (img_di.getX()) + 120 + 22, (int) (img_di.getY()) + 20, group, (byte) 1);
-			num_le = new ActorNum(13, MyData_Props.propsNum[25], (int) (img_di.getX()) + 160 + 32, (int) (img_di.getY()) + 20, group, (byte) 1);
+			num_shu = new ActorNum(13, MyData_Props.propsNum[THINGS22_暑], (int) (img_di.getX()) + 40, (int) (img_di.getY()) + 20, group, (byte) 1);
+			num_jia = new ActorNum(13, MyData_Props.propsNum[THINGS23_假], (int) (img_di.getX()) + 80 + 10, (int) (img_di.getY()) + 20, group, (byte) 1);
+			num_kuai = new ActorNum(13, MyData_Props.propsNum[THINGS24_快], (int) (img_di.getX()) + 120 + 22, (int) (img_di.getY()) + 20, group, (byte) 1);
+			num_le = new ActorNum(13, MyData_Props.propsNum[THINGS25_乐], (int) (img_di.getX()) + 160 + 32, (int) (img_di.getY()) + 20, group, (byte) 1);
 		}
 
 		group_top.setScale(0.8f);
@@ -980,16 +980,16 @@ public class GamePlay extends MyData
 		w = (img_fangdanyi.getWidth() / getRoleMaxDef()) * getRoleDef();
 		img_fangdanyi.setClip(0, 0, w, img_fangdanyi.getHeight());
 
-		propshpnum.setNum(MyData_Props.propsNum[3]);
-		propshznum.setNum(MyData_Props.propsNum[4]);
-		propsslnum.setNum(MyData_Props.propsNum[2]);
+		propshpnum.setNum(MyData_Props.propsNum[THINGS3_医疗箱]);
+		propshznum.setNum(MyData_Props.propsNum[THINGS4_空中支援]);
+		propsslnum.setNum(MyData_Props.propsNum[THINGS2_手雷]);
 
 		if (HuoDong.isOpenJiZi) // 小熊猫堆
 		{
-			num_shu.setNum(MyData_Props.propsNum[22]);
-			num_jia.setNum(MyData_Props.propsNum[23]);
-			num_kuai.setNum(MyData_Props.propsNum[24]);
-			num_le.setNum(MyData_Props.propsNum[25]);
+			num_shu.setNum(MyData_Props.propsNum[THINGS22_暑]);
+			num_jia.setNum(MyData_Props.propsNum[THINGS23_假]);
+			num_kuai.setNum(MyData_Props.propsNum[THINGS24_快]);
+			num_le.setNum(MyData_Props.propsNum[THINGS25_乐]);
 		}
 
 		moneynum.setNum(gameMoney);

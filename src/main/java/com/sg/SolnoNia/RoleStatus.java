@@ -3,6 +3,7 @@ package com.sg.SolnoNia;
 import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_Props;
 import com.sg.GameShot.RoleShouLei;
+import com.sg.fennonix.GameConstant;
 
 /** What the role may do now, from its state: the buttons and the rocker ask here first. */
 public class RoleStatus {
@@ -29,12 +30,12 @@ public class RoleStatus {
 
 	/** A grenade is left and none is in the air. */
 	public static boolean isCanShouLei() {
-		return isCanHuiDao() && MyData_Props.propsNum[2] > 0 && RoleShouLei.me == null;
+		return isCanHuiDao() && MyData_Props.propsNum[GameConstant.THINGS2_手雷] > 0 && RoleShouLei.me == null;
 	}
 
 	/** An air strike is left. */
 	public static boolean isCanZhiYuan() {
-		return isCanMove() && MyData_Props.propsNum[4] > 0;
+		return isCanMove() && MyData_Props.propsNum[GameConstant.THINGS4_空中支援] > 0;
 	}
 
 	public static boolean isCanPause() {
