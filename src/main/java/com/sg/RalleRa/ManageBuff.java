@@ -4,6 +4,7 @@ import com.sg.DalroLin.MyAddLayerGroup;
 import com.sg.DalroLin.MyData_Particle;
 import com.sg.DalroLin.Mydata_UI_JiaCheng;
 import com.sg.SolnoNia.GameEngineScreen;
+import com.sg.fennonix.GameConstant;
 
 /**
  * Burn and freeze on enemies (the knife's and guns' 燃烧 and 冻结). Burning: for 3 s, every 0.5 s a
@@ -19,13 +20,13 @@ public class ManageBuff {
 			return;
 		}
 		MyData_Particle p = MyData_Particle.getMe();
-		if (buff == 1) {
+		if (buff == GameConstant.EBUFF_RANSHAO) {
 			enemy.burnHurt = Math.max(1, (int) (hurt / 5f * Mydata_UI_JiaCheng.getMe().getRanShaoAtt()));
 			if (enemy.burnTime <= 0) {
 				MyAddLayerGroup.groupParticleTop.addActor(p.particle_enemyranshao.create((int) enemy.getX(), (int) (enemy.getY() - enemy.getHeight() / 2)));
 			}
 			enemy.burnTime = BURN;
-		} else if (buff == 2) {
+		} else if (buff == GameConstant.EBUFF_BINGDONG) {
 			if (enemy.freezeTime <= 0) {
 				MyAddLayerGroup.groupParticleTop.addActor(p.particle_enemyBingDong.create((int) enemy.getX(), (int) (enemy.getY() - enemy.getHeight() / 2)));
 			}

@@ -73,7 +73,7 @@ public class topThings extends ActorImage implements GameConstant {
 				new Effect_props(THINGS21_血瓶, 1, enemy, 0, 0);
 			} else if (type == 3) {
 				// The time reward only counts while the current task is of type 3.
-				if (MyData_Task.getMe().getTask_Type() == 3) {
+				if (MyData_Task.getMe().getTask_Type() == MyData_Task.GRW3_突防) {
 					MyData_Task.getMe().setTask_Value(0, 0, 0, 5, -1, 0);
 				}
 			}

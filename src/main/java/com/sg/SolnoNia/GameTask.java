@@ -36,7 +36,8 @@ public class GameTask {
 	public static GameMapCollision collision_end;
 	static final float WIN_DELAY = 1.5f;
 	/** Daily task type (MyData_EveryDayTask) of a won rank of each task type (kill, survival, -, break-through, wanted, -). */
-	static final int[] DAILY = { 7, 4, -1, 8, 10, -1 };
+	static final int[] DAILY = { GameConstant.EVERYTASK7_通过杀戮关卡的次数, GameConstant.EVERYTASK4_通过生存关卡的次数, -1,
+			GameConstant.EVERYTASK8_通过突防关卡的次数, GameConstant.EVERYTASK10_通过通缉关卡的次数, -1 };
 	public boolean isGameWin;
 	boolean isShown;
 	float winTime;
@@ -136,13 +137,13 @@ public class GameTask {
 		}
 		if (MyData.gameMode == GameConstant.GM0_PUTONG && rank == MyData.GamePTOpenMaxRank) {
 			MyData.GamePTOpenMaxRank++;
-			MyData_Achievement.setAchievement(5, rank % 6 == 5 ? 1 : 0);
+			MyData_Achievement.setAchievement(GameConstant.ACHI5_成功通过大关关卡, rank % 6 == 5 ? 1 : 0);
 		} else if (MyData.gameMode == GameConstant.GM1_DIYU) {
 			int[] dy = MyData_RankMap.rankDY;
 			if (dy[rank] < 3) {
 				dy[rank] = 3;
 				MyData.gameZuanShi += 5;
-				MyData_Achievement.setAchievement(6, rank % 6 == 5 ? 1 : 0);
+				MyData_Achievement.setAchievement(GameConstant.ACHI6_成功通过地狱大关关卡, rank % 6 == 5 ? 1 : 0);
 			}
 			if (rank + 1 < dy.length && dy[rank + 1] == 0) {
 				dy[rank + 1] = 1;
