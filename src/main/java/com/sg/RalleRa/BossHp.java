@@ -93,7 +93,7 @@ public class BossHp implements GameConstant {
 			}
 		}));
 
-		GameStage.addActor(group, 3);
+		GameStage.addActor(group, LAYER3_UI);
 
 		// Stays hidden until setVisible(true) is called.
 		group.setVisible(false);

@@ -456,7 +456,7 @@ public class GameEngineScreen extends GameScreen {
 						if(FullFire.me!=null){
 							FullFire.me.completeSupplementFire();
 						}
-						changeToMyGroup(new GameChangMapAction(), 9);
+						changeToMyGroup(new GameChangMapAction(), LAYER9_MAX_5);
 						// In mode 2 layer_number keeps the highest gameLayer_number reached.
 						if(gameMode==GM2_WUJIN){
 							MyData_Task.getMe().setTask_Value(0, 0, 0, 0, 0, 1);

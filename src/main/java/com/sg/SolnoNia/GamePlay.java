@@ -153,7 +153,7 @@ public class GamePlay extends MyData
 		mapMiddleGroup.setTransform(false);
 		mapGroup.setTransform(false);
 
-		GameStage.addActor(mapGroup, 0);
+		GameStage.addActor(mapGroup, LAYER0_BOTTOM);
 
 	}
 
@@ -785,7 +785,7 @@ public class GamePlay extends MyData
 			{
 				if (RoleStatus.isCanPause())
 				{
-					GameEngineScreen.me.changeToMyGroup(new GamePause(), 9);
+					GameEngineScreen.me.changeToMyGroup(new GamePause(), LAYER9_MAX_5);
 
 				}
 				super.touchUp(event, x, y, pointer, button);
@@ -807,7 +807,7 @@ public class GamePlay extends MyData
 
 		danJiaNum = new ActorNum(13, 0, 0, 0, (int) (img_pui_topdi.getX()) + 267, (int) (img_pui_topdi
 				.getY()) + 89, group_top);// 子弹
-		initUI_Qiang(4, null);
+		initUI_Qiang(LAYER4_TOP, null);
 		// The num_* actors exist only when this flag is set. run() tests the same flag, so it must
 		// not turn on after initUI.
 		if (HuoDong.isOpenJiZi) // 小熊猫堆
@@ -845,8 +845,8 @@ public class GamePlay extends MyData
 			group.addActor(img_jieshi);
 		}
 
-		GameStage.addActor(this.group, 3);
-		GameStage.addActor(this.group_top, 3);
+		GameStage.addActor(this.group, LAYER3_UI);
+		GameStage.addActor(this.group_top, LAYER3_UI);
 
 		// Needs qiangGroup, which initUI_Qiang has just built.
 		runTeach();
@@ -913,14 +913,14 @@ public class GamePlay extends MyData
 						if (myGroup == null)
 						{
 							qiangGroup.clear();
-							GameEngineScreen.me.changeToMyGroup(new GameChangeQiang(), 4);
+							GameEngineScreen.me.changeToMyGroup(new GameChangeQiang(), LAYER4_TOP);
 							Teach2.isTeachDown = true;
 						}
 						else
 						{
 							qiangGroup.clear();
 							myGroup.back();
-							initUI_Qiang(4, null);// 重新刷新
+							initUI_Qiang(LAYER4_TOP, null);// 重新刷新
 						}
 
 					}

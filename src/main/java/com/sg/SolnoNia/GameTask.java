@@ -118,7 +118,7 @@ public class GameTask {
 			isShown = true;
 			// A good grade (A or S: 70% of the blood left) first gets the card draw, which leads on to GameWin.
 			boolean good = MyData.getRoleHp() >= MyData.getRoleMaxHp() * 0.7f;
-			GameEngineScreen.me.changeToMyGroup(good ? new GameChouJiang() : new GameWin(), 9);
+			GameEngineScreen.me.changeToMyGroup(good ? new GameChouJiang() : new GameWin(), GameConstant.LAYER9_MAX_5);
 		}
 	}
 

@@ -35,8 +35,8 @@ public class GameChangeQiang extends MyGroup implements GameConstant {
 				choose(-1);
 			}
 		});
-		GameStage.addActor(mengban, 4);
-		GameEngineScreen.me.gPlay.initUI_Qiang(4, this);
+		GameStage.addActor(mengban, LAYER4_TOP);
+		GameEngineScreen.me.gPlay.initUI_Qiang(LAYER4_TOP, this);
 
 		int[] carryID = MyData_Qiang.getMe().getCarryQiangID();
 		for (int i = 0; i < carryID.length; i++) {
@@ -78,7 +78,7 @@ public class GameChangeQiang extends MyGroup implements GameConstant {
 			Teach2.isTeachDown = true;
 		}
 		back();
-		GameEngineScreen.me.gPlay.initUI_Qiang(4, null);
+		GameEngineScreen.me.gPlay.initUI_Qiang(LAYER4_TOP, null);
 	}
 
 	/** Closes the row and gives the battle back. */

@@ -97,7 +97,7 @@ ActorImage mengban;
 		mengban.setScale(2);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.85f);
-		GameStage.addActor(mengban,5);
+		GameStage.addActor(mengban, LAYER5_MAX);
 		
 		groupUp=new Group();
 		groupDowm=new Group();
@@ -223,7 +223,7 @@ ActorImage mengban;
 			{
 				
 				free();
-				GameEngineScreen.me.changeToMyGroup(new GameWin(), 9);
+				GameEngineScreen.me.changeToMyGroup(new GameWin(), LAYER9_MAX_5);
 				super.touchUp(event, x, y, pointer, button);
 			}
 		});

@@ -38,7 +38,7 @@ public class GameFuHuo extends MyGroup implements GameConstant
 		mengban.setScale(2);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.7f);
-		GameStage.addActor(mengban,9);
+		GameStage.addActor(mengban, LAYER9_MAX_5);
 		
 		new ActorImage(315, 259, 220,this);
 		new ActorImage(316, 329, 14,this);	
@@ -105,7 +105,7 @@ public class GameFuHuo extends MyGroup implements GameConstant
 				if(time<=0)
 				{
 					free();
-					GameStage.addActor(new GameLose(),9);
+					GameStage.addActor(new GameLose(), LAYER9_MAX_5);
 				}
 				else if(time<=3)
 				{

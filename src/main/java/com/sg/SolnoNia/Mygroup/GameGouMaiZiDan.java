@@ -131,7 +131,7 @@ public class GameGouMaiZiDan extends MyGroup implements GameConstant
 					
 				GameEngineScreen.qiang=new Qiang();
 					
-				GameEngineScreen.me.gPlay.initUI_Qiang(4, null);
+				GameEngineScreen.me.gPlay.initUI_Qiang(LAYER4_TOP, null);
 			
 				switch (type)
 				{

@@ -70,7 +70,7 @@ public class GameLose extends MyGroup implements GameConstant {
 		mengban = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.7f);
-		GameStage.addActor(mengban, 9);
+		GameStage.addActor(mengban, LAYER9_MAX_5);
 
 		new ActorImage(249, 424, 250, 1, this);
 		new ActorImage(250, 424, 50, 1, this);
@@ -106,7 +106,7 @@ public class GameLose extends MyGroup implements GameConstant {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 				free();
-				GameStage.addActor(new GameFuHuo(), 9);
+				GameStage.addActor(new GameFuHuo(), LAYER9_MAX_5);
 			}
 		});
 

@@ -53,7 +53,7 @@ public class GameMingCiUp extends MyGroup implements GameConstant {
 		mengban.setScale(2);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.7f);
-		GameStage.addActor(mengban, 8);
+		GameStage.addActor(mengban, LAYER8_MAX_4);
 		mengban.addListener(new ClickListener() {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
@@ -180,7 +180,7 @@ public class GameMingCiUp extends MyGroup implements GameConstant {
 		}));
 
 		GameStage.addActor(MyData_Particle_Ui.getMe().RANKUP_LIGHT.create(
-				424, 240), 9);
+				424, 240), LAYER9_MAX_5);
 
 	}
 

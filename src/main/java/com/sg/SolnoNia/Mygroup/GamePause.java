@@ -46,7 +46,7 @@ public class GamePause extends MyGroup implements GameConstant {
 		mengban.setScale(2);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.5f);
-		GameStage.addActor(mengban, 9);
+		GameStage.addActor(mengban, LAYER9_MAX_5);
 
 		new ActorImage(1018, 210, 90, this);
 		new ActorImage(237, 123, 100, this);
