@@ -15,6 +15,7 @@ import com.sg.SolnoNia.GameEngineScreen;
 import com.sg.SolnoNia.GameRole;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
+import com.sg.fennonix.GameConstant;
 import com.sg.map.GameMapCollision;
 
 /**
@@ -72,7 +73,7 @@ public class GameProp extends ActorImage {
 				new Effect_props(drop[k], drop[k + 1], x, y, 1);
 			}
 			if (type == 5) {
-				new Effect_props(0, 100, x, y, 1);
+				new Effect_props(GameConstant.THINGS0_金币, 100, x, y, 1);
 				MyData_Task.getMe().setTask_Value(0, 0, -1, 0, 0, 0);
 			}
 		}
@@ -85,7 +86,7 @@ public class GameProp extends ActorImage {
 		int hurt = Math.max(1, Mydata_UI_JiaCheng.getMe().getShouLeiHurt());
 		for (GameEnemy e : GameEngineScreen.enemylist) {
 			if (!e.isVisibleEnemy() && Math.abs(e.getX() - x) < BLAST && Math.abs(e.getY() - y) < BLAST) {
-				e.setHp(-hurt, 7, "爆炸");
+				e.setHp(-hurt, GameConstant.KILL_WINBAOZHA, "爆炸");
 				GameEngineScreen.effect.init_hurt((int) e.getX(), (int) (e.getY() - e.getHeight()), hurt, false);
 			}
 		}

@@ -68,7 +68,7 @@ public class GameEnemy extends MySpine implements GameConstant {
 		this.type = type;
 		mapCollision = c;
 		init(SPINE_NAME);
-		createSpineRole(isBoss() ? BOSS_SPINE[(type - 20) % BOSS_SPINE.length] : SPINE_MONSTER001 + type % 14, isBoss() ? 0.8f : 0.6f);
+		createSpineRole(isBoss() ? BOSS_SPINE[(type - ENEMY1_BOSS) % BOSS_SPINE.length] : SPINE_MONSTER001 + type % 14, isBoss() ? 0.8f : 0.6f);
 		initMotion(motion_enemy);
 		setStatus(1);
 		setSize(isBoss() ? 160 : 70, isBoss() ? 220 : 110);
@@ -89,18 +89,18 @@ public class GameEnemy extends MySpine implements GameConstant {
 
 	/** HP and attack from the tables, scaled by the rank and the ready screen's bonuses. */
 	void initData() {
-		int row = isBoss() ? 14 + type - 20 : type;
+		int row = isBoss() ? 14 + type - ENEMY1_BOSS : type;
 		row = MathUtils.clamp(row, 0, DB_Enemy.enemys.length - 1);
 		int hp = DB_Enemy.enemys[row].getHp(), att = DB_Enemy.enemys[row].getAttack();
 		// Normal ranks (and the endless mode's layers) scale by enemyrankinfo, nightmare ranks by
 		// enemyrankinfo2; the VIP boss and the tutorial fight at 100%.
 		int rankHp = 100, rankAtt = 100;
-		if (MyData.gameMode == 1) {
+		if (MyData.gameMode == GM1_DIYU) {
 			int r = MathUtils.clamp(MyData.GameRank, 0, DB_Enemyrankinfo2.enemyrankinfo.length - 1);
 			rankHp = DB_Enemyrankinfo2.enemyrankinfo[r].getHp();
 			rankAtt = DB_Enemyrankinfo2.enemyrankinfo[r].getAttack();
-		} else if (MyData.gameMode == 0 || MyData.gameMode == 2) {
-			int r = MyData.gameMode == 0 ? MyData.GameRank : MyData_WuJin.getMe().gameLayer_number;
+		} else if (MyData.gameMode == GM0_PUTONG || MyData.gameMode == GM2_WUJIN) {
+			int r = MyData.gameMode == GM0_PUTONG ? MyData.GameRank : MyData_WuJin.getMe().gameLayer_number;
 			r = MathUtils.clamp(r, 0, DB_Enemyrankinfo.enemyrankinfo.length - 1);
 			rankHp = DB_Enemyrankinfo.enemyrankinfo[r].getHp();
 			rankAtt = DB_Enemyrankinfo.enemyrankinfo[r].getAttack();
@@ -112,7 +112,7 @@ public class GameEnemy extends MySpine implements GameConstant {
 	}
 
 	public boolean isBoss() {
-		return type >= 20;
+		return type >= ENEMY1_BOSS;
 	}
 
 	@Override
@@ -260,7 +260,7 @@ public class GameEnemy extends MySpine implements GameConstant {
 		return dir;
 	}
 
-	public int getTpye() {
+	public int getType() {
 		return type;
 	}
 

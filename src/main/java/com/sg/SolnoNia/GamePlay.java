@@ -45,7 +45,7 @@ import com.sg.calnovan.GameStage;
 
 /**
  * Builds and refreshes the in-level HUD: the scrolling backdrop, the action buttons, the top
- * status panel and the weapon-switch button. initUI must run before run(), Rank1() or runTeach(),
+ * status panel and the weapon-switch button. initUI must run before run(), runBuxueTishi() or runTeach(),
  * because those use the actors it creates.
  */
 public class GamePlay extends MyData
@@ -58,7 +58,7 @@ public class GamePlay extends MyData
 	ActorImage img_pui_topdi;
 	public ActorClipImage img_hptiao;
 	public ActorClipImage img_fangdanyi;
-	public ActorClipImage img_DOrayLengQue;
+	public ActorClipImage img_shouLeiLengQue;
 	private int[] roleTopImg =
 	{ 127, 129, 128 };
 	ActorImage img_di; // 小熊猫底
@@ -68,11 +68,11 @@ public class GamePlay extends MyData
 	ActorNum num_le;
 	ActorImage img_xue;
 	ActorImage img_hongzha;
-	ActorImage img_DOray;
+	ActorImage img_shouLei;
 	ActorImage img_ack;
 	ActorImage img_jump;
 	ActorImage img_wuxianzidan;
-	ActorNum moneynum, danJiaNum, danJiaNum2;
+	ActorNum moneynum, danJiaNum, danJiaNumWuXian;
 	ActorNum propshpnum;
 	ActorNum propshznum;
 	ActorNum propsslnum;
@@ -102,8 +102,6 @@ public class GamePlay extends MyData
 		// either one is being wrapped.
 		img_mapMiddle2 = new ActorImage(MyData_MapScreen.getMe().getMapMiddle(), (int) img_mapMiddle.getWidth(), 0, false, mapMiddleGroup);
 
-		 int py = 0;
-
 		// Returning false keeps this action running every frame, so the wrap check never stops.
 		mapMiddleGroup.addAction(GSimpleAction.simpleAction(new GSimpleAction.GActInterface()
 		{
@@ -112,7 +110,7 @@ public class GamePlay extends MyData
 			{
 				mapGroup.setPosition(Tools.setOffX, Tools.setOffY);
 
-				mapMiddleGroup.setPosition(0.0f - Tools.setOffX / 2.0f, 0.0f - Tools.setOffY / 2.0f + py);
+				mapMiddleGroup.setPosition(0.0f - Tools.setOffX / 2.0f, 0.0f - Tools.setOffY / 2.0f);
 
 				// Once a copy is fully off the left edge of the 848-wide view, or starts past its
 				// right edge, it jumps to the far side of the other copy. The two copies then keep
@@ -121,7 +119,7 @@ public class GamePlay extends MyData
 				{
 					img_mapMiddle.setX(img_mapMiddle2.getX() + img_mapMiddle2.getWidth());
 				}
-				else if (img_mapMiddle.getX() + mapMiddleGroup.getX() > 848)
+				else if (img_mapMiddle.getX() + mapMiddleGroup.getX() > SCREEN_WIDTH)
 				{
 					img_mapMiddle.setX(img_mapMiddle2.getX() - img_mapMiddle.getWidth());
 				}
@@ -130,7 +128,7 @@ public class GamePlay extends MyData
 				{
 					img_mapMiddle2.setX(img_mapMiddle.getX() + img_mapMiddle.getWidth());
 				}
-				else if (img_mapMiddle2.getX() + mapMiddleGroup.getX() > 848)
+				else if (img_mapMiddle2.getX() + mapMiddleGroup.getX() > SCREEN_WIDTH)
 				{
 					img_mapMiddle2.setX(img_mapMiddle.getX() - img_mapMiddle2.getWidth());
 				}
@@ -146,7 +144,7 @@ public class GamePlay extends MyData
 		img_mapLine.setOrigin(0, 0);
 		// Stretches the ground line across the map plus one view width. For example, a map width
 		// of 1696 gives a scale of (1696 + 848) / 848 = 3.
-		img_mapLine.setScaleX((GameMap.getMapWidth() + 848) / 848);
+		img_mapLine.setScaleX((GameMap.getMapWidth() + SCREEN_WIDTH) / SCREEN_WIDTH);
 		// Stretches the line from the bottom of the middle image down to the map height, and the
 		// +1 keeps the line's own height. For example, map height 480, middle height 400 and line
 		// height 20 give 80 / 20 + 1 = 5.
@@ -155,7 +153,7 @@ public class GamePlay extends MyData
 		mapMiddleGroup.setTransform(false);
 		mapGroup.setTransform(false);
 
-		GameStage.addActor(mapGroup, 0);
+		GameStage.addActor(mapGroup, LAYER0_BOTTOM);
 
 	}
 
@@ -308,7 +306,7 @@ public class GamePlay extends MyData
 				if (RoleStatus.isCanHuiDao())
 				{
 					role.setStatus(5, MyData_Role.getMe().getAnnimationid());
-					role.setHuiDap(true);
+					role.setHuiDao(true);
 
 					int rect[] = MyData_Role.getMe().getDaoKuang();
 					img_daokuang.initHitPolygon(rect[0], rect[1], rect[2], rect[3]);
@@ -333,7 +331,7 @@ public class GamePlay extends MyData
 		img_huidao.addAction(GSimpleAction.simpleAction(new GSimpleAction.GActInterface()
 		{
 			int index = 0;
-			boolean isPasue;
+			boolean isHitPause;
 
 			@Override
 			public boolean run(float delta, Actor actor)
@@ -363,15 +361,15 @@ public class GamePlay extends MyData
 							{
 								// A hit freezes the game to give a short hit-stop. The block below
 								// lifts the freeze.
-								isPasue = true;
+								isHitPause = true;
 								isPauseGame = true;
 								isTouchDownButton = true;
 								
 								
 								// Type 7 enemies always take exactly 1 damage from the blade.
-								if (enemy.type == 7)
+								if (enemy.type == ENEMY8_JINBI)
 								{
-									enemy.setHp(-1, 2, "刀");
+									enemy.setHp(-1, KILL_DAO, "刀");
 									MyData_Particle.getMe().start_enemyRay(enemy.getX(), enemy.getY() - enemy.getHeight() / 2.0f - 20,
 											enemy.getDir());
 									GameEngineScreen.effect.init_hurt((int) (enemy.getX()), (int) (enemy.getY() - enemy.getHeight() - 20), 1, false);
@@ -381,11 +379,11 @@ public class GamePlay extends MyData
 									// The instant-kill path only applies to enemies with type
 									// below 20. Enemies of type 20 and above always take normal
 									// power damage.
-									if (MyData_Dao.getMe().isFeatures_Bisha() && enemy.type < 20) // 立即必杀
+									if (MyData_Dao.getMe().isFeatures_Bisha() && enemy.type < ENEMY1_BOSS) // 立即必杀
 									{
 										if (MyData_Dao.getMe().isBisha())
 										{
-											enemy.setHp(-1000000, 2, "刀：触发必杀");
+											enemy.setHp(-1000000, KILL_DAO, "刀：触发必杀");
 											MyData_Particle.getMe().start_enemyRay(enemy.getX(), enemy.getY() - enemy.getHeight() / 2.0f - 20,
 													enemy.getDir());
 
@@ -393,7 +391,7 @@ public class GamePlay extends MyData
 										}
 										else
 										{
-											enemy.setHp(-GameEngineScreen.dao.getPower(), 2, "刀：有必杀属性，但是没有触发必杀");
+											enemy.setHp(-GameEngineScreen.dao.getPower(), KILL_DAO, "刀：有必杀属性，但是没有触发必杀");
 											
 											MyData_Particle.getMe().start_enemyRay(enemy.getX(), enemy.getY() - enemy.getHeight() / 2.0f - 20,
 													enemy.getDir());
@@ -406,7 +404,7 @@ public class GamePlay extends MyData
 									}
 									else
 									{
-										enemy.setHp(-GameEngineScreen.dao.getPower(), 2, "刀：无必杀属性伤害");
+										enemy.setHp(-GameEngineScreen.dao.getPower(), KILL_DAO, "刀：无必杀属性伤害");
 
 										MyData_Particle.getMe().start_enemyRay(enemy.getX(), enemy.getY() - enemy.getHeight() / 2.0f - 20,
 												enemy.getDir());
@@ -432,7 +430,7 @@ public class GamePlay extends MyData
 					// the frame after the hit, together with the impact sound. Since index keeps
 					// counting, this happens once per swing, until the swing ends and index is
 					// reset.
-					if (isPasue && index++ == 1)
+					if (isHitPause && index++ == 1)
 					{
 						isPauseGame = false;
 						isTouchDownButton = false;
@@ -443,26 +441,26 @@ public class GamePlay extends MyData
 				{
 
 					index = 0;
-					isPasue = false;
+					isHitPause = false;
 				}
 
 				return false;
 			}
 		}));
 
-		img_DOray = new ActorImage(97, 681, 321, false, group);
-		img_DOray.setOrigin(img_DOray.getWidth() / 2.0f, img_DOray.getHeight() / 2.0f);
-		img_DOray.addListener(new ClickListener()
+		img_shouLei = new ActorImage(97, 681, 321, false, group);
+		img_shouLei.setOrigin(img_shouLei.getWidth() / 2.0f, img_shouLei.getHeight() / 2.0f);
+		img_shouLei.addListener(new ClickListener()
 		{
 			public boolean touchDown(InputEvent event, float x,
 					float y, int pointer, int button)
 			{
 
-				if (RoleStatus.isCanDOray())
+				if (RoleStatus.isCanShouLei())
 				{
-					img_DOray.setScale(0.9f);
+					img_shouLei.setScale(0.9f);
 					role.setStatus(6, 0);
-					role.setDoRay(true);
+					role.setShouLei(true);
 					
 					RoleShouLei.getMe();
 					
@@ -477,19 +475,19 @@ public class GamePlay extends MyData
 					float y, int pointer, int button)
 			{
 
-				img_DOray.setScale(1.0f);
+				img_shouLei.setScale(1.0f);
 
 				super.touchUp(event, x, y, pointer, button);
 			}
 		});
 
-		img_DOrayLengQue = new ActorClipImage(111, (int) (img_DOray.getX()), (int) img_DOray.getY(), group);
-		img_DOrayLengQue.setClip(0, 0, img_DOrayLengQue.getWidth(), img_DOrayLengQue.getHeight());
-		img_DOrayLengQue.setVisible(false);
-		img_DOrayLengQue.setAlpha(0.7f);
+		img_shouLeiLengQue = new ActorClipImage(111, (int) (img_shouLei.getX()), (int) img_shouLei.getY(), group);
+		img_shouLeiLengQue.setClip(0, 0, img_shouLeiLengQue.getWidth(), img_shouLeiLengQue.getHeight());
+		img_shouLeiLengQue.setVisible(false);
+		img_shouLeiLengQue.setAlpha(0.7f);
 
-		propsslnum = new ActorNum(13, MyData_Props.propsNum[2], (int) (img_DOray.getX() + img_DOray.getWidth() / 2.0f),
-				(int) (img_DOray.getY() + img_DOray.getHeight() - 13), group, (byte) 1);
+		propsslnum = new ActorNum(13, MyData_Props.propsNum[THINGS2_手雷], (int) (img_shouLei.getX() + img_shouLei.getWidth() / 2.0f),
+				(int) (img_shouLei.getY() + img_shouLei.getHeight() - 13), group, (byte) 1);
 		img_xue = new ActorImage(104, 20, 100, false, group);
 		img_xue.setOrigin(img_xue.getWidth() / 2.0f, img_xue.getHeight() / 2.0f);
 		img_xue.addListener(new ClickListener()
@@ -506,7 +504,7 @@ public class GamePlay extends MyData
 				// Healing is applied on touchUp, and only when HP is not full and at least one
 				// medkit is left. touchDown only gives the press feedback and cancels the low-HP
 				// hint.
-				if (!isRoleFullHp() && MyData_Props.propsNum[3] > 0)
+				if (!isRoleFullHp() && MyData_Props.propsNum[THINGS3_医疗箱] > 0)
 				{
 					img_xue.setScale(0.9f);
 				}
@@ -518,13 +516,13 @@ public class GamePlay extends MyData
 			{
 				isTouchDownButton = false;
 
-				if (!isRoleFullHp() && MyData_Props.propsNum[3] > 0)
+				if (!isRoleFullHp() && MyData_Props.propsNum[THINGS3_医疗箱] > 0)
 				{
 					img_xue.setScale(1f);
 					MyData_Particle.getMe().start_addHp(0, 0, role.roleGroup);
 					// Healing is queued rather than added at once. run() drains it 2 HP per frame,
 					// so a 50 HP medkit takes 25 frames.
-					setRoleHpAddNum(getRoleHpAddNum() + Mydata_UI_JiaCheng.getMe().getAddYiLiaoHp(3));
+					setRoleHpAddNum(getRoleHpAddNum() + Mydata_UI_JiaCheng.getMe().getAddYiLiaoHp(THINGS3_医疗箱));
 					
 					MyData_Sound.getMe().sonudXuebao();
 					MyRecordData.useYiLiaoBao();
@@ -534,7 +532,7 @@ public class GamePlay extends MyData
 			}
 		});
 
-		propshpnum = new ActorNum(13, MyData_Props.propsNum[3], (int) (img_xue.getX() + img_xue.getWidth() / 2.0f),
+		propshpnum = new ActorNum(13, MyData_Props.propsNum[THINGS3_医疗箱], (int) (img_xue.getX() + img_xue.getWidth() / 2.0f),
 				(int) (img_xue.getY() + img_xue.getHeight() - 22), group, (byte) 1);
 
 		img_hongzha = new ActorImage(103, 20, 180, false, group);
@@ -569,17 +567,17 @@ public class GamePlay extends MyData
 				super.touchUp(event, x, y, pointer, button);
 			}
 		});
-		propshznum = new ActorNum(13, MyData_Props.propsNum[4], (int) (img_hongzha.getX() + img_hongzha.getWidth() / 2.0f),
+		propshznum = new ActorNum(13, MyData_Props.propsNum[THINGS4_空中支援], (int) (img_hongzha.getX() + img_hongzha.getWidth() / 2.0f),
 				(int) (img_hongzha.getY() + img_hongzha.getHeight() - 22), group, (byte) 1);
 
 		// 全屏轰炸效果
 		ActorImage mengban = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY, 0);
 		// Image ids are indexed by roleType, so roleType must be 0, 1 or 2. roleTopImg relies on
 		// the same range.
-		ActorImage mainmenu = new ActorImage((new int[]
+		ActorImage zhiyuanRole = new ActorImage((new int[]
 		{ 802, 816, 817 })[roleType], (int) Tools.setOffX + 424, (int) Tools.setOffY + 240 - 50, 5, 1);
 		mengban.setVisible(false);
-		mainmenu.setVisible(false);
+		zhiyuanRole.setVisible(false);
 
 		img_hongzha.addAction(GSimpleAction.simpleAction(new GSimpleAction.GActInterface()
 		{
@@ -611,8 +609,8 @@ public class GamePlay extends MyData
 						if (timer.istrue())
 						{
 							mengban.setPosition((int) Tools.setOffX, (int) Tools.setOffY);
-							mainmenu.setPosition((int) Tools.setOffX + 424, (int) Tools.setOffY + 240 - 50, 1);
-							mainmenu.setVisible(true);
+							zhiyuanRole.setPosition((int) Tools.setOffX + 424, (int) Tools.setOffY + 240 - 50, 1);
+							zhiyuanRole.setVisible(true);
 							role.setMyVisible(false);
 							MyData_Particle.getMe().particle_hongzhaqian.create(group, 424, 240);
 							// The sprite layer stays paused until the damage state releases it.
@@ -629,7 +627,7 @@ public class GamePlay extends MyData
 						{
 
 							mengban.setVisible(true);
-							mainmenu.setVisible(false);
+							zhiyuanRole.setVisible(false);
 							role.setMyVisible(true);
 
 							for (int i = 0; i < GameEngineScreen.enemylist.size(); i++)
@@ -675,7 +673,7 @@ public class GamePlay extends MyData
 						
 						// For roleType 2, damage and the sprite-layer unpause wait 25 frames into
 						// this state. Other roles take damage on the first frame.
-						if (MyData.roleType == 2)
+						if (MyData.roleType == ROLETYPE_X)
 						{
 							
 							if (indexX++ >= 25)
@@ -689,7 +687,7 @@ public class GamePlay extends MyData
 									// once, because its flag is cleared right after. Enemies that
 									// walk into view later in this state are still hit.
 									if (enyEnemy.isCanHongZhaHurt
-											&& GameHit.hit((int) Tools.setOffX, (int) Tools.setOffY, 848, 480,
+											&& GameHit.hit((int) Tools.setOffX, (int) Tools.setOffY, SCREEN_WIDTH, SCREEN_HEIGHT,
 													(int) (enyEnemy.getX() - enyEnemy.getWidth() / 2.0f),
 													(int) enyEnemy.getY() - (int) enyEnemy.getHeight(),
 													(int) enyEnemy.getWidth(), (int) enyEnemy.getHeight()))
@@ -698,12 +696,12 @@ public class GamePlay extends MyData
 										// Type 20 and above take a tenth of max HP instead, so
 										// 5000 max HP gives 500.
 										int hurt = enyEnemy.enemyInterface.getHp();
-										if (enyEnemy.getTpye() >= 20)
+										if (enyEnemy.getType() >= ENEMY1_BOSS)
 										{
 											hurt = enyEnemy.enemyInterface.getMaxhp() / 10;
 										}
 										
-										enyEnemy.setHp(-hurt, 5, "全屏轰炸");
+										enyEnemy.setHp(-hurt, KILL_HONGZHA, "全屏轰炸");
 										int x = (int) GameRandom.result(enyEnemy.getX() - enyEnemy.getWidth() / 2.0f,
 												enyEnemy.getX());
 	
@@ -714,7 +712,7 @@ public class GamePlay extends MyData
 									}
 	
 								}
-								GameEngineScreen.map.canDaoHui((int) Tools.setOffX, (int) Tools.setOffY, 848, 480);
+								GameEngineScreen.map.canDaoHui((int) Tools.setOffX, (int) Tools.setOffY, SCREEN_WIDTH, SCREEN_HEIGHT);
 							}
 						}
 						else
@@ -725,18 +723,18 @@ public class GamePlay extends MyData
 							{
 								enyEnemy = GameEngineScreen.enemylist.get(i);
 								if (enyEnemy.isCanHongZhaHurt
-										&& GameHit.hit((int) Tools.setOffX, (int) Tools.setOffY, 848, 480,
+										&& GameHit.hit((int) Tools.setOffX, (int) Tools.setOffY, SCREEN_WIDTH, SCREEN_HEIGHT,
 												(int) (enyEnemy.getX() - enyEnemy.getWidth() / 2.0f),
 												(int) enyEnemy.getY() - (int) enyEnemy.getHeight(),
 												(int) enyEnemy.getWidth(), (int) enyEnemy.getHeight()))
 								{
 									int hurt = enyEnemy.enemyInterface.getHp();
-									if (enyEnemy.getTpye() >= 20)
+									if (enyEnemy.getType() >= ENEMY1_BOSS)
 									{
 										hurt = enyEnemy.enemyInterface.getMaxhp() / 10;
 									}
 									
-									enyEnemy.setHp(-hurt, 5, "全屏轰炸");
+									enyEnemy.setHp(-hurt, KILL_HONGZHA, "全屏轰炸");
 									int x = (int) GameRandom.result(enyEnemy.getX() - enyEnemy.getWidth() / 2.0f,
 											enyEnemy.getX());
 
@@ -747,7 +745,7 @@ public class GamePlay extends MyData
 								}
 
 							}
-							GameEngineScreen.map.canDaoHui((int) Tools.setOffX, (int) Tools.setOffY, 848, 480);
+							GameEngineScreen.map.canDaoHui((int) Tools.setOffX, (int) Tools.setOffY, SCREEN_WIDTH, SCREEN_HEIGHT);
 						}
 						
 					}
@@ -787,7 +785,7 @@ public class GamePlay extends MyData
 			{
 				if (RoleStatus.isCanPause())
 				{
-					GameEngineScreen.me.changeToMyGroup(new GamePause(), 9);
+					GameEngineScreen.me.changeToMyGroup(new GamePause(), LAYER9_MAX_5);
 
 				}
 				super.touchUp(event, x, y, pointer, button);
@@ -797,28 +795,28 @@ public class GamePlay extends MyData
 		img_pui_topdi = new ActorImage(88, -5, -9, false, group_top);
 		img_hptiao = new ActorClipImage(89, (int) (img_pui_topdi.getX()) + 131, (int) (img_pui_topdi.getY()) + 29, group_top);
 		img_fangdanyi = new ActorClipImage(90, (int) (img_pui_topdi.getX()) + 131, (int) (img_pui_topdi.getY()) + 52, group_top);
-		img_top = new ActorImage(roleTopImg[GamePlay.roleType], (int) (img_pui_topdi.getX()) + (roleType == 0 ? 22 : 20), (int) (img_pui_topdi.getY()) + 17, false, group_top);
+		img_top = new ActorImage(roleTopImg[GamePlay.roleType], (int) (img_pui_topdi.getX()) + (roleType == ROLETYPE_SAILUO ? 22 : 20), (int) (img_pui_topdi.getY()) + 17, false, group_top);
 		moneynum = new ActorNum(13, gameMoney, (int) (img_pui_topdi.getX()) + 137, (int) (img_pui_topdi
 				.getY()) + 89, group_top);
 		// Used in place of danJiaNum for unlimited-ammo weapons. run() shows exactly one of the
 		// two.
-		danJiaNum2 = new ActorNum(13, 0, -1, 0, (int) (img_pui_topdi.getX()) + 267, (int) (img_pui_topdi
+		danJiaNumWuXian = new ActorNum(13, 0, -1, 0, (int) (img_pui_topdi.getX()) + 267, (int) (img_pui_topdi
 				.getY()) + 89, group_top);
 
 		img_wuxianzidan = new ActorImage(120, (int) (img_pui_topdi.getX()) + 274, (int) (img_pui_topdi.getY()) + 89, false, group_top);
 
 		danJiaNum = new ActorNum(13, 0, 0, 0, (int) (img_pui_topdi.getX()) + 267, (int) (img_pui_topdi
 				.getY()) + 89, group_top);// 子弹
-		initUI_Qiang(4, null);
+		initUI_Qiang(LAYER4_TOP, null);
 		// The num_* actors exist only when this flag is set. run() tests the same flag, so it must
 		// not turn on after initUI.
 		if (HuoDong.isOpenJiZi) // 小熊猫堆
 		{
 			img_di = new ActorImage(130, 185 - 95, 170 - 95, group);
-			num_shu = new ActorNum(13, MyData_Props.propsNum[22], (int) (img_di.getX()) + 40, (int) (img_di.getY()) + 20, group, (byte) 1);
-			num_jia = new ActorNum(13, MyData_Props.propsNum[23], (int) (img_di.getX()) + 80 + 10, (int) (img_di.getY()) + 20, group, (byte) 1);
-			num_kuai = new ActorNum(13, MyData_Props.propsNum[24], (int) (img_di.getX()) + 120 + 22, (int) (img_di.getY()) + 20, group, (byte) 1);
-			num_le = new ActorNum(13, MyData_Props.propsNum[25], (int) (img_di.getX()) + 160 + 32, (int) (img_di.getY()) + 20, group, (byte) 1);
+			num_shu = new ActorNum(13, MyData_Props.propsNum[THINGS22_暑], (int) (img_di.getX()) + 40, (int) (img_di.getY()) + 20, group, (byte) 1);
+			num_jia = new ActorNum(13, MyData_Props.propsNum[THINGS23_假], (int) (img_di.getX()) + 80 + 10, (int) (img_di.getY()) + 20, group, (byte) 1);
+			num_kuai = new ActorNum(13, MyData_Props.propsNum[THINGS24_快], (int) (img_di.getX()) + 120 + 22, (int) (img_di.getY()) + 20, group, (byte) 1);
+			num_le = new ActorNum(13, MyData_Props.propsNum[THINGS25_乐], (int) (img_di.getX()) + 160 + 32, (int) (img_di.getY()) + 20, group, (byte) 1);
 		}
 
 		group_top.setScale(0.8f);
@@ -847,8 +845,8 @@ public class GamePlay extends MyData
 			group.addActor(img_jieshi);
 		}
 
-		GameStage.addActor(this.group, 3);
-		GameStage.addActor(this.group_top, 3);
+		GameStage.addActor(this.group, LAYER3_UI);
+		GameStage.addActor(this.group_top, LAYER3_UI);
 
 		// Needs qiangGroup, which initUI_Qiang has just built.
 		runTeach();
@@ -886,7 +884,7 @@ public class GamePlay extends MyData
 				}
 				if ( MytouchDown())
 				{
-					if (!role.isHuiDao() && !role.isDoRay())
+					if (!role.isHuiDao() && !role.isShouLei())
 					{
 						imgQiangDi.setColor(Color.CYAN);
 						imgQiangDi.setScale(0.98f);
@@ -907,7 +905,7 @@ public class GamePlay extends MyData
 
 				if ( MytouchUp())
 				{
-					if (!role.isHuiDao() && !role.isDoRay())
+					if (!role.isHuiDao() && !role.isShouLei())
 					{
 						imgQiangDi.setScale(1.0f);
 						imgQiangDi.setColor(Color.WHITE);
@@ -915,14 +913,14 @@ public class GamePlay extends MyData
 						if (myGroup == null)
 						{
 							qiangGroup.clear();
-							GameEngineScreen.me.changeToMyGroup(new GameChangeQiang(), 4);
+							GameEngineScreen.me.changeToMyGroup(new GameChangeQiang(), LAYER4_TOP);
 							Teach2.isTeachDown = true;
 						}
 						else
 						{
 							qiangGroup.clear();
 							myGroup.back();
-							initUI_Qiang(4, null);// 重新刷新
+							initUI_Qiang(LAYER4_TOP, null);// 重新刷新
 						}
 
 					}
@@ -942,7 +940,7 @@ public class GamePlay extends MyData
 		imgQiang.setScale(0.5f);
 
 		// Weapon 0 gets a slightly larger icon than the usual half scale.
-		if (Qiang_ID == 0)
+		if (Qiang_ID == QIANG0_USP)
 		{
 			imgQiang.setScale(0.6f);
 		}
@@ -982,16 +980,16 @@ public class GamePlay extends MyData
 		w = (img_fangdanyi.getWidth() / getRoleMaxDef()) * getRoleDef();
 		img_fangdanyi.setClip(0, 0, w, img_fangdanyi.getHeight());
 
-		propshpnum.setNum(MyData_Props.propsNum[3]);
-		propshznum.setNum(MyData_Props.propsNum[4]);
-		propsslnum.setNum(MyData_Props.propsNum[2]);
+		propshpnum.setNum(MyData_Props.propsNum[THINGS3_医疗箱]);
+		propshznum.setNum(MyData_Props.propsNum[THINGS4_空中支援]);
+		propsslnum.setNum(MyData_Props.propsNum[THINGS2_手雷]);
 
 		if (HuoDong.isOpenJiZi) // 小熊猫堆
 		{
-			num_shu.setNum(MyData_Props.propsNum[22]);
-			num_jia.setNum(MyData_Props.propsNum[23]);
-			num_kuai.setNum(MyData_Props.propsNum[24]);
-			num_le.setNum(MyData_Props.propsNum[25]);
+			num_shu.setNum(MyData_Props.propsNum[THINGS22_暑]);
+			num_jia.setNum(MyData_Props.propsNum[THINGS23_假]);
+			num_kuai.setNum(MyData_Props.propsNum[THINGS24_快]);
+			num_le.setNum(MyData_Props.propsNum[THINGS25_乐]);
 		}
 
 		moneynum.setNum(gameMoney);
@@ -1001,17 +999,17 @@ public class GamePlay extends MyData
 		if (MyDB_Qiang.isWuXianZiDan(Qiang_ID))
 		{
 			danJiaNum.setVisible(false);
-			danJiaNum2.setVisible(true);
+			danJiaNumWuXian.setVisible(true);
 			img_wuxianzidan.setVisible(true);
 
 		
-			danJiaNum2.setNum(MyDB_Qiang.getQiangDanJiafire(Qiang_ID), -1);
+			danJiaNumWuXian.setNum(MyDB_Qiang.getQiangDanJiafire(Qiang_ID), -1);
 			
 		}
 		else
 		{
 			danJiaNum.setVisible(true);
-			danJiaNum2.setVisible(false);
+			danJiaNumWuXian.setVisible(false);
 			img_wuxianzidan.setVisible(false);
 			
 			danJiaNum.setNum(MyDB_Qiang.getQiangDanJiafire(Qiang_ID), MyDB_Qiang.getQiangfire(Qiang_ID));
@@ -1028,7 +1026,7 @@ public class GamePlay extends MyData
 	 * the check runs every 20 calls. tishiIndex starts at 20, so the first check is immediate, and
 	 * pressing the medkit restarts the wait.
 	 */
-	public void Rank1()
+	public void runBuxueTishi()
 	{
 		if (Teach.isTeach)
 		{
@@ -1095,12 +1093,12 @@ public class GamePlay extends MyData
 
 			if (Teach.isJieSouShouLei)
 			{
-				img_DOray.setVisible(true);
+				img_shouLei.setVisible(true);
 				propsslnum.setVisible(true);
 			}
 			else
 			{
-				img_DOray.setVisible(false);
+				img_shouLei.setVisible(false);
 				propsslnum.setVisible(false);
 			}
 

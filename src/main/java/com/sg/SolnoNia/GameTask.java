@@ -20,6 +20,7 @@ import com.sg.SolnoNia.Mygroup.GameWin;
 import com.sg.calnovan.GameHirt;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
+import com.sg.fennonix.GameConstant;
 import com.sg.map.GameMapCollision;
 import com.sg.renmeto.GameTimer;
 
@@ -35,7 +36,8 @@ public class GameTask {
 	public static GameMapCollision collision_end;
 	static final float WIN_DELAY = 1.5f;
 	/** Daily task type (MyData_EveryDayTask) of a won rank of each task type (kill, survival, -, break-through, wanted, -). */
-	static final int[] DAILY = { 7, 4, -1, 8, 10, -1 };
+	static final int[] DAILY = { GameConstant.EVERYTASK7_通过杀戮关卡的次数, GameConstant.EVERYTASK4_通过生存关卡的次数, -1,
+			GameConstant.EVERYTASK8_通过突防关卡的次数, GameConstant.EVERYTASK10_通过通缉关卡的次数, -1 };
 	public boolean isGameWin;
 	boolean isShown;
 	float winTime;
@@ -76,10 +78,10 @@ public class GameTask {
 			}
 		}
 		boolean done = t.getTask_Value() <= 0 && !MyData_MapChuanSongMen.getMe().is_chuanSongRank;
-		if (done && type != MyData_Task.GRW3_突防 && type < MyData_Task.GRW6_无尽 || MyData.gameMode == 3 && MyData.isBossDie) {
+		if (done && type != MyData_Task.GRW3_突防 && type < MyData_Task.GRW6_无尽 || MyData.gameMode == GameConstant.GM3_VIPBOSS && MyData.isBossDie) {
 			gameWin(false);
 		} else if (atEnd()) {
-			if (type == MyData_Task.GRW3_突防 || MyData.gameMode == 4 || done) {
+			if (type == MyData_Task.GRW3_突防 || MyData.gameMode == GameConstant.GM4_TEACH || done) {
 				gameWin(false);
 			} else if (hint.istrue()) {
 				GameHirt.hint("任务尚未完成", 150);
@@ -91,7 +93,7 @@ public class GameTask {
 	boolean atEnd() {
 		GameRole r = GameEngineScreen.role;
 		GameMapCollision c = collision_end;
-		return c != null && MyData.gameMode != 2 && MyData_MapScreen.getMe().isEndMap()
+		return c != null && MyData.gameMode != GameConstant.GM2_WUJIN && MyData_MapScreen.getMe().isEndMap()
 				&& !MyData_MapChuanSongMen.getMe().is_chuanSongRank && GameHit.hit((int) r.getX() - 20,
 						(int) (r.getY() - r.getHeight()), 40, (int) r.getHeight(), (int) c.getX(), (int) c.getY(),
 						(int) Math.max(1, c.getWidth()), (int) Math.max(1, c.getHeight()));
@@ -116,7 +118,7 @@ public class GameTask {
 			isShown = true;
 			// A good grade (A or S: 70% of the blood left) first gets the card draw, which leads on to GameWin.
 			boolean good = MyData.getRoleHp() >= MyData.getRoleMaxHp() * 0.7f;
-			GameEngineScreen.me.changeToMyGroup(good ? new GameChouJiang() : new GameWin(), 9);
+			GameEngineScreen.me.changeToMyGroup(good ? new GameChouJiang() : new GameWin(), GameConstant.LAYER9_MAX_5);
 		}
 	}
 
@@ -133,21 +135,21 @@ public class GameTask {
 		if (MyData.gameMode < 2 && DAILY[type] >= 0) {
 			MyData_EveryDayTask.setEveryDayTask(DAILY[type], 1);
 		}
-		if (MyData.gameMode == 0 && rank == MyData.GamePTOpenMaxRank) {
+		if (MyData.gameMode == GameConstant.GM0_PUTONG && rank == MyData.GamePTOpenMaxRank) {
 			MyData.GamePTOpenMaxRank++;
-			MyData_Achievement.setAchievement(5, rank % 6 == 5 ? 1 : 0);
-		} else if (MyData.gameMode == 1) {
+			MyData_Achievement.setAchievement(GameConstant.ACHI5_成功通过大关关卡, rank % 6 == 5 ? 1 : 0);
+		} else if (MyData.gameMode == GameConstant.GM1_DIYU) {
 			int[] dy = MyData_RankMap.rankDY;
 			if (dy[rank] < 3) {
 				dy[rank] = 3;
 				MyData.gameZuanShi += 5;
-				MyData_Achievement.setAchievement(6, rank % 6 == 5 ? 1 : 0);
+				MyData_Achievement.setAchievement(GameConstant.ACHI6_成功通过地狱大关关卡, rank % 6 == 5 ? 1 : 0);
 			}
 			if (rank + 1 < dy.length && dy[rank + 1] == 0) {
 				dy[rank + 1] = 1;
 				MyData.GameDYOpenMaxRank = Math.max(MyData.GameDYOpenMaxRank, rank + 1);
 			}
-		} else if (MyData.gameMode == 3) {
+		} else if (MyData.gameMode == GameConstant.GM3_VIPBOSS) {
 			MyData_VipBoss.getMe().pay();
 		}
 		GameStartLoadScreen.userData.writeMyRecord(1);

@@ -3,6 +3,7 @@ package com.sg.SolnoNia;
 import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_Props;
 import com.sg.GameShot.RoleShouLei;
+import com.sg.fennonix.GameConstant;
 
 /** What the role may do now, from its state: the buttons and the rocker ask here first. */
 public class RoleStatus {
@@ -24,17 +25,17 @@ public class RoleStatus {
 
 	/** Not in the middle of a swing or a throw. */
 	public static boolean isCanHuiDao() {
-		return isCanMove() && !GameEngineScreen.role.isHuiDao() && !GameEngineScreen.role.isDoRay();
+		return isCanMove() && !GameEngineScreen.role.isHuiDao() && !GameEngineScreen.role.isShouLei();
 	}
 
 	/** A grenade is left and none is in the air. */
-	public static boolean isCanDOray() {
-		return isCanHuiDao() && MyData_Props.propsNum[2] > 0 && RoleShouLei.me == null;
+	public static boolean isCanShouLei() {
+		return isCanHuiDao() && MyData_Props.propsNum[GameConstant.THINGS2_手雷] > 0 && RoleShouLei.me == null;
 	}
 
 	/** An air strike is left. */
 	public static boolean isCanZhiYuan() {
-		return isCanMove() && MyData_Props.propsNum[4] > 0;
+		return isCanMove() && MyData_Props.propsNum[GameConstant.THINGS4_空中支援] > 0;
 	}
 
 	public static boolean isCanPause() {
@@ -51,6 +52,6 @@ public class RoleStatus {
 		GameRole r = GameEngineScreen.role;
 		System.out.println("RoleStatus: hp=" + MyData.getRoleHp() + " def=" + MyData.getRoleDef() + " status="
 				+ r.curStatus + " pause=" + r.isPause() + " jump=" + r.isJump() + " dao=" + r.isHuiDao() + " ray="
-				+ r.isDoRay() + " zhiyuan=" + r.isZhiYuan());
+				+ r.isShouLei() + " zhiyuan=" + r.isZhiYuan());
 	}
 }

@@ -97,7 +97,7 @@ ActorImage mengban;
 		mengban.setScale(2);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.85f);
-		GameStage.addActor(mengban,5);
+		GameStage.addActor(mengban, LAYER5_MAX);
 		
 		groupUp=new Group();
 		groupDowm=new Group();
@@ -223,7 +223,7 @@ ActorImage mengban;
 			{
 				
 				free();
-				GameEngineScreen.me.changeToMyGroup(new GameWin(), 9);
+				GameEngineScreen.me.changeToMyGroup(new GameWin(), LAYER9_MAX_5);
 				super.touchUp(event, x, y, pointer, button);
 			}
 		});
@@ -237,8 +237,8 @@ ActorImage mengban;
 		
 		// Both rows start 848 px off screen, one to the left and one to the right, and slide to x
 		// 0 over 0.6 s.
-		groupUp.setX(-848);
-		groupDowm.setX(848);
+		groupUp.setX(-SCREEN_WIDTH);
+		groupDowm.setX(SCREEN_WIDTH);
 		
 		GameAction.clean();
 		GameAction.moveTo(0, groupUp.getY(), 0.6f, Interpolation.swing);

@@ -49,7 +49,7 @@ public class GameGouMaiZiDan extends MyGroup implements GameConstant
 		boolean isnotGoMai=MyData.equippedTank[2]==-2||MyData.equippedTank[3]==-2;
 		
 		ActorText openGunText= new ActorText(isnotGoMai?
-				"需要20钻石补满当前武器弹夹？":"需要20钻石补满当前武器弹夹？",279, 219,this);;
+				"需要20钻石补满当前武器弹夹？":"需要20钻石补满当前武器弹夹？",279, 219,this);
 		openGunText.setFontScaleXY(1.2f);
 		openGunText.setWrap(false);
 		
@@ -131,7 +131,7 @@ public class GameGouMaiZiDan extends MyGroup implements GameConstant
 					
 				GameEngineScreen.qiang=new Qiang();
 					
-				GameEngineScreen.me.gPlay.initUI_Qiang(4, null);
+				GameEngineScreen.me.gPlay.initUI_Qiang(LAYER4_TOP, null);
 			
 				switch (type)
 				{

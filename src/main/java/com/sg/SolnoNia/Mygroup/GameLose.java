@@ -60,7 +60,7 @@ public class GameLose extends MyGroup implements GameConstant {
 		// A revive pack unpauses the battle as it closes; it stays stopped under this panel.
 		MyData.isPauseGame = true;
 		MyData.isTouchDownButton = true;
-		if (MyData.gameMode == 2) {
+		if (MyData.gameMode == GM2_WUJIN) {
 			// The endless run ends here: its score goes to the best score and the record.
 			MyData_headAndName.myWujinScore = MyData_GameGet.gameGetScore;
 			MyData_WuJin.getMe().init();
@@ -70,7 +70,7 @@ public class GameLose extends MyGroup implements GameConstant {
 		mengban = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.7f);
-		GameStage.addActor(mengban, 9);
+		GameStage.addActor(mengban, LAYER9_MAX_5);
 
 		new ActorImage(249, 424, 250, 1, this);
 		new ActorImage(250, 424, 50, 1, this);
@@ -106,7 +106,7 @@ public class GameLose extends MyGroup implements GameConstant {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 				free();
-				GameStage.addActor(new GameFuHuo(), 9);
+				GameStage.addActor(new GameFuHuo(), LAYER9_MAX_5);
 			}
 		});
 
@@ -153,9 +153,9 @@ public class GameLose extends MyGroup implements GameConstant {
 			GameMain.me.setScreen(new GameVipScreen());
 			break;
 		default:
-			if (MyData.gameMode == 2) {
+			if (MyData.gameMode == GM2_WUJIN) {
 				GameMain.me.setScreen(new GameEndlessScreen());
-			} else if (MyData.gameMode == 3) {
+			} else if (MyData.gameMode == GM3_VIPBOSS) {
 				GameMain.me.setScreen(new GameVipBossScreen());
 			} else {
 				GameMain.me.setScreen(new GameReadyScreen(true));

@@ -46,7 +46,7 @@ public class GamePause extends MyGroup implements GameConstant {
 		mengban.setScale(2);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.5f);
-		GameStage.addActor(mengban, 9);
+		GameStage.addActor(mengban, LAYER9_MAX_5);
 
 		new ActorImage(1018, 210, 90, this);
 		new ActorImage(237, 123, 100, this);
@@ -143,9 +143,9 @@ public class GamePause extends MyGroup implements GameConstant {
 				GameEngineScreen.me.resetPlayData();
 
 				MyTvFocus.isPlay = false;
-				if (MyData.gameMode == 2) {
+				if (MyData.gameMode == GM2_WUJIN) {
 					GameMain.me.setScreen(new GameEndlessScreen());
-				} else if (MyData.gameMode == 3) {
+				} else if (MyData.gameMode == GM3_VIPBOSS) {
 					GameMain.me.setScreen(new GameVipBossScreen());
 				} else {
 					GameMain.me.setScreen(new GameReadyScreen(true));
@@ -178,7 +178,7 @@ public class GamePause extends MyGroup implements GameConstant {
 
 		// Starts 848 to the right and slides in. Because it starts short of setOffX + 998, the
 		// check in the action below cannot fire during the slide-in.
-		setPosition(Tools.setOffX + 848, Tools.setOffY);
+		setPosition(Tools.setOffX + SCREEN_WIDTH, Tools.setOffY);
 
 		GameAction.clean();
 		GameAction.moveTo(Tools.setOffX, Tools.setOffY, 0.5f,
@@ -192,7 +192,7 @@ public class GamePause extends MyGroup implements GameConstant {
 				boolean t = false;
 				// Only the target of back() reaches this x, so leaving through back() is what
 				// frees the panel.
-				if (getX() >= Tools.setOffX + 848 + 150) {
+				if (getX() >= Tools.setOffX + SCREEN_WIDTH + 150) {
 					t = true;
 					GamePause.this.free();
 				}
@@ -213,7 +213,7 @@ public class GamePause extends MyGroup implements GameConstant {
 
 	public void back() {
 		GameAction.clean();
-		GameAction.moveTo(Tools.setOffX + 848 + 150, Tools.setOffY, 0.6f,
+		GameAction.moveTo(Tools.setOffX + SCREEN_WIDTH + 150, Tools.setOffY, 0.6f,
 				Interpolation.swingOut);
 		GameAction.startAction(this, true, 1);
 	}

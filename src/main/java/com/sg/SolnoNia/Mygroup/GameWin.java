@@ -55,20 +55,20 @@ public class GameWin extends MyGroup implements GameConstant {
 		mengban1.setScale(2);
 		mengban1.setTouchable(Touchable.enabled);
 		mengban1.setAlpha(0f);
-		GameStage.addActor(mengban1, 5);
+		GameStage.addActor(mengban1, LAYER5_MAX);
 
 		mengban = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY);
 		mengban.setScale(2);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.85f);
-		GameStage.addActor(mengban, 9);
+		GameStage.addActor(mengban, LAYER9_MAX_5);
 
 		new ActorImage(1018, 210, 90, this);
 
 		new ActorImage(237, 123, 100, this);
 
-		ActorImage wint = new ActorImage(238, 265, -200, this);
-		wint.setVisible(false);
+		ActorImage winTitle = new ActorImage(238, 265, -200, this);
+		winTitle.setVisible(false);
 
 		ActorImage shezhidi = new ActorImage(246, 270, 167, this);
 
@@ -177,12 +177,12 @@ public class GameWin extends MyGroup implements GameConstant {
 				// Nothing below starts until the scale-in has reached exactly 1.
 				if (getScaleX() == 1) {
 
-					if (!wint.isVisible()) {
-						wint.setVisible(true);
+					if (!winTitle.isVisible()) {
+						winTitle.setVisible(true);
 						GameAction.clean();
-						GameAction.moveTo(wint.getX(), 56, 0.4f,
+						GameAction.moveTo(winTitle.getX(), 56, 0.4f,
 								Interpolation.bounce);
-						GameAction.startAction(wint, true, 1);
+						GameAction.startAction(winTitle, true, 1);
 
 						MyData_Sound.getMe().sonudWinShuLiGunDong();
 					}
@@ -201,7 +201,7 @@ public class GameWin extends MyGroup implements GameConstant {
 							GameAction.scaleTo(1, 1, 0.4f, Interpolation.bounceOut);
 							GameAction.startAction(pinjia, true, 1);
 
-							GameStage.addActor(pinjia, 9);
+							GameStage.addActor(pinjia, LAYER9_MAX_5);
 							mengban1.setTouchable(Touchable.disabled);
 
 						} else {
