@@ -1,7 +1,7 @@
 package com.sg.GameSprites;
 
 /**
- * Sprite kinds shared through GameConstant. The first-commit code reads none yet.
+ * Sprite kinds shared through GameConstant; it declares none yet.
  */
 public interface GameSpriteType {
 }

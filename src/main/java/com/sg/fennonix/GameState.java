@@ -1,7 +1,7 @@
 package com.sg.fennonix;
 
 /**
- * Game states shared through GameConstant. The first-commit code reads none yet.
+ * Game states shared through GameConstant; it declares none yet.
  */
 public interface GameState {
 }
