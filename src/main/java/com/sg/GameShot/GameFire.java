@@ -13,6 +13,7 @@ import com.sg.RalleRa.GameEnemy;
 import com.sg.RalleRa.ManageBuff;
 import com.sg.SolnoNia.GameEngineScreen;
 import com.sg.SolnoNia.Qiang;
+import com.sg.fennonix.GameConstant;
 import com.sg.map.GameMap;
 import com.sg.map.GameMapCollision;
 
@@ -104,16 +105,16 @@ public class GameFire {
 					|| x < e.getX() - e.getWidth() / 2 || x > e.getX() + e.getWidth() / 2 || y < e.getY() - e.getHeight() || y > e.getY()) {
 				continue;
 			}
-			int power = e.type == 7 ? 1 : power();
-			boolean crit = liaoJiAttack <= 0 && e.type != 7 && q.getIsCrit();
+			int power = e.type == GameConstant.ENEMY8_JINBI ? 1 : power();
+			boolean crit = liaoJiAttack <= 0 && e.type != GameConstant.ENEMY8_JINBI && q.getIsCrit();
 			e.setHp(-power, 1, "枪");
 			GameEngineScreen.effect.init_hurt((int) GameRandom.result(e.getX() - e.getWidth() / 2, e.getX()),
 					(int) (e.getY() - e.getHeight()), power, crit);
 			MyData_Particle.getMe().start_enemyHurt(x, y);
 			if (liaoJiAttack <= 0 && q.isRanShao) {
-				ManageBuff.addBuff(e, 1, power);
+				ManageBuff.addBuff(e, GameConstant.EBUFF_RANSHAO, power);
 			} else if (liaoJiAttack <= 0 && q.isDongJie) {
-				ManageBuff.addBuff(e, 2, 0);
+				ManageBuff.addBuff(e, GameConstant.EBUFF_BINGDONG, 0);
 			}
 			hit.add(e);
 			if (liaoJiAttack > 0 || !q.isChuanTou) {
