@@ -15,6 +15,7 @@ import com.sg.DalroLin.MyData_LiaoJi;
 import com.sg.DalroLin.MyData_Particle;
 import com.sg.DalroLin.MyData_Sound;
 import com.sg.map.GameMapCollision;
+import com.sg.calnovan.GameLayer;
 import com.sg.fennonix.GameConstant;
 import com.sg.renmeto.GameTimer;
 import com.sg.calnovan.GameStage;
@@ -93,8 +94,8 @@ public class LiaoJi extends MySpine implements GameConstant{
 		spine.updata();
 		setPosition(r.getX(), r.getY() - r.getHeight()/2);
 		spine.setPosition(r.getX(), r.getY() - r.getHeight()/2);
-		GameStage.addActor(this, 3);
-		GameStage.addActor(spine,1);
+		GameStage.addActor(this, GameLayer.ui);
+		GameStage.addActor(spine, GameLayer.map);
 
 		kuang = new ActorImage(161, (int)r.getX()-150, (int)(r.getY() - r.getHeight()/2)-15, group);
 		kuang.initHitPolygon(0, 0, 30, 30);
@@ -198,13 +199,13 @@ public class LiaoJi extends MySpine implements GameConstant{
 				int numhit = liaoJiAttack;
 				float hitx = GameRandom.result(enemy.getX()-enemy.getWidth()/2,enemy.getX());
 				// Type 7 always loses exactly 1 hp, whatever the attack value.
-				if(enemy.type==7){
-					enemy.setHp(-1, 6,"僚机");
+				if(enemy.type==ENEMY8_JINBI){
+					enemy.setHp(-1, KILL_LIAOJI,"僚机");
 					GameEngineScreen.effect.init_hurt
 					((int)(hitx),
 							(int)(enemy.getY() - enemy.getHeight()), 1, false);
 				}else{
-					enemy.setHp(-numhit, 6,"僚机");
+					enemy.setHp(-numhit, KILL_LIAOJI,"僚机");
 					GameEngineScreen.effect.init_hurt
 					(GameEngineScreen.qiang.getIsCrit()?(int)(enemy.getX()):(int)(hitx),(int)(enemy.getY() - enemy.getHeight()), numhit, GameEngineScreen.qiang.getIsCrit());
 				}
@@ -217,23 +218,23 @@ public class LiaoJi extends MySpine implements GameConstant{
 		}
 		// Types 11 and 20 are made visible on contact. Types 30 and 13 lose boxhp by the attack
 		// value, clamped at 0.
-		GameMapCollision map = GameEngineScreen.map.canFireRun(kuang.polygon);
-		if(map != null){
-        	if(map.isThisType(1)||map.isThisType(11)
-        			||map.isThisType(20)||map.isThisType(30)
-        			||map.isThisType(2)||map.isThisType(3)
-        			||map.isThisType(4)||map.isThisType(13)){
-        		MyData_Particle.getMe().start_wallspark(map.getX(),GameEngineScreen.role.getY()-63);
+		GameMapCollision collision = GameEngineScreen.map.canFireRun(kuang.polygon);
+		if(collision != null){
+        	if(collision.isThisType(1)||collision.isThisType(11)
+        			||collision.isThisType(20)||collision.isThisType(30)
+        			||collision.isThisType(2)||collision.isThisType(3)
+        			||collision.isThisType(4)||collision.isThisType(13)){
+        		MyData_Particle.getMe().start_wallspark(collision.getX(),GameEngineScreen.role.getY()-63);
         	}
-        	if(map.isThisType(11)||map.isThisType(20)){
-        		map.setVisible(true);
+        	if(collision.isThisType(11)||collision.isThisType(20)){
+        		collision.setVisible(true);
         	}
-        	if(map.isThisType(30)||map.isThisType(13)){
-        		map.boxhp-=liaoJiAttack;
-            	map.prop.douDong();
-            	if(map.boxhp<=0){
-            		map.boxhp=0;
-            		map.setVisible(true);
+        	if(collision.isThisType(30)||collision.isThisType(13)){
+        		collision.boxhp-=liaoJiAttack;
+            	collision.prop.douDong();
+            	if(collision.boxhp<=0){
+            		collision.boxhp=0;
+            		collision.setVisible(true);
             	}
         	}
 		}
