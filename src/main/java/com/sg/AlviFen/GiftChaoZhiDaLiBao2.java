@@ -279,7 +279,7 @@ public class GiftChaoZhiDaLiBao2 extends GiftBase {
 				
 			});
 			
-			GameStage.addActor(tipGroup, GameLayer.max_5);
+			GameStage.addActor(tipGroup, GameLayer.max_6);
 			tipGroup.setPosition((int)Tools.setOffX, (int)Tools.setOffY);
 		}
 	}

@@ -162,9 +162,9 @@ public class GiftFuHuoDaLiBao extends GiftBase {
 				// Disabled first so a repeated tap cannot free the popup twice or stack two lose
 				// screens.
 				cancelActor.setTouchable(Touchable.disabled);
-				// free() unpauses the game before the lose screen is added on GameLayer.max_4.
+				// free() unpauses the game before the lose screen is added on GameLayer.max_5.
 				free();
-				GameStage.addActor(new GameLose(), GameLayer.max_4);
+				GameStage.addActor(new GameLose(), GameLayer.max_5);
 				super.touchUp(event, x, y, pointer, button);
 			}
 		});

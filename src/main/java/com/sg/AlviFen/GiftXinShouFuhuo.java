@@ -135,9 +135,9 @@ public class GiftXinShouFuhuo extends GiftBase{
 				cancelActor.setColor(1, 1, 1, 1);
 				cancelActor.setTouchable(Touchable.disabled);
 				// free() runs first, so the dialog and mask are gone before GameLose is added at
-				// GameLayer.max_4.
+				// GameLayer.max_5.
 				free();
-				GameStage.addActor(new GameLose(), GameLayer.max_4);
+				GameStage.addActor(new GameLose(), GameLayer.max_5);
 				super.touchUp(event, x, y, pointer, button);
 			}
 		});

@@ -1,5 +1,6 @@
 package com.sg.DalroLin;
 
+import com.sg.calnovan.GameLayer;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.kbz.Particle.GParticleSystem;
 import com.kbz.Particle.GameParticle;
@@ -234,15 +235,15 @@ public class MyData_Particle extends MyData {
 	 * that layer.
 	 */
 	public void start_wallspark(float x,float y){
-		GameStage.addActor(particle_wallspark.create((int)x, (int)y), LAYER4_TOP);
+		GameStage.addActor(particle_wallspark.create((int)x, (int)y), GameLayer.top);
 	}
 	
 	public void start_enemyHurt(float x,float y){
-		GameStage.addActor(particle_enemyhurt.create((int)x, (int)y), LAYER4_TOP);
+		GameStage.addActor(particle_enemyhurt.create((int)x, (int)y), GameLayer.top);
 	}
 	
 	public void start_enemyDie(float x,float y){
-		GameStage.addActor(particle_enemydie.create((int)x, (int)y), LAYER4_TOP);
+		GameStage.addActor(particle_enemydie.create((int)x, (int)y), GameLayer.top);
 	}
 	
 	/**

@@ -1,5 +1,6 @@
 package com.sg.RalleRa;
 
+import com.sg.calnovan.GameLayer;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.kbz.Actors.ActorClipImage;
@@ -93,7 +94,7 @@ public class BossHp implements GameConstant {
 			}
 		}));
 
-		GameStage.addActor(group, LAYER3_UI);
+		GameStage.addActor(group, GameLayer.ui);
 
 		// Stays hidden until setVisible(true) is called.
 		group.setVisible(false);

@@ -153,7 +153,7 @@ public class GamePlay extends MyData
 		mapMiddleGroup.setTransform(false);
 		mapGroup.setTransform(false);
 
-		GameStage.addActor(mapGroup, LAYER0_BOTTOM);
+		GameStage.addActor(mapGroup, GameLayer.bottom);
 
 	}
 
@@ -845,8 +845,8 @@ public class GamePlay extends MyData
 			group.addActor(img_jieshi);
 		}
 
-		GameStage.addActor(this.group, LAYER3_UI);
-		GameStage.addActor(this.group_top, LAYER3_UI);
+		GameStage.addActor(this.group, GameLayer.ui);
+		GameStage.addActor(this.group_top, GameLayer.ui);
 
 		// Needs qiangGroup, which initUI_Qiang has just built.
 		runTeach();

@@ -62,7 +62,7 @@ public class MyTvFocus implements GameConstant {
             }
         };
         tvSelectSprite=tvSelect.create(tv,getFocus(beginID).getFocus_X(),getFocus(beginID).getFocus_Y());
-        GameStage.addActor(tv, GameLayer.max_6);
+        GameStage.addActor(tv, GameLayer.max_7);
         setlist();
     }
 
@@ -707,7 +707,7 @@ public class MyTvFocus implements GameConstant {
                         }
                     };
                     tvSelectSprite=tvSelect.create(tv,getFocus(beginID).getFocus_X(),getFocus(beginID).getFocus_Y());
-                    GameStage.addActor(tv, GameLayer.max_6);
+                    GameStage.addActor(tv, GameLayer.max_7);
                 }
                 // isXianShi is set by ui_xy, which runs after this line, so a visibility change
                 // shows one frame later.

@@ -44,7 +44,7 @@ public class BattleJobTest {
 
 	/** The overlay shown over the battle (layer 9), or null. */
 	public static Actor overlay(Class<?> type) {
-		for (Actor a : GameStage.getLayer(GameLayer.max_4).getChildren()) {
+		for (Actor a : GameStage.getLayer(GameLayer.max_5).getChildren()) {
 			if (type.isInstance(a)) {
 				return a;
 			}

@@ -233,6 +233,6 @@ public class GameRankingScreen extends GameScreen {
 		GameMingCiUp.otherRank = rank + 1;
 		GameMingCiUp.otherName = name(rival(wuJin, rank));
 		GameMingCiUp.otherScore = score(top, rank);
-		GameStage.addActor(new GameMingCiUp(), GameLayer.max_4);
+		GameStage.addActor(new GameMingCiUp(), GameLayer.max_5);
 	}
 }

@@ -89,7 +89,7 @@ public class GameZQChouJiang extends MyGroup implements GameConstant {
 		TvControl.face = TvControl.face.meirichoujiang;
 		GameExhibitionScreen.tv.beginID = 1;
 		
-		GameStage.addActor(this, GameLayer.max_4);
+		GameStage.addActor(this, GameLayer.max_5);
 
 		ActorImage ima = new ActorImage(0, 0, 0, this);
 		ima.setAlpha(0.8f);

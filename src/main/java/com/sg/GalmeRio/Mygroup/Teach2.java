@@ -96,7 +96,7 @@ public class Teach2 extends MyGroup implements GameConstant{
 			break;
         }
         addActor(new TeachRole(2, text));
-        GameStage.addActor(this, GameLayer.max_1);
+        GameStage.addActor(this, GameLayer.max_2);
     
     }
 

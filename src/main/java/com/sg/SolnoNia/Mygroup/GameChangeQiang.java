@@ -1,5 +1,6 @@
 package com.sg.SolnoNia.Mygroup;
 
+import com.sg.calnovan.GameLayer;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -35,7 +36,7 @@ public class GameChangeQiang extends MyGroup implements GameConstant {
 				choose(-1);
 			}
 		});
-		GameStage.addActor(mengban, LAYER4_TOP);
+		GameStage.addActor(mengban, GameLayer.top);
 		GameEngineScreen.me.gPlay.initUI_Qiang(LAYER4_TOP, this);
 
 		int[] carryID = MyData_Qiang.getMe().getCarryQiangID();

@@ -1,5 +1,6 @@
 package com.sg.SolnoNia.Mygroup;
 
+import com.sg.calnovan.GameLayer;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -97,7 +98,7 @@ ActorImage mengban;
 		mengban.setScale(2);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.85f);
-		GameStage.addActor(mengban, LAYER5_MAX);
+		GameStage.addActor(mengban, GameLayer.max);
 		
 		groupUp=new Group();
 		groupDowm=new Group();

@@ -1,5 +1,6 @@
 package com.sg.SolnoNia.Mygroup;
 
+import com.sg.calnovan.GameLayer;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -38,7 +39,7 @@ public class GameFuHuo extends MyGroup implements GameConstant
 		mengban.setScale(2);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.7f);
-		GameStage.addActor(mengban, LAYER9_MAX_5);
+		GameStage.addActor(mengban, GameLayer.max_5);
 		
 		new ActorImage(315, 259, 220,this);
 		new ActorImage(316, 329, 14,this);	
@@ -105,7 +106,7 @@ public class GameFuHuo extends MyGroup implements GameConstant
 				if(time<=0)
 				{
 					free();
-					GameStage.addActor(new GameLose(), LAYER9_MAX_5);
+					GameStage.addActor(new GameLose(), GameLayer.max_5);
 				}
 				else if(time<=3)
 				{

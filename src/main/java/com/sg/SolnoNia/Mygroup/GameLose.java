@@ -1,5 +1,6 @@
 package com.sg.SolnoNia.Mygroup;
 
+import com.sg.calnovan.GameLayer;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -70,7 +71,7 @@ public class GameLose extends MyGroup implements GameConstant {
 		mengban = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.7f);
-		GameStage.addActor(mengban, LAYER9_MAX_5);
+		GameStage.addActor(mengban, GameLayer.max_5);
 
 		new ActorImage(249, 424, 250, 1, this);
 		new ActorImage(250, 424, 50, 1, this);
@@ -106,7 +107,7 @@ public class GameLose extends MyGroup implements GameConstant {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 				free();
-				GameStage.addActor(new GameFuHuo(), LAYER9_MAX_5);
+				GameStage.addActor(new GameFuHuo(), GameLayer.max_5);
 			}
 		});
 

@@ -1,5 +1,6 @@
 package com.sg.SolnoNia.Mygroup;
 
+import com.sg.calnovan.GameLayer;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -53,7 +54,7 @@ public class GameMingCiUp extends MyGroup implements GameConstant {
 		mengban.setScale(2);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.7f);
-		GameStage.addActor(mengban, LAYER8_MAX_4);
+		GameStage.addActor(mengban, GameLayer.max_4);
 		mengban.addListener(new ClickListener() {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
@@ -180,7 +181,7 @@ public class GameMingCiUp extends MyGroup implements GameConstant {
 		}));
 
 		GameStage.addActor(MyData_Particle_Ui.getMe().RANKUP_LIGHT.create(
-				424, 240), LAYER9_MAX_5);
+				424, 240), GameLayer.max_5);
 
 	}
 

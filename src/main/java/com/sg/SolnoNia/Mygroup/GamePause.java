@@ -1,5 +1,6 @@
 package com.sg.SolnoNia.Mygroup;
 
+import com.sg.calnovan.GameLayer;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -46,7 +47,7 @@ public class GamePause extends MyGroup implements GameConstant {
 		mengban.setScale(2);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.5f);
-		GameStage.addActor(mengban, LAYER9_MAX_5);
+		GameStage.addActor(mengban, GameLayer.max_5);
 
 		new ActorImage(1018, 210, 90, this);
 		new ActorImage(237, 123, 100, this);

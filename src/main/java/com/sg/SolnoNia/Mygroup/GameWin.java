@@ -1,5 +1,6 @@
 package com.sg.SolnoNia.Mygroup;
 
+import com.sg.calnovan.GameLayer;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -55,13 +56,13 @@ public class GameWin extends MyGroup implements GameConstant {
 		mengban1.setScale(2);
 		mengban1.setTouchable(Touchable.enabled);
 		mengban1.setAlpha(0f);
-		GameStage.addActor(mengban1, LAYER5_MAX);
+		GameStage.addActor(mengban1, GameLayer.max);
 
 		mengban = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY);
 		mengban.setScale(2);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.85f);
-		GameStage.addActor(mengban, LAYER9_MAX_5);
+		GameStage.addActor(mengban, GameLayer.max_5);
 
 		new ActorImage(1018, 210, 90, this);
 
@@ -201,7 +202,7 @@ public class GameWin extends MyGroup implements GameConstant {
 							GameAction.scaleTo(1, 1, 0.4f, Interpolation.bounceOut);
 							GameAction.startAction(pinjia, true, 1);
 
-							GameStage.addActor(pinjia, LAYER9_MAX_5);
+							GameStage.addActor(pinjia, GameLayer.max_5);
 							mengban1.setTouchable(Touchable.disabled);
 
 						} else {

@@ -144,7 +144,7 @@ public class TaskJobsTest {
 	}
 
 	static boolean popup() {
-		for (Actor a : GameStage.getLayer(GameLayer.max_4).getChildren()) {
+		for (Actor a : GameStage.getLayer(GameLayer.max_5).getChildren()) {
 			if (a instanceof GameMingCiUp) {
 				return true;
 			}
