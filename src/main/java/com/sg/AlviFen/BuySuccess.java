@@ -198,19 +198,19 @@ public class BuySuccess implements GameConstant {
 		payWayJINLI.setPosition(0, 0);
 		payWayJINLI.setSize(370, 230);
 
-		ActorImage mengban = new ActorImage(0,0,0,payWayJINLI);
+		ActorImage mengban = new ActorImage(IMG_BACK,0,0,payWayJINLI);
 		mengban.setAlpha(0.7f);
 		
-		ActorImage base = new ActorImage(838,230,100,payWayJINLI);
+		ActorImage base = new ActorImage(IMG_NEW_QDKZ,230,100,payWayJINLI);
 		
-		ActorImage zhifubao = new ActorImage(836,445,174,payWayJINLI);
-		ActorImage zhifubaoicon = new ActorImage(837,449,260,payWayJINLI);
-		ActorImage X = new ActorImage(769,570,116,payWayJINLI);
+		ActorImage zhifubao = new ActorImage(IMG_NEW_ICO_ZHIFUBAO,445,174,payWayJINLI);
+		ActorImage zhifubaoicon = new ActorImage(IMG_NEW_ICO_ZHIFUBAO2,449,260,payWayJINLI);
+		ActorImage X = new ActorImage(IMG_X,570,116,payWayJINLI);
 		
-		ActorImage weixin = new ActorImage(834,320,174,payWayJINLI);
-		ActorImage weixinicon = new ActorImage(835,313,260,payWayJINLI);
+		ActorImage weixin = new ActorImage(IMG_NEW_ICO_WEIXIN,320,174,payWayJINLI);
+		ActorImage weixinicon = new ActorImage(IMG_NEW_ICO_WEIXIN2,313,260,payWayJINLI);
 		
-		ActorImage content = new ActorImage(839,346,120,payWayJINLI);
+		ActorImage content = new ActorImage(IMG_NEW_XUANZE,346,120,payWayJINLI);
 		
 		payWayJINLI.addActor(mengban);
 		payWayJINLI.addActor(base);

@@ -30,6 +30,7 @@ import com.sg.tv.MyTvFocus;
 import com.sg.tv.TvControl;
 import com.sg.calnovan.GameHirt;
 import com.sg.calnovan.GameStage;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * All state is static, so values such as isSpecial and specialType carry over from one popup to
@@ -261,8 +262,8 @@ public class GiftChaoZhiDaLiBao extends GiftBase {
 	{
 		MyData_Particle_Ui.getMe().newadd01.create(bigG, 553,232);
 		// Frames 0 to 4 follow the rank band and frame 5 is shown when the gun is already owned.
-		gunImage = new ActorSprite(419, 121, bigG, new int[] {738, 739, 740,741,742,735});
-		gunName = new ActorSprite(513, 126, bigG, new int[] { 743, 744, 745,731,732,736});
+		gunImage = new ActorSprite(419, 121, bigG, new int[] {PAK_ASSETS.IMG_CHAOZHI2, PAK_ASSETS.IMG_CHAOZHI3, PAK_ASSETS.IMG_CHAOZHI4,PAK_ASSETS.IMG_CHAOZHI5,PAK_ASSETS.IMG_CHAOZHI6,PAK_ASSETS.IMG_CHAOZHI14});
+		gunName = new ActorSprite(513, 126, bigG, new int[] { PAK_ASSETS.IMG_CHAOZHI7, PAK_ASSETS.IMG_CHAOZHI8, PAK_ASSETS.IMG_CHAOZHI9,PAK_ASSETS.IMG_CHAOZHI10,PAK_ASSETS.IMG_CHAOZHI11,PAK_ASSETS.IMG_CHAOZHI15});
 
 		if(isSpecial){
 			gunImage.setTexture(0);

@@ -21,6 +21,7 @@ import com.sg.tv.TvControl;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
 import com.sg.calnovan.GameUiSoundUtil;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * 
@@ -221,14 +222,14 @@ public class GiftChaoZhiDaLiBao2 extends GiftBase {
 			GameExhibitionScreen.tv.beginID=0;
 			tipGroup=new Group();
 			isTip=true;
-			ActorImage bg=new ActorImage(0, 0, 0, tipGroup);
+			ActorImage bg=new ActorImage(PAK_ASSETS.IMG_BACK, 0, 0, tipGroup);
 			bg.setAlpha(0.8f);
 			//背景图
-			new ActorImage(767, 143, 85, tipGroup);
+			new ActorImage(PAK_ASSETS.IMG_TIP01, 143, 85, tipGroup);
 			//拒绝
-			ActorButton jujue =new ActorButton(733, "jujue", 457, 305, tipGroup);
+			ActorButton jujue =new ActorButton(PAK_ASSETS.IMG_CHAOZHI12, "jujue", 457, 305, tipGroup);
 			//立即领取
-			ActorButton lijilinqu =new ActorButton(768, "lijilinqu", 274, 305, tipGroup);
+			ActorButton lijilinqu =new ActorButton(PAK_ASSETS.IMG_TIP02, "lijilinqu", 274, 305, tipGroup);
 			
 			jujue.addListener(new InputListener(){
 
@@ -290,7 +291,7 @@ public class GiftChaoZhiDaLiBao2 extends GiftBase {
 
 	public void createImage(){
 		isShowRole = true;
-		showRole = new ActorImage(816, 352, -20, bigG);
+		showRole = new ActorImage(PAK_ASSETS.IMG_MAINMENU20, 352, -20, bigG);
 		showRole.setScale(0.4f);
 		showText = new ActorText("贝利亚", 568, 141, 1, bigG);
 		showText.setFontScaleXY(1.5f);

@@ -14,6 +14,7 @@ import com.sg.BrateRix.GameScreen.GameExhibitionScreen;
 import com.sg.DalroLin.MyData_Particle_Ui;
 import com.sg.tv.TvControl;
 import com.sg.calnovan.GameStage;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * 
@@ -127,7 +128,7 @@ public class GiftGoldTip extends GiftBase {
 	}
 	public void createImage(){
 		//角色图片
-		actorrole = new ActorImage(312, 121, 51, bigG);
+		actorrole = new ActorImage(PAK_ASSETS.IMG_EXIT01, 121, 51, bigG);
 		// The role image lies over the popup. Disabling its touch lets taps pass through to the
 		// buttons under it.
 		actorrole.setTouchable(Touchable.disabled);

@@ -6,6 +6,7 @@ import com.badlogic.gdx.utils.Array;
 import com.kbz.Actors.ActorImage;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * Damage numbers: each hit's number (digits normal00...; a crit's in baoji00... on its badge) rises
@@ -21,7 +22,7 @@ public class GameEffect {
 		String s = String.valueOf(Math.max(0, num));
 		int first = isCrit ? 76 : 161, w = 0;
 		if (isCrit) {
-			new ActorImage(86, 0, 0, g);
+			new ActorImage(PAK_ASSETS.IMG_BAOJIDI, 0, 0, g);
 		}
 		for (int i = 0; i < s.length(); i++) {
 			ActorImage d = new ActorImage(first + s.charAt(i) - '0', w, 0, g);

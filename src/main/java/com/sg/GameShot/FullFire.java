@@ -33,8 +33,8 @@ public class FullFire implements GameConstant {
 
 	FullFire() {
 		GameSound.playSound(SOUND_HUANDANJ);
-		di = new ActorImage(204, 0, 0, GameLayer.ui.ordinal());
-		bar = new ActorClipImage(205, 0, 0, GameLayer.ui.ordinal());
+		di = new ActorImage(IMG_RELOAD01, 0, 0, GameLayer.ui.ordinal());
+		bar = new ActorClipImage(IMG_RELOAD02, 0, 0, GameLayer.ui.ordinal());
 		bar.addAction(GSimpleAction.simpleAction(new GSimpleAction.GActInterface() {
 			public boolean run(float delta, Actor actor) {
 				GameRole r = GameEngineScreen.role;

@@ -6,6 +6,7 @@ import com.kbz.tools.GameRandom;
 import com.sg.SolnoNia.GameEngineScreen;
 import com.sg.calnovan.GameLayer;
 import com.sg.map.GameMap;
+import com.sg.fennonix.PAK_ASSETS;
 
 /** A spent case thrown back and up from the gun; it falls to the ground, lies there and fades. */
 public class GameFireShell {
@@ -14,7 +15,7 @@ public class GameFireShell {
 	float x, y, vx, vy, time;
 
 	public GameFireShell(int x, int y, int dir) {
-		img = new ActorImage(231, x, y, 1, GameLayer.sprite.ordinal());
+		img = new ActorImage(PAK_ASSETS.IMG_ZDKE, x, y, 1, GameLayer.sprite.ordinal());
 		img.setOrigin(img.getWidth() / 2, img.getHeight() / 2);
 		this.x = x;
 		this.y = y;

@@ -66,8 +66,8 @@ public class GameLoadScreen extends GameScreen implements GameConstant {
          System.gc();
         GameSound.stopAllMusic();
         myGroup=new Group();
-        new ActorImage(780,329,311,myGroup);
-        rota=new ActorImage(781,338,154,myGroup);
+        new ActorImage(IMG_JIAZAI02,329,311,myGroup);
+        rota=new ActorImage(IMG_JIAZAI03,338,154,myGroup);
         myRole = new MySpine();
         myRole.init(SPINE_NAME);
         myRole.createSpineRole(33, 0.7f);
@@ -256,9 +256,9 @@ private ActorText tipText;
         TvControl.face = TvControl.face.TVplayteach;
         final Group playgroup = new Group();
         playgroup.setSize(SCREEN_WIDTH, SCREEN_HEIGHT);
-        ActorImage bg = new ActorImage(0, 0, 0, playgroup);
+        ActorImage bg = new ActorImage(IMG_BACK, 0, 0, playgroup);
         bg.getColor().a = 0.7f;
-        new ActorImage(40, 0, 0, playgroup);
+        new ActorImage(IMG_TVPLAY, 0, 0, playgroup);
         // This invisible full-size actor is added last, so it sits above both images and takes a
         // click anywhere on the 848x480 overlay.
         Actor actor = new Actor();

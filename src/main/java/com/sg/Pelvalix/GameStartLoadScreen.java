@@ -144,8 +144,8 @@ public class GameStartLoadScreen extends GameScreen {
 
 		myGroup = new Group();
 
-		new ActorImage(780, 329, 311, myGroup);
-		rota = new ActorImage(781, 338, 154, myGroup);
+		new ActorImage(PAK_ASSETS.IMG_JIAZAI02, 329, 311, myGroup);
+		rota = new ActorImage(PAK_ASSETS.IMG_JIAZAI03, 338, 154, myGroup);
 
 		this.myRole = new MySpine();
 		this.myRole.init(SPINE_NAME);

@@ -36,17 +36,17 @@ public class BossHp implements GameConstant {
 		everyHpTiaoNumMax = enemy.enemyInterface.getMaxhp() / HpTiaoNum;
 		everyHpTiaoNum = everyHpTiaoNumMax + enemy.enemyInterface.getMaxhp() % HpTiaoNum;
 
-		hpdi = new ActorImage(134, 432, 74, group);
+		hpdi = new ActorImage(IMG_BOSSHPDI, 432, 74, group);
 		top = new ActorImage(MyData_BossHp.getMe().getImgTopId(),
 				(int) hpdi.getX() + 11, (int) hpdi.getY() - 13, group);
 		// This bar sits under hp in the next bar's colour, so a shrinking clip on hp reveals the
 		// following bar. With a single bar there is none.
-		hplastTiao = new ActorClipImage(133, 495, 107, group);
+		hplastTiao = new ActorClipImage(IMG_BOSSHP, 495, 107, group);
 		hplastTiao.setClip(0, 0, hplastTiao.getWidth(), hplastTiao.getHeight());
 		hplastTiao.setColor(rgb[hpTiaoDI + 1][0] / 255f,
 				rgb[hpTiaoDI + 1][1] / 255f, rgb[hpTiaoDI + 1][2] / 255f, 1);
 		hplastTiao.setVisible(HpTiaoNum > 1);
-		hp = new ActorClipImage(133, 495, 107, group);
+		hp = new ActorClipImage(IMG_BOSSHP, 495, 107, group);
 		hp.setColor(rgb[hpTiaoDI][0] / 255f, rgb[hpTiaoDI][1] / 255f,
 				rgb[hpTiaoDI][2] / 255f, 1);
 		hp.addAction(GSimpleAction.simpleAction(new GSimpleAction.GActInterface() {

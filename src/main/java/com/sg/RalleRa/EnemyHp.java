@@ -12,13 +12,13 @@ public class EnemyHp implements GameConstant {
 
 	public EnemyHp(final GameEnemy enemy) {
 
-		biaoZhi = new ActorImage(123,
+		biaoZhi = new ActorImage(IMG_BATTLE64,
 				(int) enemy.getX(), (int) (enemy.getY() - enemy
 						.getHeight()), 3, 1);
 
-		hpdi = new ActorImage(153, (int) enemy.getX(),
+		hpdi = new ActorImage(IMG_ENHP1, (int) enemy.getX(),
 				(int) (enemy.getY() - enemy.getHeight()), 3);
-		hp = new ActorClipImage(154, (int) enemy.getX(),
+		hp = new ActorClipImage(IMG_ENHP2, (int) enemy.getX(),
 				(int) (enemy.getY() - enemy.getHeight()), 3);
 		hpdi.setVisible(false);
 		hp.setVisible(false);

@@ -97,7 +97,7 @@ public class LiaoJi extends MySpine implements GameConstant{
 		GameStage.addActor(this, GameLayer.ui);
 		GameStage.addActor(spine, GameLayer.map);
 
-		kuang = new ActorImage(161, (int)r.getX()-150, (int)(r.getY() - r.getHeight()/2)-15, group);
+		kuang = new ActorImage(IMG_NORMAL00, (int)r.getX()-150, (int)(r.getY() - r.getHeight()/2)-15, group);
 		kuang.initHitPolygon(0, 0, 30, 30);
 		r.roleGroup.addActor(group);
 		MyDB_LiaoJi.getMe().initLiaoJi(MyData.liaoJi_ID);

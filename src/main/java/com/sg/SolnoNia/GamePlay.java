@@ -42,6 +42,7 @@ import com.sg.renmeto.GameTimer;
 import com.sg.renmeto.MyClickListener;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * Builds and refreshes the in-level HUD: the scrolling backdrop, the action buttons, the top
@@ -168,7 +169,7 @@ public class GamePlay extends MyData
 		initMapBack();
 		timer_dao = new GameTimer();
 
-		img_jump = new ActorImage(98, 765, 290, false, group);
+		img_jump = new ActorImage(PAK_ASSETS.IMG_BATTLE12, 765, 290, false, group);
 		img_jump.setOrigin(img_jump.getWidth() / 2.0f, img_jump.getHeight() / 2.0f);// 缩放
 		img_jump.addListener(new ClickListener()
 		{
@@ -218,7 +219,7 @@ public class GamePlay extends MyData
 				super.touchUp(event, x, y, pointer, button);
 			}
 		});
-		img_ack = new ActorImage(99, 718, 350, false, group);
+		img_ack = new ActorImage(PAK_ASSETS.IMG_BATTLE13, 718, 350, false, group);
 		img_ack.setOrigin(img_ack.getWidth() / 2.0f, img_ack.getHeight() / 2.0f);
 		img_ack.addListener(new ClickListener()
 		{
@@ -290,10 +291,10 @@ public class GamePlay extends MyData
 		
 		// An invisible hit box for the melee swing. Alpha 0 hides it, but its polygon is still
 		// used for collision.
-		img_daokuang = new ActorImage(161, 0, 0, false, group);
+		img_daokuang = new ActorImage(PAK_ASSETS.IMG_NORMAL00, 0, 0, false, group);
 		img_daokuang.initHitPolygon(0, 0, 230, 80);
 		img_daokuang.setAlpha(0);
-		img_huidao = new ActorImage(96, 744, 377, false, group);
+		img_huidao = new ActorImage(PAK_ASSETS.IMG_BATTLE10, 744, 377, false, group);
 		img_huidao.setOrigin(img_huidao.getWidth() / 2.0f, img_huidao.getHeight() / 2.0f);
 		img_huidao.addListener(new ClickListener()
 		{
@@ -448,7 +449,7 @@ public class GamePlay extends MyData
 			}
 		}));
 
-		img_shouLei = new ActorImage(97, 681, 321, false, group);
+		img_shouLei = new ActorImage(PAK_ASSETS.IMG_BATTLE11, 681, 321, false, group);
 		img_shouLei.setOrigin(img_shouLei.getWidth() / 2.0f, img_shouLei.getHeight() / 2.0f);
 		img_shouLei.addListener(new ClickListener()
 		{
@@ -481,14 +482,14 @@ public class GamePlay extends MyData
 			}
 		});
 
-		img_shouLeiLengQue = new ActorClipImage(111, (int) (img_shouLei.getX()), (int) img_shouLei.getY(), group);
+		img_shouLeiLengQue = new ActorClipImage(PAK_ASSETS.IMG_BATTLE30, (int) (img_shouLei.getX()), (int) img_shouLei.getY(), group);
 		img_shouLeiLengQue.setClip(0, 0, img_shouLeiLengQue.getWidth(), img_shouLeiLengQue.getHeight());
 		img_shouLeiLengQue.setVisible(false);
 		img_shouLeiLengQue.setAlpha(0.7f);
 
 		propsslnum = new ActorNum(13, MyData_Props.propsNum[THINGS2_手雷], (int) (img_shouLei.getX() + img_shouLei.getWidth() / 2.0f),
 				(int) (img_shouLei.getY() + img_shouLei.getHeight() - 13), group, (byte) 1);
-		img_xue = new ActorImage(104, 20, 100, false, group);
+		img_xue = new ActorImage(PAK_ASSETS.IMG_BATTLE18, 20, 100, false, group);
 		img_xue.setOrigin(img_xue.getWidth() / 2.0f, img_xue.getHeight() / 2.0f);
 		img_xue.addListener(new ClickListener()
 		{
@@ -535,7 +536,7 @@ public class GamePlay extends MyData
 		propshpnum = new ActorNum(13, MyData_Props.propsNum[THINGS3_医疗箱], (int) (img_xue.getX() + img_xue.getWidth() / 2.0f),
 				(int) (img_xue.getY() + img_xue.getHeight() - 22), group, (byte) 1);
 
-		img_hongzha = new ActorImage(103, 20, 180, false, group);
+		img_hongzha = new ActorImage(PAK_ASSETS.IMG_BATTLE17, 20, 180, false, group);
 		img_hongzha.setOrigin(img_hongzha.getWidth() / 2.0f, img_hongzha.getHeight() / 2.0f);
 		img_hongzha.addListener(new ClickListener()
 		{
@@ -571,7 +572,7 @@ public class GamePlay extends MyData
 				(int) (img_hongzha.getY() + img_hongzha.getHeight() - 22), group, (byte) 1);
 
 		// 全屏轰炸效果
-		ActorImage mengban = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY, 0);
+		ActorImage mengban = new ActorImage(PAK_ASSETS.IMG_BACK, (int) Tools.setOffX, (int) Tools.setOffY, 0);
 		// Image ids are indexed by roleType, so roleType must be 0, 1 or 2. roleTopImg relies on
 		// the same range.
 		ActorImage zhiyuanRole = new ActorImage((new int[]
@@ -768,9 +769,9 @@ public class GamePlay extends MyData
 			}
 		}));
 
-		img_pausedi = new ActorImage(92, 768, -6, false, group);
+		img_pausedi = new ActorImage(PAK_ASSETS.IMG_BATTLE06, 768, -6, false, group);
 		img_pause = new ActorSprite(768, -4, group, new int[]
-		{ 93, 93 });
+		{ PAK_ASSETS.IMG_BATTLE07, PAK_ASSETS.IMG_BATTLE07 });
 		img_pause.setOrigin(img_pause.getWidth() / 2.0f, img_pause.getHeight() / 2.0f);
 		img_pause.addListener(new ClickListener()
 		{
@@ -792,9 +793,9 @@ public class GamePlay extends MyData
 			}
 		});
 
-		img_pui_topdi = new ActorImage(88, -5, -9, false, group_top);
-		img_hptiao = new ActorClipImage(89, (int) (img_pui_topdi.getX()) + 131, (int) (img_pui_topdi.getY()) + 29, group_top);
-		img_fangdanyi = new ActorClipImage(90, (int) (img_pui_topdi.getX()) + 131, (int) (img_pui_topdi.getY()) + 52, group_top);
+		img_pui_topdi = new ActorImage(PAK_ASSETS.IMG_BATTLE02, -5, -9, false, group_top);
+		img_hptiao = new ActorClipImage(PAK_ASSETS.IMG_BATTLE03, (int) (img_pui_topdi.getX()) + 131, (int) (img_pui_topdi.getY()) + 29, group_top);
+		img_fangdanyi = new ActorClipImage(PAK_ASSETS.IMG_BATTLE04, (int) (img_pui_topdi.getX()) + 131, (int) (img_pui_topdi.getY()) + 52, group_top);
 		img_top = new ActorImage(roleTopImg[GamePlay.roleType], (int) (img_pui_topdi.getX()) + (roleType == ROLETYPE_SAILUO ? 22 : 20), (int) (img_pui_topdi.getY()) + 17, false, group_top);
 		moneynum = new ActorNum(13, gameMoney, (int) (img_pui_topdi.getX()) + 137, (int) (img_pui_topdi
 				.getY()) + 89, group_top);
@@ -803,7 +804,7 @@ public class GamePlay extends MyData
 		danJiaNumWuXian = new ActorNum(13, 0, -1, 0, (int) (img_pui_topdi.getX()) + 267, (int) (img_pui_topdi
 				.getY()) + 89, group_top);
 
-		img_wuxianzidan = new ActorImage(120, (int) (img_pui_topdi.getX()) + 274, (int) (img_pui_topdi.getY()) + 89, false, group_top);
+		img_wuxianzidan = new ActorImage(PAK_ASSETS.IMG_BATTLE61, (int) (img_pui_topdi.getX()) + 274, (int) (img_pui_topdi.getY()) + 89, false, group_top);
 
 		danJiaNum = new ActorNum(13, 0, 0, 0, (int) (img_pui_topdi.getX()) + 267, (int) (img_pui_topdi
 				.getY()) + 89, group_top);// 子弹
@@ -812,7 +813,7 @@ public class GamePlay extends MyData
 		// not turn on after initUI.
 		if (HuoDong.isOpenJiZi) // 小熊猫堆
 		{
-			img_di = new ActorImage(130, 185 - 95, 170 - 95, group);
+			img_di = new ActorImage(PAK_ASSETS.IMG_BATTLE75, 185 - 95, 170 - 95, group);
 			num_shu = new ActorNum(13, MyData_Props.propsNum[THINGS22_暑], (int) (img_di.getX()) + 40, (int) (img_di.getY()) + 20, group, (byte) 1);
 			num_jia = new ActorNum(13, MyData_Props.propsNum[THINGS23_假], (int) (img_di.getX()) + 80 + 10, (int) (img_di.getY()) + 20, group, (byte) 1);
 			num_kuai = new ActorNum(13, MyData_Props.propsNum[THINGS24_快], (int) (img_di.getX()) + 120 + 22, (int) (img_di.getY()) + 20, group, (byte) 1);
@@ -825,7 +826,7 @@ public class GamePlay extends MyData
 		if (yindaoNum == 0)
 		{
 			yindaoNum++;
-			final ActorImage img_jieshi = new ActorImage(27, 0, 0);
+			final ActorImage img_jieshi = new ActorImage(PAK_ASSETS.IMG_JIESHI, 0, 0);
 
 			// 停顿3秒
 			Action delay = Actions.delay(3f);
@@ -868,7 +869,7 @@ public class GamePlay extends MyData
 		qiangGroup.setPosition(Tools.setOffX, Tools.setOffY);
 		GameStage.addActor(qiangGroup, layer);
 
-		ActorImage imgQiangDi = new ActorImage(100, 424, 444, 1, qiangGroup);
+		ActorImage imgQiangDi = new ActorImage(PAK_ASSETS.IMG_BATTLE14, 424, 444, 1, qiangGroup);
 
 		imgQiangDi.addListener(new MyClickListener(0.5f)
 		{

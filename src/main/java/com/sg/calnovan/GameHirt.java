@@ -33,7 +33,7 @@ public class GameHirt implements GameConstant {
 	public static void hint(String hintContent, int y) {
 		alpha = 1;
 		final Group hintGroup = new Group();
-		ActorImage hintBlack = new ActorImage(64, 424, y, 1, hintGroup);
+		ActorImage hintBlack = new ActorImage(IMG_ACHIEVEMENT21, 424, y, 1, hintGroup);
 		// Text longer than 49 characters doubles the background's height.
 		if (hintContent.length() > 49) {
 			hintBlack.setScaleY(2);

@@ -4,6 +4,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.kbz.Actors.ActorImage;
 import com.kbz.Actors.GSimpleAction;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * 自定义的可连续定时点击监听器
@@ -22,7 +23,7 @@ public class MyClickListener extends ClickListener {
 	 */
 	public MyClickListener(float time) {
 		this.timer.setFrequency(time);
-		this.imgtime = new ActorImage(218, -1000, 0, 0);
+		this.imgtime = new ActorImage(PAK_ASSETS.IMG_TASKNUM00, -1000, 0, 0);
 		this.imgtime.addAction(GSimpleAction.simpleAction(new GSimpleAction.GActInterface() {
 
 			@Override

@@ -20,6 +20,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.mockito.ArgumentCaptor;
+import com.sg.fennonix.PAK_ASSETS;
 
 public class ActorsTest {
 
@@ -41,7 +42,7 @@ public class ActorsTest {
 				{ GameConstant.ANTHOR_TOP_RIGHT, -w, 0 } };
 		Group group = new Group();
 		for (float[] c : cases) {
-			ActorImage image = new ActorImage(806, 300, 200, (int) c[0], group);
+			ActorImage image = new ActorImage(PAK_ASSETS.IMG_MAINMENU10, 300, 200, (int) c[0], group);
 			assertEquals("anchor " + c[0], 300 + c[1], image.getX(), 0);
 			assertEquals("anchor " + c[0], 200 + c[2], image.getY(), 0);
 			assertEquals(w, image.getWidth(), 0);
@@ -135,7 +136,7 @@ public class ActorsTest {
 		Stage stage = GameStage.getStage();
 		Group menu = new Group();
 		GameStage.addActor(menu, GameLayer.ui);
-		final ActorButton ok = new ActorButton(806, "okButton", 300, 20, menu);
+		final ActorButton ok = new ActorButton(PAK_ASSETS.IMG_MAINMENU10, "okButton", 300, 20, menu);
 		final String[] clicked = new String[1];
 		menu.addListener(new InputListener() {
 			@Override

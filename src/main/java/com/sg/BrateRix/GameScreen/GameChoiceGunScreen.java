@@ -22,6 +22,7 @@ import com.sg.calnovan.GameStage;
 import com.sg.calnovan.GameUITools;
 
 import java.util.ArrayList;
+import com.sg.fennonix.PAK_ASSETS;
 
 public class GameChoiceGunScreen extends GameScreen {
 	
@@ -102,7 +103,7 @@ public class GameChoiceGunScreen extends GameScreen {
 		}
 		allGroup = new Group();
 		gunGroup = new Group();
-		gunBlackGround = new ActorImage(812,0,0,allGroup);
+		gunBlackGround = new ActorImage(PAK_ASSETS.IMG_MAINMENU16,0,0,allGroup);
 		allGroup.addActor(new GameMenuBar() {
 			@Override
 			public void taskButton() {

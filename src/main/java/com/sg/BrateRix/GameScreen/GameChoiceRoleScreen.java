@@ -27,6 +27,7 @@ import com.sg.calnovan.GameScreen;
 import com.sg.calnovan.GameScreenType;
 import com.sg.calnovan.GameStage;
 import com.sg.calnovan.GameUiSoundUtil;
+import com.sg.fennonix.PAK_ASSETS;
 
 public class GameChoiceRoleScreen extends GameScreen {
 
@@ -78,7 +79,7 @@ public class GameChoiceRoleScreen extends GameScreen {
 	}
 
 	public void initImage() {
-		allGroup.addActor(new ActorImage(812, 0, 0));
+		allGroup.addActor(new ActorImage(PAK_ASSETS.IMG_MAINMENU16, 0, 0));
 		allGroup.addActor(new GameMenuBar() {
 			@Override
 			public void taskButton() {
@@ -351,7 +352,7 @@ public class GameChoiceRoleScreen extends GameScreen {
 		leftGroup.addAction(Actions.sequence(moveLeft, goToScreen));
 		rightGroup.addAction(moveRight);
 		upGroup = new Group();
-		new ActorImage(1330, 3, 95, upGroup);
+		new ActorImage(PAK_ASSETS.IMG_UPGRADE02, 3, 95, upGroup);
 		// Roles 0, 1 and 2 each use their own picture. Role 2 is drawn smaller and raised to fit
 		// the panel.
 		ActorImage bg = new ActorImage(roleid==0?802:roleid==1?816:817, 3, -10,
@@ -361,16 +362,16 @@ public class GameChoiceRoleScreen extends GameScreen {
 			bg.setScale(0.6f,0.6f);
 			bg.setY(10);
 		}
-		ActorButton upLev = new ActorButton(1331, "upLev", 114,
+		ActorButton upLev = new ActorButton(PAK_ASSETS.IMG_UPGRADE03, "upLev", 114,
 				393, upGroup);
 		MyData_Particle_Ui.getMe().gunWuqikuButtonB.create(upGroup,
 				upLev.getX() + upLev.getWidth() / 2,
 				upLev.getY() + upLev.getHeight() / 2);
-		new ActorImage(1009, 151, 422, upGroup);
+		new ActorImage(PAK_ASSETS.IMG_PASSREWARD09, 151, 422, upGroup);
 		new ActorNum(8, MyDB_Role.getMe().upGold, 170, 422, upGroup);
 
-		new ActorImage(1335, 39, 242, upGroup);
-		ActorImage upImage = new ActorImage(1343, 110, 245, upGroup);
+		new ActorImage(PAK_ASSETS.IMG_UPGRADE07, 39, 242, upGroup);
+		ActorImage upImage = new ActorImage(PAK_ASSETS.IMG_UPGRADE15, 110, 245, upGroup);
 		Action moveUp = Actions.moveBy(0, 5, 0.5f);
 		Action moveDown = Actions.moveBy(0, -5, 0.5f);
 		Action move3 = Actions.repeat(3, Actions.sequence(moveUp, moveDown));

@@ -32,6 +32,7 @@ import com.sg.calnovan.GameStage;
 import com.sg.calnovan.GameUiSoundUtil;
 
 import java.util.ArrayList;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * Lobby for endless mode. It builds the record, ranking and button panel, slides it in from below,
@@ -97,7 +98,7 @@ public class GameEndlessScreen extends GameScreen {
         GameRankingScreen.initWujinPaiHangBang();
         allGroup = new Group();
         endlessGroup = new Group();
-        endlessBlack0 = new ActorImage(812, 0, 0, allGroup);
+        endlessBlack0 = new ActorImage(PAK_ASSETS.IMG_MAINMENU16, 0, 0, allGroup);
 
         allGroup.addActor(new GameMenuBar() {
             @Override
@@ -135,14 +136,14 @@ public class GameEndlessScreen extends GameScreen {
                 exchangeAction(new GameShopScreen(2), 1);
             }
         });
-        endlessBlack1 = new ActorImage(54, 6, 91, endlessGroup);
+        endlessBlack1 = new ActorImage(PAK_ASSETS.IMG_ACHIEVEMENT11, 6, 91, endlessGroup);
         // Actors draw in the order they are added, so the ranking rows sit above endlessBlack1 and
         // below endlessBlack3 and the later buttons.
         initRanking();
-        endlessBlack3 = new ActorImage(304, 57, 104, endlessGroup);
-        endlessBlack4 = new ActorImage(306, 505, 130, endlessGroup);
+        endlessBlack3 = new ActorImage(PAK_ASSETS.IMG_ENDLESSONE01, 57, 104, endlessGroup);
+        endlessBlack4 = new ActorImage(PAK_ASSETS.IMG_ENDLESSONE03, 505, 130, endlessGroup);
 
-        endlessButton1 = new ActorButton(307, "endlessButton1", 724, 104, endlessGroup);
+        endlessButton1 = new ActorButton(PAK_ASSETS.IMG_ENDLESSONE04, "endlessButton1", 724, 104, endlessGroup);
         endlessButton1.addListener(new InputListener() {
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -159,7 +160,7 @@ public class GameEndlessScreen extends GameScreen {
             }
         });
 
-        endlessActorSprite1 = new ActorSprite(588, 286, endlessGroup, new int[]{308, 309});
+        endlessActorSprite1 = new ActorSprite(588, 286, endlessGroup, new int[]{PAK_ASSETS.IMG_ENDLESSONE05, PAK_ASSETS.IMG_ENDLESSONE06});
         endlessActorSprite1.addListener(new InputListener() {
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -178,7 +179,7 @@ public class GameEndlessScreen extends GameScreen {
         });
 
 
-        endlessActorSprite2 = new ActorSprite(544, 346, endlessGroup, new int[]{310, 311});
+        endlessActorSprite2 = new ActorSprite(544, 346, endlessGroup, new int[]{PAK_ASSETS.IMG_ENDLESSONE07, PAK_ASSETS.IMG_ENDLESSONE08});
         // The centred origin makes the press scale in touchDown shrink the button around its
         // middle rather than its corner.
         endlessActorSprite2.setOrigin(endlessActorSprite2.getWidth() / 2f, endlessActorSprite2.getHeight() / 2f);
@@ -229,7 +230,7 @@ public class GameEndlessScreen extends GameScreen {
         // purple only when myRankListLocation is 0 to 4. After the loop, rankblack holds the last
         // row's image.
         for (int i = 0; i < 5; i++) {
-            rankblack = new ActorImage(305, 39, 131 + (64 * (i)), endlessGroup);
+            rankblack = new ActorImage(PAK_ASSETS.IMG_ENDLESSONE02, 39, 131 + (64 * (i)), endlessGroup);
             gameEndlessRankList.add(new GameEndlessRankingGroup(i, endlessGroup));
             if (GameRankingScreen.myRankListLocation == i) {
                 rankblack.setColor(Color.PURPLE);
@@ -273,9 +274,9 @@ public class GameEndlessScreen extends GameScreen {
     public void initRule() {
         TvControl.face = TvControl.face.initRule;
         RuleGroup = new Group();
-        ActorImage black = new ActorImage(0, 0, 0, RuleGroup);
+        ActorImage black = new ActorImage(PAK_ASSETS.IMG_BACK, 0, 0, RuleGroup);
         black.setAlpha(0.75f);
-        new ActorImage(1018, 199, 89, RuleGroup);
+        new ActorImage(PAK_ASSETS.IMG_PAUSE08, 199, 89, RuleGroup);
         String string = "1.无尽杀戮没有尽头,在每一层尽快消灭怪兽进入\n下一层\n" +
                 "2.敌人在每一层布置了毒气,倒计时结束后就会释\n放毒气\n" +
                 "3.消灭敌人,通过关卡就可以获得分数\n" +

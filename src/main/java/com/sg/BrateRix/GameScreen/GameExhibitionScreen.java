@@ -17,6 +17,7 @@ import com.sg.tv.TvControl;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameScreen;
 import com.sg.calnovan.GameStage;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * Title screen: a looping spine boss and a blinking prompt. Any tap goes to the main screen.
@@ -76,7 +77,7 @@ public class GameExhibitionScreen extends GameScreen {
 
     public void initImage() {
 
-        blackGround = new ActorImage(24, 0, 0, allGroup);
+        blackGround = new ActorImage(PAK_ASSETS.IMG_COVER02, 0, 0, allGroup);
 
         showBoss = new  MySpine();
         showBoss.setPosition(424, 240);
@@ -86,11 +87,11 @@ public class GameExhibitionScreen extends GameScreen {
         showBoss.setStatus(1,0);
         allGroup.addActor(showBoss);
 
-        new ActorImage(28, 0, 0, allGroup);
+        new ActorImage(PAK_ASSETS.IMG_SDKLOGO, 0, 0, allGroup);
         if (GameMain.isGaiMing) {
-            gameName = new ActorImage(26, 0, 0, allGroup);
+            gameName = new ActorImage(PAK_ASSETS.IMG_GAIMINGNAME, 0, 0, allGroup);
         }
-        cilkStartGame = new ActorImage(25, 424, 400, 1, allGroup);
+        cilkStartGame = new ActorImage(PAK_ASSETS.IMG_COVER03, 424, 400, 1, allGroup);
 
         initAction();
         initListen();

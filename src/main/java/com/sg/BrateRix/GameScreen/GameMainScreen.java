@@ -45,6 +45,7 @@ import com.sg.calnovan.GameStage;
 import com.sg.calnovan.GameUiSoundUtil;
 
 import java.util.Timer;
+import com.sg.fennonix.PAK_ASSETS;
 
 public class GameMainScreen extends GameScreen {
 	Group mainGroup, patternGroup, armsGroup, entranceGroup;
@@ -147,11 +148,11 @@ public class GameMainScreen extends GameScreen {
 		// Placed on the top layer with a 0.75-alpha backdrop so it covers the main screen until
 		// the button is pressed.
 		GameStage.addActor(group, GameLayer.top);
-		ActorImage img = new ActorImage(0, 0, 0, group);
+		ActorImage img = new ActorImage(PAK_ASSETS.IMG_BACK, 0, 0, group);
 		img.setAlpha(0.75f);
-		new ActorImage(1275, 187, 35, group);
+		new ActorImage(PAK_ASSETS.IMG_SHUJIA01, 187, 35, group);
 
-		final ActorButton getShuJiaLiBao = new ActorButton(753,
+		final ActorButton getShuJiaLiBao = new ActorButton(PAK_ASSETS.IMG_LINQU1,
 				"getShuJiaLiBao", 490, 357, group);
 		getShuJiaLiBao.addListener(new InputListener() {
 			public boolean touchDown(InputEvent event, float x, float y,
@@ -198,17 +199,17 @@ public class GameMainScreen extends GameScreen {
 		/** 超值大礼包二楼 */
 
 		onlyOneGroup = new Group();
-		onlyBack01 = new ActorImage(0, 0, 0, onlyOneGroup);
+		onlyBack01 = new ActorImage(PAK_ASSETS.IMG_BACK, 0, 0, onlyOneGroup);
 		onlyBack01.setAlpha(0.5f);
-		onlyBack02 = new ActorImage(1018, 200, 46, onlyOneGroup);
+		onlyBack02 = new ActorImage(PAK_ASSETS.IMG_PAUSE08, 200, 46, onlyOneGroup);
 		onlyText = new ActorText(
 				"恭喜玩家获得仅此一次的机会\n（确定关闭吗？）",
 				430, 215, 1, onlyOneGroup);
 		onlyText.setWrap(false);
 		onlyText.setFontScaleXY(1.2f);
 
-		onlyOk = new ActorButton(1199, "onlyok", 233, 346, onlyOneGroup);
-		onlyClose = new ActorButton(1197, "onlyok", 443, 346, onlyOneGroup);
+		onlyOk = new ActorButton(PAK_ASSETS.IMG_ROLEKNIFEGUN96, "onlyok", 233, 346, onlyOneGroup);
+		onlyClose = new ActorButton(PAK_ASSETS.IMG_ROLEKNIFEGUN94, "onlyok", 443, 346, onlyOneGroup);
 		// Added inside the gift's own group, so it is shown and removed with that group.
 		GiftChaoZhiDaLiBao.bigG.addActor(onlyOneGroup);
 		onlyOk.addListener(new InputListener() {
@@ -322,36 +323,36 @@ public class GameMainScreen extends GameScreen {
 		entranceGroup = new Group();
 
 		/** 背景色块 */
-		blackGround01 = new ActorImage(812, 0, 0, mainGroup);
+		blackGround01 = new ActorImage(PAK_ASSETS.IMG_MAINMENU16, 0, 0, mainGroup);
 		/** 背景人物 */
 		final int[] roles = { 802, 816, 817 };
 		final int index = MyDB_Role.getRoleId();
 		// getRoleId must return 0, 1 or 2, or this index throws.
 		role = new ActorImage(roles[index], 30, -30, mainGroup);
 		role.setTouchable(Touchable.disabled);
-		throughButton = new ActorButton(803, "throughButton", 473, 39,
+		throughButton = new ActorButton(PAK_ASSETS.IMG_MAINMENU07, "throughButton", 473, 39,
 				patternGroup);
-		endlessButton = new ActorButton(804, "endlessButton", 492, 165,
+		endlessButton = new ActorButton(PAK_ASSETS.IMG_MAINMENU08, "endlessButton", 492, 165,
 				patternGroup);
-		bossVipButton = new ActorButton(805, "bossVipButton", 365, 272,
+		bossVipButton = new ActorButton(PAK_ASSETS.IMG_MAINMENU09, "bossVipButton", 365, 272,
 				patternGroup);
 		mainGroup.addActor(patternGroup);
 
-		blackGround03 = new ActorImage(807, 0, 422, armsGroup);
-		knifeButton = new ActorButton(808, "knifeButton", 186, 380, armsGroup);
-		gunButton = new ActorButton(809, "gunButton", 301, 380, armsGroup);
-		wingmanButton = new ActorButton(810, "wingmanButton", 426, 380,
+		blackGround03 = new ActorImage(PAK_ASSETS.IMG_MAINMENU11, 0, 422, armsGroup);
+		knifeButton = new ActorButton(PAK_ASSETS.IMG_MAINMENU12, "knifeButton", 186, 380, armsGroup);
+		gunButton = new ActorButton(PAK_ASSETS.IMG_MAINMENU13, "gunButton", 301, 380, armsGroup);
+		wingmanButton = new ActorButton(PAK_ASSETS.IMG_MAINMENU14, "wingmanButton", 426, 380,
 				armsGroup);
-		roleButton = new ActorButton(811, "roleButton", 541, 380, armsGroup);
+		roleButton = new ActorButton(PAK_ASSETS.IMG_MAINMENU15, "roleButton", 541, 380, armsGroup);
 		mainGroup.addActor(armsGroup);
 
 		if (MyTvFocus.isHaveShop) {
-			shopButton = new ActorButton(815, "shopButton", 0, 205,
+			shopButton = new ActorButton(PAK_ASSETS.IMG_MAINMENU19, "shopButton", 0, 205,
 					entranceGroup);
 		}
-		treasureButton = new ActorButton(814, "treasureButton", 0, 291,
+		treasureButton = new ActorButton(PAK_ASSETS.IMG_MAINMENU18, "treasureButton", 0, 291,
 				entranceGroup);
-		moreGame = new ActorButton(822, "moreGame", -2, 382, entranceGroup);
+		moreGame = new ActorButton(PAK_ASSETS.IMG_MAINMENU26, "moreGame", -2, 382, entranceGroup);
 		if (GameMain.payType == GameMain.PAY_A) {
 		}
 
@@ -362,11 +363,11 @@ public class GameMainScreen extends GameScreen {
 		}
 		if (!GameMain.isMoreGame)
 			moreGame.setVisible(false);
-		new ActorButton(798, "vipButtonMain", 740, 60, mainGroup);
-		new ActorButton(799, "chongZhiButton", 740, 110, mainGroup);
-		new ActorButton(800, "jiZiButton", 740, 160, mainGroup);
-		new ActorButton(801, "gongGaoButton", 740, 210, mainGroup);
-		new ActorButton(813, "yuehuanma", 740, 260, mainGroup);
+		new ActorButton(PAK_ASSETS.IMG_MAINMENU02, "vipButtonMain", 740, 60, mainGroup);
+		new ActorButton(PAK_ASSETS.IMG_MAINMENU03, "chongZhiButton", 740, 110, mainGroup);
+		new ActorButton(PAK_ASSETS.IMG_MAINMENU04, "jiZiButton", 740, 160, mainGroup);
+		new ActorButton(PAK_ASSETS.IMG_MAINMENU05, "gongGaoButton", 740, 210, mainGroup);
+		new ActorButton(PAK_ASSETS.IMG_MAINMENU17, "yuehuanma", 740, 260, mainGroup);
 		mainGroup.addActor(entranceGroup);
 
 		mainGroup.addActor(new GameMenuBar() {

@@ -22,6 +22,7 @@ import com.sg.calnovan.GameStage;
 import com.sg.tv.TvControl;
 
 import java.util.Random;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * 排行榜: the player's standing among generated rivals (a local list, no server), by battle power
@@ -55,7 +56,7 @@ public class GameRankingScreen extends GameScreen {
 		TvControl.face = TvControl.face.ranking;
 		allGroup = new Group();
 		rankGroup = new Group();
-		new ActorImage(812, 0, 0, allGroup);
+		new ActorImage(PAK_ASSETS.IMG_MAINMENU16, 0, 0, allGroup);
 		allGroup.addActor(new GameMenuBar() {
 			@Override
 			public void taskButton() {
@@ -83,20 +84,20 @@ public class GameRankingScreen extends GameScreen {
 				exchangeAction(new GameShopScreen(2));
 			}
 		});
-		new ActorImage(54, 6, 91, rankGroup);
+		new ActorImage(PAK_ASSETS.IMG_ACHIEVEMENT11, 6, 91, rankGroup);
 		jianChaPaiMing();
 		int power = MyData_headAndName.getMe().getMyRankScore();
 		int rank = MyData_headAndName.getMe().getRankPM();
 		fill(false, TOP_POWER, power, rank);
 		for (int i = 0; i < 5; i++) {
-			ActorImage rowBlack = new ActorImage(305, 39, 131 + 64 * i, rankGroup);
+			ActorImage rowBlack = new ActorImage(PAK_ASSETS.IMG_ENDLESSONE02, 39, 131 + 64 * i, rankGroup);
 			new GameEndlessRankingGroup(i, rankGroup);
 			if (myRankListLocation == i) {
 				rowBlack.setColor(Color.PURPLE);
 			}
 		}
 		// The player's own standing in both lists.
-		new ActorImage(1019, 540, 131, rankGroup);
+		new ActorImage(PAK_ASSETS.IMG_RANKING01, 540, 131, rankGroup);
 		new ActorImage(MyData_headAndName.getMe().getHeadImgID(MyData_headAndName.getMe().getHeadId()), 560, 140,
 				rankGroup);
 		new ActorText(MyData_headAndName.getMe().getName(), 640, 150, rankGroup);
@@ -119,7 +120,7 @@ public class GameRankingScreen extends GameScreen {
 	/** The shown rank (rank + 1), or the 5000+ image past the list. */
 	void initRank(int rank, int x, int y) {
 		if (rank >= RIVALS) {
-			new ActorImage(1032, x, y, 1, rankGroup);
+			new ActorImage(PAK_ASSETS.IMG_RANKING14, x, y, 1, rankGroup);
 		} else {
 			new ActorNum(7, rank + 1, x, y, rankGroup, (byte) 1);
 		}

@@ -31,6 +31,7 @@ import com.sg.calnovan.GameStage;
 import com.sg.calnovan.GameUiSoundUtil;
 
 import java.util.ArrayList;
+import com.sg.fennonix.PAK_ASSETS;
 
 public class GameReadyScreen extends GameScreen {
 
@@ -151,7 +152,7 @@ public class GameReadyScreen extends GameScreen {
 		totalBlackGroup = new Group();
 		readyGroup = new Group();
 		gameMapGroups = new ArrayList<GameMapGroup>();
-		throughBlackGround = new ActorImage(812, 0, 0, allGroup);
+		throughBlackGround = new ActorImage(PAK_ASSETS.IMG_MAINMENU16, 0, 0, allGroup);
 
 		// Before each menu action leaves, the screen type to return to is stored, chosen by
 		// GameSwitch.isGameReady.
@@ -217,12 +218,12 @@ public class GameReadyScreen extends GameScreen {
 		};
 		allGroup.addActor(gameMenuBar);
 		
-		throughNameBlack = new ActorImage(1285, 278, 53, blackGroup);
+		throughNameBlack = new ActorImage(PAK_ASSETS.IMG_THROUGH01, 278, 53, blackGroup);
 
 		throughName = new ActorText("不不不不", 389, 62, blackGroup);
 
 		throughBlack = new ActorSprite(0, 77, smallBlackGroup,
-				new int[] { 29, 35, 36, 37, 38, 39 });
+				new int[] { PAK_ASSETS.IMG_THROUGH33, PAK_ASSETS.IMG_THROUGH40, PAK_ASSETS.IMG_THROUGH41, PAK_ASSETS.IMG_THROUGH42, PAK_ASSETS.IMG_THROUGH43, PAK_ASSETS.IMG_THROUGH44 });
 		throughBlack.setTexture(chapter);
 
 		// Centres the origin on the frame so the scale animation in refRank shrinks it about its
@@ -231,32 +232,32 @@ public class GameReadyScreen extends GameScreen {
 				throughBlack.getHeight() / 2);
 
 		throughDifficult = new ActorSprite(0, 337, blackGroup,
-				new int[] { 1287, 1286 });
+				new int[] { PAK_ASSETS.IMG_THROUGH03, PAK_ASSETS.IMG_THROUGH02 });
 
 		through01 = new ActorSprite(302, 409, blackGroup,
-				new int[] { 1288, 1294 });
+				new int[] { PAK_ASSETS.IMG_THROUGH04, PAK_ASSETS.IMG_THROUGH10 });
 
 		through02 = new ActorSprite(347, 421, blackGroup,
-				new int[] { 1289, 1295 });
+				new int[] { PAK_ASSETS.IMG_THROUGH05, PAK_ASSETS.IMG_THROUGH11 });
 
 		through03 = new ActorSprite(392, 409, blackGroup,
-				new int[] { 1290, 1296 });
+				new int[] { PAK_ASSETS.IMG_THROUGH06, PAK_ASSETS.IMG_THROUGH12 });
 
 		through04 = new ActorSprite(438, 421, blackGroup,
-				new int[] { 1291, 1297 });
+				new int[] { PAK_ASSETS.IMG_THROUGH07, PAK_ASSETS.IMG_THROUGH13 });
 
 		through05 = new ActorSprite(483, 409, blackGroup,
-				new int[] { 1292, 1298 });
+				new int[] { PAK_ASSETS.IMG_THROUGH08, PAK_ASSETS.IMG_THROUGH14 });
 
 		through06 = new ActorSprite(528, 421, blackGroup,
-				new int[] { 1293, 1299 });
+				new int[] { PAK_ASSETS.IMG_THROUGH09, PAK_ASSETS.IMG_THROUGH15 });
 		
-		chaoFanButton = new ActorButton(725, "chaofan",
+		chaoFanButton = new ActorButton(PAK_ASSETS.IMG_CHAOFANTUBIAO, "chaofan",
 				582, 380, blackGroup);
-		chaoShenButton = new ActorButton(729, "chaoshen", 669,
+		chaoShenButton = new ActorButton(PAK_ASSETS.IMG_CHAOSHENTUBIAO, "chaoshen", 669,
 				380, blackGroup);
 
-		chouJiangButton = new ActorButton(1241, "choujiang", 5,
+		chouJiangButton = new ActorButton(PAK_ASSETS.IMG_CHOUJIANG, "choujiang", 5,
 				85, blackGroup);
 
 		// The two gift buttons are shown only when the pay type is PAY_A.

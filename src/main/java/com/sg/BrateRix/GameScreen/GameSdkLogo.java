@@ -8,6 +8,7 @@ import com.sg.EldeRen.GameMain;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameScreen;
 import com.sg.calnovan.GameStage;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * Shows the startup logo for two seconds, then switches to GameZhongGaoScreen.
@@ -37,7 +38,7 @@ public class GameSdkLogo extends GameScreen{
 		GameStage.addActor(logoGroup, GameLayer.ui);
 
 		//logo
-		logoImage = new ActorImage(28, 0, 0, logoGroup);
+		logoImage = new ActorImage(PAK_ASSETS.IMG_SDKLOGO, 0, 0, logoGroup);
 
 		// The delay runs on the logo image, so the switch happens only while that image stays on
 		// the stage.

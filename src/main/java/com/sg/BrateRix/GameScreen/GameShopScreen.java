@@ -38,6 +38,7 @@ import com.sg.calnovan.GameScreen;
 import com.sg.calnovan.GameScreenType;
 import com.sg.calnovan.GameStage;
 import com.sg.calnovan.GameUiSoundUtil;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * 商城
@@ -106,7 +107,7 @@ public class GameShopScreen extends GameScreen {
 	}
 
 	public void initImage() {
-		allGroup.addActor(new ActorImage(812, 0, 0));
+		allGroup.addActor(new ActorImage(PAK_ASSETS.IMG_MAINMENU16, 0, 0));
 		allGroup.addActor(new GameMenuBar() {
 			public void taskButton() {
 				exchangeAction(new GameTaskScreen());
@@ -141,9 +142,9 @@ public class GameShopScreen extends GameScreen {
 			}
 		});
 
-		giftBlack = new ActorImage(1226, 50, 74, shopGroup);
+		giftBlack = new ActorImage(PAK_ASSETS.IMG_SHOP22, 50, 74, shopGroup);
 		// 礼包
-		giftSprite = new ActorSprite(-12, 83, shopGroup, new int[] { 1227, 1230 });
+		giftSprite = new ActorSprite(-12, 83, shopGroup, new int[] { PAK_ASSETS.IMG_SHOP23, PAK_ASSETS.IMG_SHOP26 });
 		giftSprite.setTexture(1);
 		giftSprite.setVisible(false);
 
@@ -169,7 +170,7 @@ public class GameShopScreen extends GameScreen {
 		});
 
 		initDiamond();
-		giftDiamond = new ActorSprite(-12, 83, shopGroup, new int[] { 1228, 1231 });
+		giftDiamond = new ActorSprite(-12, 83, shopGroup, new int[] { PAK_ASSETS.IMG_SHOP24, PAK_ASSETS.IMG_SHOP27 });
 		giftDiamond.setTexture(1); // the page built above
 		giftDiamond.addListener(new InputListener() {
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -191,7 +192,7 @@ public class GameShopScreen extends GameScreen {
 			}
 		});
 
-		giftGold = new ActorSprite(-12, 303, shopGroup, new int[] { 1229, 1232 });
+		giftGold = new ActorSprite(-12, 303, shopGroup, new int[] { PAK_ASSETS.IMG_SHOP25, PAK_ASSETS.IMG_SHOP28 });
 		giftGold.setVisible(false);
 		giftGold.addListener(new InputListener() {
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -242,9 +243,9 @@ public class GameShopScreen extends GameScreen {
 	public void initGift() {
 		// 页面
 		TvControl.face = face.shopGift;
-		ActorImage shop01 = new ActorImage(1203, 76, 101, giftGroup);
-		new ActorImage(198, 200, 169, giftGroup);
-		ActorImage shop02 = new ActorImage(1204, 324, 101, giftGroup);
+		ActorImage shop01 = new ActorImage(PAK_ASSETS.IMG_SHOP01, 76, 101, giftGroup);
+		new ActorImage(PAK_ASSETS.IMG_PUBLIC28, 200, 169, giftGroup);
+		ActorImage shop02 = new ActorImage(PAK_ASSETS.IMG_SHOP02, 324, 101, giftGroup);
 		yueka = new ActorText("(" + "剩余" + muchDay + "天)", 486, 145, giftGroup);
 		yueka.setFontScaleXY(0.9f);
 		if (MyData.GameYueKa) {
@@ -253,7 +254,7 @@ public class GameShopScreen extends GameScreen {
 			yueka.setVisible(false);
 		}
 
-		ActorImage shop03 = new ActorImage(1205, 575, 101, giftGroup);
+		ActorImage shop03 = new ActorImage(PAK_ASSETS.IMG_SHOP03, 575, 101, giftGroup);
 		zhongshenka = new ActorText("(已开启)", 753, 147, giftGroup);
 		zhongshenka.setFontScaleXY(.9f);
 		if (MyData.GameZhongShengKa) {
@@ -265,7 +266,7 @@ public class GameShopScreen extends GameScreen {
 		/**
 		 * ------------------------------第一块掠杀套装 buy1----------------------------
 		 **/
-	final	ActorButton buy1 = new ActorButton(1206, "buy1", 109, 374, giftGroup);
+	final	ActorButton buy1 = new ActorButton(PAK_ASSETS.IMG_SHOP04, "buy1", 109, 374, giftGroup);
 		MyData_Particle_Ui.getMe().shopButtonLightG.create(giftGroup, buy1.getX() + buy1.getWidth() / 2,
 				buy1.getY() + buy1.getHeight() / 2);
 		buy1.addListener(new InputListener() {
@@ -295,7 +296,7 @@ public class GameShopScreen extends GameScreen {
 		/**
 		 * ---------------------------抢购月卡 buy2----------------------------------
 		 */
-		buy2 = new ActorSprite(360, 374, giftGroup, new int[] { 1208, 53, 981 });
+		buy2 = new ActorSprite(360, 374, giftGroup, new int[] { PAK_ASSETS.IMG_SHOP06, PAK_ASSETS.IMG_ACHIEVEMENT10, PAK_ASSETS.IMG_ONLINE09 });
 		 buy2Num=new ActorNum(11, 15, 430, 397, giftGroup, (byte)1);
 		MyData_Particle_Ui.getMe().shopButtonLightG01.create(giftGroup,
 				buy2.getX() + buy2.getWidth() / 2, buy2.getY() + buy2.getHeight() / 2);
@@ -355,7 +356,7 @@ public class GameShopScreen extends GameScreen {
 		 * ---------------抢购终身卡 buy3-----------------------------
 		 */
 
-		buy3 = new ActorSprite(613, 374, giftGroup, new int[] { 1208, 53, 981 });
+		buy3 = new ActorSprite(613, 374, giftGroup, new int[] { PAK_ASSETS.IMG_SHOP06, PAK_ASSETS.IMG_ACHIEVEMENT10, PAK_ASSETS.IMG_ONLINE09 });
 		 buy3Num=new ActorNum(11, 20, 682, 397, giftGroup, (byte)1);
 		MyData_Particle_Ui.getMe().shopButtonLightG01.create(giftGroup,
 				buy3.getX() + buy3.getWidth() / 2, buy3.getY() + buy3.getHeight() / 2);
@@ -431,9 +432,9 @@ public class GameShopScreen extends GameScreen {
 		TvControl.face = face.shopDiamd;
 		GameExhibitionScreen.tv.beginID = 0;
 		int X1 = 98, X2 = 339, X3 = 592;
-		new ActorImage(1219, X1, 87, diamondGroup);
-		new ActorImage(1218, X2, 87, diamondGroup);
-		new ActorImage(1214, X3, 87, diamondGroup);
+		new ActorImage(PAK_ASSETS.IMG_SHOP15, X1, 87, diamondGroup);
+		new ActorImage(PAK_ASSETS.IMG_SHOP14, X2, 87, diamondGroup);
+		new ActorImage(PAK_ASSETS.IMG_SHOP10, X3, 87, diamondGroup);
 
 		/**
 		 * -----------------------------购买20钻石
@@ -520,18 +521,18 @@ public class GameShopScreen extends GameScreen {
 		TvControl.face = face.shopGold;
 		int X1 = 98, X2 = 339, X3 = 592;
 
-		new ActorImage(1220, X1, 87, goldGroup);
-		new ActorImage(1221, X2, 87, goldGroup);
-		new ActorImage(1222, X3, 87, goldGroup);
-		new ActorImage(1223, X1, 273, goldGroup);
-		new ActorImage(1224, 336, 273, goldGroup);
-		new ActorImage(1225, X3, 273, goldGroup);
+		new ActorImage(PAK_ASSETS.IMG_SHOP16, X1, 87, goldGroup);
+		new ActorImage(PAK_ASSETS.IMG_SHOP17, X2, 87, goldGroup);
+		new ActorImage(PAK_ASSETS.IMG_SHOP18, X3, 87, goldGroup);
+		new ActorImage(PAK_ASSETS.IMG_SHOP19, X1, 273, goldGroup);
+		new ActorImage(PAK_ASSETS.IMG_SHOP20, 336, 273, goldGroup);
+		new ActorImage(PAK_ASSETS.IMG_SHOP21, X3, 273, goldGroup);
 
-		new ActorImage(1234, 211, 87, goldGroup);
-		new ActorImage(1234, 452, 87, goldGroup);
-		new ActorImage(1234, 705, 87, goldGroup);
-		new ActorImage(1234, 211, 273, goldGroup);
-		new ActorImage(1234, 452, 273, goldGroup);
+		new ActorImage(PAK_ASSETS.IMG_SHOP30, 211, 87, goldGroup);
+		new ActorImage(PAK_ASSETS.IMG_SHOP30, 452, 87, goldGroup);
+		new ActorImage(PAK_ASSETS.IMG_SHOP30, 705, 87, goldGroup);
+		new ActorImage(PAK_ASSETS.IMG_SHOP30, 211, 273, goldGroup);
+		new ActorImage(PAK_ASSETS.IMG_SHOP30, 452, 273, goldGroup);
 
 		
 		//额外赠送金币
@@ -543,7 +544,7 @@ public class GameShopScreen extends GameScreen {
 		/**
 		 * ------------------------12元购买金币------------------------------
 		 */
-		ActorButton buyKeys1 = new ActorButton(1208, "buyDiamond1", 110, 217, goldGroup);
+		ActorButton buyKeys1 = new ActorButton(PAK_ASSETS.IMG_SHOP06, "buyDiamond1", 110, 217, goldGroup);
 		new ActorNum(11, 12, 178, 241, goldGroup, (byte) 1);
 		
 		new ActorNum(8, 18000, 227, 165, goldGroup,(byte) 1);
@@ -570,7 +571,7 @@ public class GameShopScreen extends GameScreen {
 		 * ---------------------------10元购买金币--------------------------------
 		 */
 
-		ActorButton buyKeys2 = new ActorButton(1208, "buyDiamond2", 352, 217, goldGroup);
+		ActorButton buyKeys2 = new ActorButton(PAK_ASSETS.IMG_SHOP06, "buyDiamond2", 352, 217, goldGroup);
 		new ActorNum(11, 10, 417, 241, goldGroup, (byte) 1);
         new ActorNum(8, 15000, 468, 165, goldGroup,(byte) 1);
 		MyData_Particle_Ui.getMe().shopButtonLightG01.create(goldGroup,
@@ -595,7 +596,7 @@ public class GameShopScreen extends GameScreen {
 		 * -------------------------8元购买金币------------------------------
 		 */
 
-		ActorButton buyKeys3 = new ActorButton(1208, "buyDiamond3", 599, 217, goldGroup);
+		ActorButton buyKeys3 = new ActorButton(PAK_ASSETS.IMG_SHOP06, "buyDiamond3", 599, 217, goldGroup);
 		new ActorNum(11, 8, 665, 241, goldGroup, (byte) 1);
         new ActorNum(8, 12000, 726, 165, goldGroup,(byte) 1);
 		MyData_Particle_Ui.getMe().shopButtonLightG01.create(goldGroup, buyKeys3.getX() + buyKeys3.getWidth() / 2,
@@ -620,7 +621,7 @@ public class GameShopScreen extends GameScreen {
 		 * ----------------------------6元购买金币-------------------------------
 		 */
 
-		ActorButton buyKeys4 = new ActorButton(1208, "buyDiamond4", 110, 401, goldGroup);
+		ActorButton buyKeys4 = new ActorButton(PAK_ASSETS.IMG_SHOP06, "buyDiamond4", 110, 401, goldGroup);
 		new ActorNum(11, 6, 178, 424, goldGroup, (byte) 1);
         new ActorNum(8, 9000, 239, 351, goldGroup,(byte) 1);
 		MyData_Particle_Ui.getMe().shopButtonLightG01.create(goldGroup, buyKeys4.getX() + buyKeys4.getWidth() / 2,
@@ -645,7 +646,7 @@ public class GameShopScreen extends GameScreen {
 		 * ----------------------------4元购买金币-------------------------------
 		 */
 
-		ActorButton buyKeys5 = new ActorButton(1208, "buyDiamond5", 352, 401, goldGroup);
+		ActorButton buyKeys5 = new ActorButton(PAK_ASSETS.IMG_SHOP06, "buyDiamond5", 352, 401, goldGroup);
 		new ActorNum(11, 4, 417, 424, goldGroup, (byte) 1);
         new ActorNum(8, 6000, 480, 351, goldGroup,(byte) 1);
 		MyData_Particle_Ui.getMe().shopButtonLightG01.create(goldGroup, buyKeys5.getX() + buyKeys5.getWidth() / 2,
@@ -670,7 +671,7 @@ public class GameShopScreen extends GameScreen {
 		 * ---------------------------2元购买金币--------------------------------
 		 */
 
-		ActorButton buyKeys6 = new ActorButton(1208, "buyDiamond6", 599, 401, goldGroup);
+		ActorButton buyKeys6 = new ActorButton(PAK_ASSETS.IMG_SHOP06, "buyDiamond6", 599, 401, goldGroup);
 		new ActorNum(11, 2, 665, 424, goldGroup, (byte) 1);
         new ActorNum(8, 2000, 734, 351, goldGroup,(byte) 1);
 		MyData_Particle_Ui.getMe().shopButtonLightG01.create(goldGroup, buyKeys6.getX() + buyKeys6.getWidth() / 2,
@@ -746,9 +747,9 @@ public class GameShopScreen extends GameScreen {
 		TvControl.face = face.shopSecond;
 		GameExhibitionScreen.tv.beginID = 0;
 		tanlibaogroup = new Group();
-		new ActorImage(0, 0, 0, tanlibaogroup).setAlpha(0.75f);
-		tanlibaoback = new ActorImage(1018, 199, 89, tanlibaogroup);
-		tanlibaorole = new ActorImage(312, 131, 79, tanlibaogroup);
+		new ActorImage(PAK_ASSETS.IMG_BACK, 0, 0, tanlibaogroup).setAlpha(0.75f);
+		tanlibaoback = new ActorImage(PAK_ASSETS.IMG_PAUSE08, 199, 89, tanlibaogroup);
+		tanlibaorole = new ActorImage(PAK_ASSETS.IMG_EXIT01, 131, 79, tanlibaogroup);
 		String tishi = text.substring(0, 4);
 		tishitext = new ActorText(tishi, 447, 190, 1, tanlibaogroup);
 		tishitext.setWrap(false);
@@ -757,10 +758,10 @@ public class GameShopScreen extends GameScreen {
 		tanlibaotext = new ActorText(str, 432, 258, 1, tanlibaogroup);
 		tanlibaotext.setWrap(false);
 		tanlibaotext.setFontScaleXY(1.2f);
-		tanlibaobuy = new ActorButton(1199, "exitYes", isE() ? 342 : 224, 300, tanlibaogroup);
+		tanlibaobuy = new ActorButton(PAK_ASSETS.IMG_ROLEKNIFEGUN96, "exitYes", isE() ? 342 : 224, 300, tanlibaogroup);
 		System.err.println("TV isE():"+isE());
 		// 	返回到以前的购买界面
-		tanlibaoquxiao = new ActorButton(761, "exitNo",434, 294 , tanlibaogroup);
+		tanlibaoquxiao = new ActorButton(PAK_ASSETS.IMG_QUXIAO1, "exitNo",434, 294 , tanlibaogroup);
 		tanlibaobuy.addListener(new InputListener() {
 
 			@Override
@@ -931,9 +932,9 @@ public class GameShopScreen extends GameScreen {
 			alpha = 1;
 		}
 		Titlesendback = new Group();
-		new ActorImage(0, 0, 0, Titlesendback).setAlpha(0.75f);
-		titlesendback = new ActorImage(1018, 199, 89, Titlesendback);
-		titlesendrole = new ActorImage(312, 131, 79, Titlesendback);
+		new ActorImage(PAK_ASSETS.IMG_BACK, 0, 0, Titlesendback).setAlpha(0.75f);
+		titlesendback = new ActorImage(PAK_ASSETS.IMG_PAUSE08, 199, 89, Titlesendback);
+		titlesendrole = new ActorImage(PAK_ASSETS.IMG_EXIT01, 131, 79, Titlesendback);
 		tishi = new ActorText("提示", 447, 208, 1, Titlesendback);
 		tishi.setWrap(false);
 		tishi.setColor(Color.YELLOW);
@@ -985,9 +986,9 @@ public class GameShopScreen extends GameScreen {
 			Titlesendback.clear();
 		}
 		Titlesendback = new Group();
-		new ActorImage(0, 0, 0, Titlesendback).setAlpha(0.75f);
-		titlesendback = new ActorImage(1018, 199, 89, Titlesendback);
-		titlesendrole = new ActorImage(312, 131, 79, Titlesendback);
+		new ActorImage(PAK_ASSETS.IMG_BACK, 0, 0, Titlesendback).setAlpha(0.75f);
+		titlesendback = new ActorImage(PAK_ASSETS.IMG_PAUSE08, 199, 89, Titlesendback);
+		titlesendrole = new ActorImage(PAK_ASSETS.IMG_EXIT01, 131, 79, Titlesendback);
 		tishi = new ActorText("提示", 447, 208, 1, Titlesendback);
 		tishi.setWrap(false);
 		tishi.setColor(Color.YELLOW);
@@ -1033,15 +1034,15 @@ public class GameShopScreen extends GameScreen {
 	public static void getZhanshenGift(){
 		TvControl.face = face.zhanshengift;
 		 zhanshengroup=new Group();
-		new ActorImage(0, 0, 0, zhanshengroup).setAlpha(0.8f);
+		new ActorImage(PAK_ASSETS.IMG_BACK, 0, 0, zhanshengroup).setAlpha(0.8f);
 		GameStage.addActor(zhanshengroup,GameLayer.ui);
-		new ActorImage(41, 120, 40, zhanshengroup);
+		new ActorImage(PAK_ASSETS.IMG_YUEHUANMA, 120, 40, zhanshengroup);
 		// 购买
-		final ActorButton buy = new ActorButton(751, "buy", 530,
+		final ActorButton buy = new ActorButton(PAK_ASSETS.IMG_GOUMAI1, "buy", 530,
 				401, zhanshengroup);
 		
 		// 取消
-		 final ActorButton cha = new ActorButton(722, "buy", 660, 100, zhanshengroup);
+		 final ActorButton cha = new ActorButton(PAK_ASSETS.IMG_CHA, "buy", 660, 100, zhanshengroup);
 		buy.addListener(new InputListener() {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {

@@ -29,6 +29,7 @@ import com.sg.calnovan.GameScreen;
 import com.sg.calnovan.GameStage;
 import com.sg.calnovan.GameUITools;
 import com.sg.calnovan.GameUiSoundUtil;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * Task screen with four tab sprites: online, task, active and achievement. Each tab slides its own
@@ -97,7 +98,7 @@ public class GameTaskScreen extends GameScreen {
 		// is not drawn.
 		clipGroup.setClipArea(54, 119, 744, 343);
 
-		taskBlack = new ActorImage(812, 0, 0, allGroup);
+		taskBlack = new ActorImage(PAK_ASSETS.IMG_MAINMENU16, 0, 0, allGroup);
 
 		allGroup.addActor(new GameMenuBar() {
 
@@ -132,12 +133,12 @@ public class GameTaskScreen extends GameScreen {
 
 		// The online sprite counts as selected when its texture is 0. The other three count as
 		// selected when theirs is 1, and the checks in each listener depend on this.
-		online = new ActorSprite(13, 50, allGroupBase, new int[]{59, 55});
-		task = new ActorSprite(207, 50, allGroupBase, new int[]{56, 60});
-		active = new ActorSprite(401, 50, allGroupBase, new int[]{57, 61});
-		achievement = new ActorSprite(595, 50, allGroupBase, new int[]{58, 62});
+		online = new ActorSprite(13, 50, allGroupBase, new int[]{PAK_ASSETS.IMG_ACHIEVEMENT16, PAK_ASSETS.IMG_ACHIEVEMENT12});
+		task = new ActorSprite(207, 50, allGroupBase, new int[]{PAK_ASSETS.IMG_ACHIEVEMENT13, PAK_ASSETS.IMG_ACHIEVEMENT17});
+		active = new ActorSprite(401, 50, allGroupBase, new int[]{PAK_ASSETS.IMG_ACHIEVEMENT14, PAK_ASSETS.IMG_ACHIEVEMENT18});
+		achievement = new ActorSprite(595, 50, allGroupBase, new int[]{PAK_ASSETS.IMG_ACHIEVEMENT15, PAK_ASSETS.IMG_ACHIEVEMENT19});
 
-		taskBlack = new ActorImage(54, 6, 105, allGroupBase);
+		taskBlack = new ActorImage(PAK_ASSETS.IMG_ACHIEVEMENT11, 6, 105, allGroupBase);
 
 
 		gameOnlineGroup = new GameOnlineGroup();
@@ -510,7 +511,7 @@ public class GameTaskScreen extends GameScreen {
 	public static void initOnline() {
 		allGroupBase.removeActor(onlineImage);
 		allGroupBase.removeActor(onlineNum);
-		onlineImage = new ActorSprite(209, 74, allGroupBase, new int[]{818, 819});
+		onlineImage = new ActorSprite(209, 74, allGroupBase, new int[]{PAK_ASSETS.IMG_MAINMENU22, PAK_ASSETS.IMG_MAINMENU23});
 		if (MyData_OnLine.getMe().getOnlineMuch() > 0) {
 			onlineImage.setTexture(1);
 			onlineNum = new ActorNum(11, MyData_OnLine.getMe().getOnlineMuch(), 218, 77, allGroupBase, (byte) 1);
@@ -531,7 +532,7 @@ public class GameTaskScreen extends GameScreen {
 	public static void initActive() {
 		allGroupBase.removeActor(activeImage);
 		allGroupBase.removeActor(activeNum);
-		activeImage = new ActorSprite(596, 73, allGroupBase, new int[]{818, 819});
+		activeImage = new ActorSprite(596, 73, allGroupBase, new int[]{PAK_ASSETS.IMG_MAINMENU22, PAK_ASSETS.IMG_MAINMENU23});
 		if (MyData_Active.getMe().activeNum > 0) {
 			activeImage.setTexture(1);
 			activeNum = new ActorNum(11, MyData_Active.getMe().activeNum, 605, 75, allGroupBase, (byte) 1);
@@ -552,7 +553,7 @@ public class GameTaskScreen extends GameScreen {
 	public static void initAchievement() {
 		allGroupBase.removeActor(achievementImage);
 		allGroupBase.removeActor(achievementNum);
-		achievementImage = new ActorSprite(789, 73, allGroupBase, new int[]{818, 819});
+		achievementImage = new ActorSprite(789, 73, allGroupBase, new int[]{PAK_ASSETS.IMG_MAINMENU22, PAK_ASSETS.IMG_MAINMENU23});
 		// The count is read only after this clear.
 		MyDB_Achievement.getMe().clear();
 		if (MyDB_Achievement.getMe().getAchievementMuch() > 0) {
@@ -575,7 +576,7 @@ public class GameTaskScreen extends GameScreen {
 	public static void initTask() {
 		allGroupBase.removeActor(taskImage);
 		allGroupBase.removeActor(taskNum);
-		taskImage = new ActorSprite(401, 73, allGroupBase, new int[]{818, 819});
+		taskImage = new ActorSprite(401, 73, allGroupBase, new int[]{PAK_ASSETS.IMG_MAINMENU22, PAK_ASSETS.IMG_MAINMENU23});
 		if (MyData_EveryDayTask.getMe().getTaskMuch() > 0) {
 			taskImage.setTexture(1);
 			taskNum = new ActorNum(11, MyData_EveryDayTask.getMe().getTaskMuch(), 411, 75, allGroupBase, (byte) 1);

@@ -83,9 +83,9 @@ public class GameTeach implements GameConstant {
 			createListen(1);
 			break;
 		case 2:
-			final ActorImage back = new ActorImage(0, 0, 0, tGroup);
+			final ActorImage back = new ActorImage(IMG_BACK, 0, 0, tGroup);
 			back.setAlpha(0.7f);
-			final ActorImage show = new ActorImage(1283, 199, 89, tGroup);
+			final ActorImage show = new ActorImage(IMG_TEACH05, 199, 89, tGroup);
 
 			// The picture stays up for 0.3 s, then the runnable swaps it for the real mask and
 			// click target.
@@ -128,9 +128,9 @@ public class GameTeach implements GameConstant {
 			break;
 		case 5:
 			TvControl.face = TvControl.face.fanhuiditu;
-			final ActorImage back1 = new ActorImage(0, 0, 0, tGroup);
+			final ActorImage back1 = new ActorImage(IMG_BACK, 0, 0, tGroup);
 			back1.setAlpha(0.7f);
-			final ActorImage show1 = new ActorImage(1284, 199, 89, tGroup);
+			final ActorImage show1 = new ActorImage(IMG_TEACH06, 199, 89, tGroup);
 			Action detime1 = Actions.delay(0.3f);
 			Action action1 = Actions.run(new Runnable() {
 				@Override
@@ -235,7 +235,7 @@ public class GameTeach implements GameConstant {
 			// A zero-size hole at the screen corner, so nothing is highlighted on the last step.
 			new ActorMask2(0, new int[] { 848, 480, 0, 0 }, tGroup);
 			GameHirt.hint(MyData_GetThings.getMe().getString(new int[] { 0, 500 }), 60);
-			new ActorImage(1284, 199, 89, tGroup);
+			new ActorImage(IMG_TEACH06, 199, 89, tGroup);
 			tGroup.addActor(new TeachRole(2, "全部教学结束,祝你成为最强奥特曼战士"));
 			// Covers the whole 848x480 screen, so any tap ends the tutorial.
 			clikActor.setBounds(0, 0, 848, 480);

@@ -30,6 +30,7 @@ import com.sg.calnovan.GameScreen;
 import com.sg.calnovan.GameScreenType;
 import com.sg.calnovan.GameStage;
 import com.sg.calnovan.GameUiSoundUtil;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * Treasure draw screen. A single draw costs 99 and a ten-draw costs 891, both checked through
@@ -164,7 +165,7 @@ public class GameTreasureScreen extends GameScreen {
     }
 
     public void initImage() {
-        allGroup.addActor(new ActorImage(812, 0, 0));
+        allGroup.addActor(new ActorImage(PAK_ASSETS.IMG_MAINMENU16, 0, 0));
 
         allGroup.addActor(new GameMenuBar() {
             @Override
@@ -198,10 +199,10 @@ public class GameTreasureScreen extends GameScreen {
                 exchangeAction(new GameShopScreen(2));
             }
         });
-        bronzeBox = new ActorImage(794, -5, 52, groupBox);
-        goldBox = new ActorImage(793, 411, 52, groupBox);
-        bronzeButton = new ActorButton(789, "bronzeButton", 115, 387, groupBox);
-        costType = new ActorImage(1010, 153, 414, groupBox);
+        bronzeBox = new ActorImage(PAK_ASSETS.IMG_LUCKDRAW11, -5, 52, groupBox);
+        goldBox = new ActorImage(PAK_ASSETS.IMG_LUCKDRAW10, 411, 52, groupBox);
+        bronzeButton = new ActorButton(PAK_ASSETS.IMG_LUCKDRAW06, "bronzeButton", 115, 387, groupBox);
+        costType = new ActorImage(PAK_ASSETS.IMG_PASSREWARD10, 153, 414, groupBox);
         costNum = new ActorNum(11, 99, 181, 416, groupBox);
         bronzeButton.addListener(new InputListener() {
             @Override
@@ -224,8 +225,8 @@ public class GameTreasureScreen extends GameScreen {
                 }
             }
         });
-        goldButton = new ActorButton(791, "goldButton", 541, 387, groupBox);
-        costType = new ActorImage(1010, 577, 414, groupBox);
+        goldButton = new ActorButton(PAK_ASSETS.IMG_LUCKDRAW08, "goldButton", 541, 387, groupBox);
+        costType = new ActorImage(PAK_ASSETS.IMG_PASSREWARD10, 577, 414, groupBox);
         costNum = new ActorNum(11, 891, 604, 416, groupBox);
         goldButton.addListener(new InputListener() {
             @Override
@@ -262,7 +263,7 @@ public class GameTreasureScreen extends GameScreen {
      */
     public void randomThings(int type) {
         // Image 0 at 75% alpha dims everything behind the opening box.
-        thingsBlack = new ActorImage(0, 0, 0, thingsGroup);
+        thingsBlack = new ActorImage(PAK_ASSETS.IMG_BACK, 0, 0, thingsGroup);
         thingsBlack.setAlpha(0.75f);
 
         thingsBox = new MySpine();
@@ -298,7 +299,7 @@ public class GameTreasureScreen extends GameScreen {
                 Action open = Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        okButton = new ActorButton(787, "okButton", 333, 387, thingsGroup);
+                        okButton = new ActorButton(PAK_ASSETS.IMG_LUCKDRAW04, "okButton", 333, 387, thingsGroup);
                         okButton.addListener(new InputListener() {
                             @Override
                             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -357,7 +358,7 @@ public class GameTreasureScreen extends GameScreen {
 
                         TvControl.face = TvControl.face.xunbao10;
 
-                        okButton = new ActorButton(787, "okButton", 118, 388, thingsGroup);
+                        okButton = new ActorButton(PAK_ASSETS.IMG_LUCKDRAW04, "okButton", 118, 388, thingsGroup);
                         okButton.addListener(new InputListener() {
                             @Override
                             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -375,7 +376,7 @@ public class GameTreasureScreen extends GameScreen {
                             }
                         });
 
-                        countinueButton = new ActorButton(785, "countinueButton", 541, 388, thingsGroup);
+                        countinueButton = new ActorButton(PAK_ASSETS.IMG_LUCKDRAW02, "countinueButton", 541, 388, thingsGroup);
 
                         countinueButton.addListener(new InputListener() {
                             @Override
@@ -401,7 +402,7 @@ public class GameTreasureScreen extends GameScreen {
                             }
                         });
 
-                        countinueCostType = new ActorImage(1010,
+                        countinueCostType = new ActorImage(PAK_ASSETS.IMG_PASSREWARD10,
                                 (int) countinueButton.getX() + 31, (int) countinueButton.getY() + 27, thingsGroup);
 
                         countinueNum = new ActorNum(11, 891, (int) countinueButton.getX() + 52,
@@ -432,7 +433,7 @@ public class GameTreasureScreen extends GameScreen {
                 // drawn item.
                 showGameOneThings = new Array<>();
                 getOneSomeThing();
-                thingsBlack = new ActorImage(784, 380, 111, getThingsGroup);
+                thingsBlack = new ActorImage(PAK_ASSETS.IMG_LUCKDRAW01, 380, 111, getThingsGroup);
                 thingsBlack.setVisible(false);
                 getThingsGroup.addActor(showGameOneThings.get(0).things);
                 getthingsNum = new ActorNum(4, showGameOneThings.get(0).num, 420, 179, getThingsGroup, (byte) 1);
@@ -480,7 +481,7 @@ public class GameTreasureScreen extends GameScreen {
                     Group item = new Group();
                     // Results sit in a 2 by 5 grid: the column is i mod 5 and the row is i / 5.
                     // For i = 7, column 2 gives x = 2*120 + 155 = 395, and row 1 gives y = 159.
-                    thingsBlack = new ActorImage(784, (i / 5 == 0 ? i : i - 5) * 120 + 155, i / 5 == 0 ? 32 : 159, item);
+                    thingsBlack = new ActorImage(PAK_ASSETS.IMG_LUCKDRAW01, (i / 5 == 0 ? i : i - 5) * 120 + 155, i / 5 == 0 ? 32 : 159, item);
                     thingsBlack.setVisible(false);
                     item.addActor(showGameThings.get(i).things);
                     getthingsNum = new ActorNum(4, showGameThings.get(i).num, (i / 5 == 0 ? i : i - 5) * 120 + 195, i / 5 == 0 ? 95 : 222, item, (byte) 1);
@@ -575,7 +576,7 @@ public class GameTreasureScreen extends GameScreen {
         int textx = 0;
         int texty = 0;
         if (type == 0) {
-            new ActorImage(184, (int) image.getX() + 89, (int) image.getY() + 35, group);
+            new ActorImage(PAK_ASSETS.IMG_PUBLIC14, (int) image.getX() + 89, (int) image.getY() + 35, group);
             createNum[0] = 11;
             createNum[1] = 7;
             new ActorNum(4, createNum[1], (int) num.getX(), (int) num.getY(), group, (byte) 1);
@@ -583,7 +584,7 @@ public class GameTreasureScreen extends GameScreen {
             textx = 250;
             texty = 50;
         } else if (type == 1) {
-            new ActorImage(184, (int) image.getX() + 89, (int) image.getY() + 27, group);
+            new ActorImage(PAK_ASSETS.IMG_PUBLIC14, (int) image.getX() + 89, (int) image.getY() + 27, group);
             createNum[0] = 11;
             createNum[1] = 30;
             new ActorNum(4, createNum[1], (int) num.getX(), (int) num.getY(), group, (byte) 1);

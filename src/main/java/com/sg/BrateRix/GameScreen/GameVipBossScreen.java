@@ -27,6 +27,7 @@ import com.sg.calnovan.GameScreen;
 import com.sg.calnovan.GameScreenType;
 import com.sg.calnovan.GameStage;
 import com.sg.calnovan.GameUiSoundUtil;
+import com.sg.fennonix.PAK_ASSETS;
 
 public class GameVipBossScreen extends GameScreen{
 
@@ -74,7 +75,7 @@ public class GameVipBossScreen extends GameScreen{
 		downGroup = new Group();
 		vipBossDropThings = new Group();
 		
-		VipBossBlack = new ActorImage(812, 0, 0, allGroup);
+		VipBossBlack = new ActorImage(PAK_ASSETS.IMG_MAINMENU16, 0, 0, allGroup);
 		allGroup.addActor(new GameMenuBar(){
 
 			@Override
@@ -107,7 +108,7 @@ public class GameVipBossScreen extends GameScreen{
 		/**
 		 * up
 		 * */
-		upVipBossImage = new ActorImage(1352, 0, 68, upGroup);
+		upVipBossImage = new ActorImage(PAK_ASSETS.IMG_VIPBOSS01, 0, 68, upGroup);
 		
 		upMuchNum = MyData_Vip.getMe().getFree_ChallengeNum();
 		
@@ -122,11 +123,11 @@ public class GameVipBossScreen extends GameScreen{
 		/**
 		 * down
 		 * */
-		downVipBossImage = new ActorImage(1353, 126, 353, downGroup);
+		downVipBossImage = new ActorImage(PAK_ASSETS.IMG_VIPBOSS02, 126, 353, downGroup);
 		
-		downVipBossStart = new ActorButton(1356, "downVipBossStart", 637, 375, downGroup);
+		downVipBossStart = new ActorButton(PAK_ASSETS.IMG_VIPBOSS05, "downVipBossStart", 637, 375, downGroup);
 		
-		downVipDifficultButton = new ActorSprite(0, 345, downGroup, new int[]{1287, 1286});
+		downVipDifficultButton = new ActorSprite(0, 345, downGroup, new int[]{PAK_ASSETS.IMG_THROUGH03, PAK_ASSETS.IMG_THROUGH02});
 		// Any mode other than 0 shows texture 1, so only 0 and 1 round-trip through the toggle.
 		if(MyData_VipBoss.getMe().getBossMode() == 0){
 			downVipDifficultButton.setTexture(0);
@@ -136,7 +137,7 @@ public class GameVipBossScreen extends GameScreen{
 		// Slots are 115 apart starting at x 151. For example, slot 4 starts at 611, with its icon
 		// 31 and its name 67 further right.
 		for(int i=0;i<5;i++){
-			downVipBossThingsBlack = new ActorImage(269, i*115+151, 381, vipBossDropThings);
+			downVipBossThingsBlack = new ActorImage(PAK_ASSETS.IMG_BUYITEM10, i*115+151, 381, vipBossDropThings);
 			downGroup.addActor(vipBossDropThings);
 		}
 		for(int i=0;i<5;i++){

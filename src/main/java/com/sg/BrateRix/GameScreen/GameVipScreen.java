@@ -27,6 +27,7 @@ import com.sg.calnovan.GameScreenType;
 import com.sg.calnovan.GameStage;
 import com.sg.calnovan.GameUiSoundUtil;
 import com.sg.tv.TvControl;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * VIP: the player's level and the spend to the next one, and one page per VIP level (1 to 8) with
@@ -55,7 +56,7 @@ public class GameVipScreen extends GameScreen {
 		pageGroup = new Group();
 		// The page only shows; touches on it reach the arrows under its gift.
 		pageGroup.setTouchable(Touchable.disabled);
-		new ActorImage(812, 0, 0, allGroup);
+		new ActorImage(PAK_ASSETS.IMG_MAINMENU16, 0, 0, allGroup);
 		allGroup.addActor(new GameMenuBar() {
 			@Override
 			public void taskButton() {
@@ -85,22 +86,22 @@ public class GameVipScreen extends GameScreen {
 				exchangeAction(new GameShopScreen(2));
 			}
 		});
-		new ActorImage(1344, 20, 70, vipGroup);
+		new ActorImage(PAK_ASSETS.IMG_VIP01, 20, 70, vipGroup);
 		if (vip.getVipLv() > 0) {
 			new ActorImage(BADGE[vip.getVipLv() - 1], 70, 118, 1, vipGroup);
 		}
 		new ActorText("VIP" + vip.getVipLv(), 110, 108, vipGroup);
-		new ActorImage(1350, 160, 122, vipGroup);
-		ActorClipImage bar = new ActorClipImage(1351, 164, 126, vipGroup);
+		new ActorImage(PAK_ASSETS.IMG_VIP07, 160, 122, vipGroup);
+		ActorClipImage bar = new ActorClipImage(PAK_ASSETS.IMG_VIP08, 164, 126, vipGroup);
 		bar.setClip(0, 0, bar.getWidth() * vip.getCompleteDegree(), bar.getHeight());
 		// VIP experience counts tenths of a yuan (BuySuccess.vipPrice); the yuan shown are rounded up.
 		new ActorText(vip.getVipLv() >= 8 ? "已达到最高VIP等级"
 				: "再充值" + (vip.getNeedMoneyNextVip() + 9) / 10 + "元即可成为VIP" + (vip.getVipLv() + 1), 160, 150, vipGroup);
-		new ActorImage(1345, 700, 130, 1, vipGroup).setName("vipCharge");
-		new ActorImage(1346, 63, 256, 1, vipGroup).setName("vipLeft");
-		new ActorImage(1347, 784, 256, 1, vipGroup).setName("vipRight");
+		new ActorImage(PAK_ASSETS.IMG_VIP02, 700, 130, 1, vipGroup).setName("vipCharge");
+		new ActorImage(PAK_ASSETS.IMG_VIP03, 63, 256, 1, vipGroup).setName("vipLeft");
+		new ActorImage(PAK_ASSETS.IMG_VIP04, 784, 256, 1, vipGroup).setName("vipRight");
 		vipGroup.addActor(pageGroup);
-		getButton = new ActorSprite(703, 410, 1, vipGroup, new int[] { 1348, 1349 });
+		getButton = new ActorSprite(703, 410, 1, vipGroup, new int[] { PAK_ASSETS.IMG_VIP05, PAK_ASSETS.IMG_VIP06 });
 		getButton.setName("vipGet");
 		// Opens on the first gift that can be claimed, else on the player's level.
 		page = Math.max(1, vip.getVipLv());

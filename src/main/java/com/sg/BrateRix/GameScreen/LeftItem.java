@@ -6,6 +6,7 @@ import com.kbz.Actors.ActorImage;
 import com.kbz.Actors.ActorText;
 import com.sg.BelteNex.MyDB_Role;
 import com.sg.DalroLin.MyData_Particle_Ui;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * One role of the role screen's left list: its frame (touched to pick the role), head and name,
@@ -19,15 +20,15 @@ public class LeftItem extends Group {
 
 	public LeftItem(int id) {
 		this.id = id;
-		leftRoleBg = new ActorImage(1033, 0, 0, this);
+		leftRoleBg = new ActorImage(PAK_ASSETS.IMG_ROLEKNIFEGUN01, 0, 0, this);
 		ActorImage head = new ActorImage(RightItem.ROLE_IMG[id], 12, 8, this);
 		head.setScale(0.3f);
 		head.setTouchable(Touchable.disabled);
 		new ActorText(RightItem.ROLE_NAME[id], 140, 70, 1, this).setTouchable(Touchable.disabled);
-		leftRoleZb = new ActorImage(1132, 102, 67, this);
+		leftRoleZb = new ActorImage(PAK_ASSETS.IMG_ROLEKNIFEGUN29, 102, 67, this);
 		leftRoleZb.setTouchable(Touchable.disabled);
 		leftRoleZb.setVisible(MyDB_Role.getMe().isUnZhuangBei(id));
-		leftRoleClose = new ActorImage(1147, 4, 12, this);
+		leftRoleClose = new ActorImage(PAK_ASSETS.IMG_ROLEKNIFEGUN44, 4, 12, this);
 		leftRoleClose.setTouchable(Touchable.disabled);
 		leftRoleClose.setVisible(!MyDB_Role.getMe().isUnlock(id));
 	}

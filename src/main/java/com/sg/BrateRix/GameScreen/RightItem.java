@@ -8,6 +8,7 @@ import com.kbz.Actors.ActorSprite;
 import com.kbz.Actors.ActorText;
 import com.sg.BelteNex.MyDB_Role;
 import com.sg.DalroLin.MyData_Props;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * The role screen's right panel for one role: picture, name, level and advance, stats from
@@ -35,7 +36,7 @@ public class RightItem extends Group {
 
 	public RightItem(int id) {
 		this.id = id;
-		new ActorImage(1329, 0, 0, this);
+		new ActorImage(PAK_ASSETS.IMG_UPGRADE01, 0, 0, this);
 		new ActorImage(ROLE_IMG[id], 60, 40, this).setScale(0.6f);
 		for (int i = 0; i < rightText.length; i++) {
 			rightText[i] = new ActorText("", 330, 10 + i * 28, this);
@@ -43,14 +44,14 @@ public class RightItem extends Group {
 		}
 		rightText[0].setFontScaleXY(1.3f);
 		for (int i = 0; i < rightStart.length; i++) {
-			rightStart[i] = new ActorSprite(60 + i * 48, 300, this, new int[] { 1338, 1339 });
+			rightStart[i] = new ActorSprite(60 + i * 48, 300, this, new int[] { PAK_ASSETS.IMG_UPGRADE10, PAK_ASSETS.IMG_UPGRADE11 });
 		}
-		upImage = new ActorImage(1009, 413, 222, this);
+		upImage = new ActorImage(PAK_ASSETS.IMG_PASSREWARD09, 413, 222, this);
 		upNum = new ActorNum(8, 0, 447, 224, this);
-		upSprite = new ActorSprite(413, 252, this, new int[] { 1332, 1333 });
-		zbSprite = new ActorSprite(413, 320, this, new int[] { 1334, 1336 });
-		buyRole = new ActorButton(1337, "buyRole", 413, 320, this);
-		priceImage = new ActorImage(1010, 300, 335, this);
+		upSprite = new ActorSprite(413, 252, this, new int[] { PAK_ASSETS.IMG_UPGRADE04, PAK_ASSETS.IMG_UPGRADE05 });
+		zbSprite = new ActorSprite(413, 320, this, new int[] { PAK_ASSETS.IMG_UPGRADE06, PAK_ASSETS.IMG_UPGRADE08 });
+		buyRole = new ActorButton(PAK_ASSETS.IMG_UPGRADE09, "buyRole", 413, 320, this);
+		priceImage = new ActorImage(PAK_ASSETS.IMG_PASSREWARD10, 300, 335, this);
 		priceNum = new ActorNum(8, MyDB_Role.getMe().getBuyRoleMoney(id), 335, 337, this);
 		if (MyDB_Role.getMe().isUnlock(id)) {
 			Jiesuo();

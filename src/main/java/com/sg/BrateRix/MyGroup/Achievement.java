@@ -32,26 +32,26 @@ class Achievement implements GameConstant {
 
     public Achievement(My_Achievement achievement, int j, Group group) {
         this.achievement = achievement;
-        achieveBlack = new ActorImage(47, 60, j * 68 + 123, group);
+        achieveBlack = new ActorImage(IMG_ACHIEVEMENT04, 60, j * 68 + 123, group);
         // Only difficulties 1 to 3 get a diamond image. Any other value leaves achieveDiamondImage
         // null.
         if (achievement.getDifficulty() == 3) {
-            this.achieveDiamondImage = new ActorImage(44, 61, j * 68 + 121, group);
+            this.achieveDiamondImage = new ActorImage(IMG_ACHIEVEMENT01, 61, j * 68 + 121, group);
         } else if (achievement.getDifficulty() == 2) {
-            this.achieveDiamondImage = new ActorImage(45, 61, j * 68 + 121, group);
+            this.achieveDiamondImage = new ActorImage(IMG_ACHIEVEMENT02, 61, j * 68 + 121, group);
         } else if (achievement.getDifficulty() == 1) {
-            this.achieveDiamondImage = new ActorImage(46, 61, j * 68 + 121, group);
+            this.achieveDiamondImage = new ActorImage(IMG_ACHIEVEMENT03, 61, j * 68 + 121, group);
         }
-        achieveRewardType = new ActorImage(49, 117, j * 68 + 107, group);
-        achieveClipBlack = new ActorImage(48, 213, j * 68 + 154, group);
-        this.achieveClipImage = new ActorClipImage(50, 257, j * 68 + 160, group);
+        achieveRewardType = new ActorImage(IMG_ACHIEVEMENT06, 117, j * 68 + 107, group);
+        achieveClipBlack = new ActorImage(IMG_ACHIEVEMENT05, 213, j * 68 + 154, group);
+        this.achieveClipImage = new ActorClipImage(IMG_ACHIEVEMENT07, 257, j * 68 + 160, group);
         // The progress strip is 248 px wide at full completion and 11 px tall, so a degree of 0.5
         // shows 124 px.
         this.achieveClipImage.setClip(0, 0, (int) (MyDB_Achievement.getMe().list.get(j).getCompleteDegree() * 248.0F), 11);
         // Completion codes are 0 for not done, 1 for done but unclaimed, and 2 for claimed. Only
         // code 1 gets a pressable button.
         if (achievement.getCompletion() == 1) {//已完成
-            this.achieveGetButton = new ActorSprite(674, j * 68 + 129, group, new int[]{53, 51});
+            this.achieveGetButton = new ActorSprite(674, j * 68 + 129, group, new int[]{IMG_ACHIEVEMENT10, IMG_ACHIEVEMENT08});
             this.achieveGetButton.addListener(new InputListener() {
                 @Override
                 public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -79,9 +79,9 @@ class Achievement implements GameConstant {
             });
         } else {
             if (MyDB_Achievement.getMe().list.get(j).getCompletion() == 0) {//未完成
-                achieveNowOrComplete = new ActorImage(52, 696, j * 68 + 138, group);
+                achieveNowOrComplete = new ActorImage(IMG_ACHIEVEMENT09, 696, j * 68 + 138, group);
             } else if (MyDB_Achievement.getMe().list.get(j).getCompletion() == 2) {//已领取
-                achieveNowOrComplete = new ActorImage(51, 700, j * 68 + 128, group);
+                achieveNowOrComplete = new ActorImage(IMG_ACHIEVEMENT08, 700, j * 68 + 128, group);
             }
         }
     }

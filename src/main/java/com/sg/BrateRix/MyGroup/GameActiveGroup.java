@@ -19,6 +19,7 @@ import com.sg.renmeto.MyGroup;
 import com.sg.tv.TvControl;
 import com.sg.calnovan.GameHirt;
 import com.sg.calnovan.GameUiSoundUtil;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * Daily activity wheel. It shows ten reward slots around a spinner, an activity bar, a paid
@@ -104,18 +105,18 @@ public class GameActiveGroup extends MyGroup {
             isThingsLoaded = true;
             Tthings = MyData_Active.getMe().getThings();
         }
-        activeblack = new ActorImage(67, 23, 117, this);
-        activeimage01 = new ActorImage(66, 52, 205, this);
-        activeimage02 = new ActorImage(66, 158, 110, this);
-        activeimage03 = new ActorImage(66, 296, 110, this);
-        activeimage04 = new ActorImage(66, 428, 110, this);
-        activeimage05 = new ActorImage(66, 567, 110, this);
-        activeimage06 = new ActorImage(66, 649, 218, this);
-        activeimage07 = new ActorImage(66, 160, 335, this);
-        activeimage08 = new ActorImage(66, 296, 335, this);
-        activeimage09 = new ActorImage(66, 429, 335, this);
-        activeimage10 = new ActorImage(66, 566, 335, this);
-        activecilpblack = new ActorImage(69, 248, 238, this);
+        activeblack = new ActorImage(PAK_ASSETS.IMG_ACTIVE02, 23, 117, this);
+        activeimage01 = new ActorImage(PAK_ASSETS.IMG_ACTIVE01, 52, 205, this);
+        activeimage02 = new ActorImage(PAK_ASSETS.IMG_ACTIVE01, 158, 110, this);
+        activeimage03 = new ActorImage(PAK_ASSETS.IMG_ACTIVE01, 296, 110, this);
+        activeimage04 = new ActorImage(PAK_ASSETS.IMG_ACTIVE01, 428, 110, this);
+        activeimage05 = new ActorImage(PAK_ASSETS.IMG_ACTIVE01, 567, 110, this);
+        activeimage06 = new ActorImage(PAK_ASSETS.IMG_ACTIVE01, 649, 218, this);
+        activeimage07 = new ActorImage(PAK_ASSETS.IMG_ACTIVE01, 160, 335, this);
+        activeimage08 = new ActorImage(PAK_ASSETS.IMG_ACTIVE01, 296, 335, this);
+        activeimage09 = new ActorImage(PAK_ASSETS.IMG_ACTIVE01, 429, 335, this);
+        activeimage10 = new ActorImage(PAK_ASSETS.IMG_ACTIVE01, 566, 335, this);
+        activecilpblack = new ActorImage(PAK_ASSETS.IMG_ACTIVE04, 248, 238, this);
         for (int i = 0; i < Tthings.length; i += 2) {
             int id = MyData_GetThings.thingsImgId[Tthings[i]];
             // When thingsImgId is 0, the image is picked from the count and the label shows 1.
@@ -123,18 +124,18 @@ public class GameActiveGroup extends MyGroup {
             new ActorImage(id == 0 ? MyData_GetThings.getMe().getImg(Tthings[i], Tthings[i + 1]) : id, thingsPosition[i / 2][0], thingsPosition[i / 2][1], this);
             new ActorNum(14, id == 0 ? 1 : Tthings[i + 1], thingsPosition[i / 2][0] + 34, thingsPosition[i / 2][1] + 60, this, (byte) 1);
         }
-        activecilp = new ActorClipImage(70, 256, 269, this);
+        activecilp = new ActorClipImage(PAK_ASSETS.IMG_ACTIVE05, 256, 269, this);
         // A full bar is 100 points, so 50 activity points fill half the clip width.
         float clipx = activecilp.getWidth() / 100f * MyData_Active.getMe().getActive();
         activecilp.setClip(0, 0, clipx, activecilp.getHeight());
         new ActorNum(3, MyData_Active.getMe().getActive(), 100, 0, (int) activecilp.getX() + 160, (int) activecilp.getY() - 4, this);
 
-        activeKuang = new ActorImage(75, 52, 205, this);
-        activeresultbutton = new ActorSprite(222, 278, this, new int[]{72, 71});
+        activeKuang = new ActorImage(PAK_ASSETS.IMG_ACTIVE10, 52, 205, this);
+        activeresultbutton = new ActorSprite(222, 278, this, new int[]{PAK_ASSETS.IMG_ACTIVE07, PAK_ASSETS.IMG_ACTIVE06});
         activeresultbutton.setOrigin(activeresultbutton.getWidth() / 2f, activeresultbutton.getHeight() / 2f);
-        activestartbutton = new ActorSprite(445, 278, this, new int[]{74, 73});
+        activestartbutton = new ActorSprite(445, 278, this, new int[]{PAK_ASSETS.IMG_ACTIVE09, PAK_ASSETS.IMG_ACTIVE08});
         activestartbutton.setOrigin(activestartbutton.getWidth() / 2f, activestartbutton.getHeight() / 2f);
-        activeabout = new ActorButton(68, "activeabout", 772, 418, this);
+        activeabout = new ActorButton(PAK_ASSETS.IMG_ACTIVE03, "activeabout", 772, 418, this);
         if (MyData_Active.getMe().activeNum > 0) {
             actorText = new ActorText("免费" + MyData_Active.getMe().activeNum + "次", 482, 304, this);
             actorText.setFontScaleXY(0.85f);
@@ -143,12 +144,12 @@ public class GameActiveGroup extends MyGroup {
             activestartbutton.setTexture(1);
             activestartbutton.setTouchable(Touchable.disabled);
         }
-        new ActorImage(1009, 252, 302, this);
+        new ActorImage(PAK_ASSETS.IMG_PASSREWARD09, 252, 302, this);
         // This shows the refresh price. It matches the 5000 checked in the refresh listener.
         new ActorNum(8, 5000, 272, 302, this);
         // A transparent full-screen blocker. It swallows touches only while the wheel spins;
         // over() turns it off again.
-        black = new ActorImage(0, 0, 0, this);
+        black = new ActorImage(PAK_ASSETS.IMG_BACK, 0, 0, this);
         black.setAlpha(0f);
         black.setTouchable(Touchable.disabled);
         activeresultbutton.addListener(new InputListener() {
@@ -272,8 +273,8 @@ public class GameActiveGroup extends MyGroup {
      */
     public void initHelp() {
         helpGroup = new Group();
-        new ActorImage(0, 0, 0, helpGroup).setAlpha(.5f);
-        new ActorImage(297, 147, 68, helpGroup);
+        new ActorImage(PAK_ASSETS.IMG_BACK, 0, 0, helpGroup).setAlpha(.5f);
+        new ActorImage(PAK_ASSETS.IMG_ENDLESS01, 147, 68, helpGroup);
         new ActorText(helpText, 423, 258, 1, helpGroup).setFontScaleXY(0.9f);
         helpGroup.addListener(new InputListener() {
             @Override

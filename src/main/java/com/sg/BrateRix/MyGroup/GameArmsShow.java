@@ -115,7 +115,7 @@ public class GameArmsShow implements GameConstant {
 		}
 		line(6, MyDB_Qiang.getDescribe(arms_Id));
 		if (MyDB_Qiang.isQiangUnlock(arms_Id)) {
-			onClick(new ActorButton(1050, "buyBullet", 287, 307, groupList), new Runnable() {
+			onClick(new ActorButton(IMG_ROLEKNIFEGUN107, "buyBullet", 287, 307, groupList), new Runnable() {
 				public void run() {
 					if (MyDB_Qiang.isFillCartridge(arms_Id)) {
 						GameUiSoundUtil.gouMaiZiDanSound();
@@ -123,21 +123,21 @@ public class GameArmsShow implements GameConstant {
 					}
 				}
 			});
-			gunInstall = new ActorSprite(477, 307, groupList, new int[] { 1051, 1052 });
+			gunInstall = new ActorSprite(477, 307, groupList, new int[] { IMG_ROLEKNIFEGUN108, IMG_ROLEKNIFEGUN109 });
 			gunInstall.setTexture(MyDB_Qiang.isQiangeQuip(arms_Id) ? 1 : 0);
 			onClick(gunInstall, new Runnable() {
 				public void run() {
 					equipGun();
 				}
 			});
-			onClick(new ActorButton(1053, "strengthen", 659, 307, groupList), new Runnable() {
+			onClick(new ActorButton(IMG_ROLEKNIFEGUN11, "strengthen", 659, 307, groupList), new Runnable() {
 				public void run() {
 					openStrengthen();
 				}
 			});
 		} else {
 			price(481, MyDB_Qiang.unlockNum);
-			onClick(new ActorButton(1054, "buyGun", 481, 307, groupList), new Runnable() {
+			onClick(new ActorButton(IMG_ROLEKNIFEGUN110, "buyGun", 481, 307, groupList), new Runnable() {
 				public void run() {
 					if (arms_Id == 9 && !GameMain.isPingCe) {
 						isSpecialQiang = true;
@@ -162,12 +162,12 @@ public class GameArmsShow implements GameConstant {
 		String features = String.join("，", MyDB_Dao.getDaoFeatures(arms_Id));
 		line(1, "特性:" + (features.isEmpty() ? "无" : features));
 		if (MyDB_Dao.isDaoUnlock(arms_Id)) {
-			onClick(new ActorButton(1053, "strengthen", 355, 307, groupList), new Runnable() {
+			onClick(new ActorButton(IMG_ROLEKNIFEGUN11, "strengthen", 355, 307, groupList), new Runnable() {
 				public void run() {
 					openStrengthen();
 				}
 			});
-			gunInstall = new ActorSprite(607, 307, groupList, new int[] { 1051, 1052 });
+			gunInstall = new ActorSprite(607, 307, groupList, new int[] { IMG_ROLEKNIFEGUN108, IMG_ROLEKNIFEGUN109 });
 			gunInstall.setTexture(MyDB_Dao.iseQuip(arms_Id) ? 1 : 0);
 			onClick(gunInstall, new Runnable() {
 				public void run() {
@@ -181,7 +181,7 @@ public class GameArmsShow implements GameConstant {
 			});
 		} else {
 			price(481, DB_Dao.dao[arms_Id].getUnlockNum());
-			onClick(new ActorButton(1054, "buyKnife", 481, 307, groupList), new Runnable() {
+			onClick(new ActorButton(IMG_ROLEKNIFEGUN110, "buyKnife", 481, 307, groupList), new Runnable() {
 				public void run() {
 					if (arms_Id == 5 && !GameMain.isPingCe) {
 						isSpecialDao = true;
@@ -211,14 +211,14 @@ public class GameArmsShow implements GameConstant {
 		if (!liaoJi.isLock(arms_Id)) {
 			line(4, "开启第" + (DB_LiaoJiOrder.orders[arms_Id].getUnlockRank() / 6 + 1) + "章或寻宝获得");
 		}
-		gunInstall = new ActorSprite(355, 307, groupList, new int[] { 1051, 1052 });
+		gunInstall = new ActorSprite(355, 307, groupList, new int[] { IMG_ROLEKNIFEGUN108, IMG_ROLEKNIFEGUN109 });
 		gunInstall.setTexture(liaoJi.isZhuangBei(arms_Id) ? 1 : 0);
 		onClick(gunInstall, new Runnable() {
 			public void run() {
 				equipLiaoJi();
 			}
 		});
-		onClick(new ActorButton(1055, "upLiaoJi", 607, 307, groupList), new Runnable() {
+		onClick(new ActorButton(IMG_ROLEKNIFEGUN111, "upLiaoJi", 607, 307, groupList), new Runnable() {
 			public void run() {
 				if (MyDB_LiaoJi.getMe().isLock(arms_Id)) {
 					openUp();
@@ -375,7 +375,7 @@ public class GameArmsShow implements GameConstant {
 			stone = new int[] { MyDB_Dao.stone0Num, MyDB_Dao.stone1Num, MyDB_Dao.stone2Num };
 		}
 		boolean max = lv >= MyDB_Qiang.MaxQiangQiangHuaLv;
-		new ActorImage(1236, 100, 70, strengThenGroup);
+		new ActorImage(IMG_STRENGTHEN01, 100, 70, strengThenGroup);
 		new ActorImage(gun ? row.gunLeftIndex[arms_Id] : row.knifeLeftIndex[arms_Id], 140, 110, strengThenGroup);
 		text(strengThenGroup, (gun ? MyDB_Qiang.getQiangName(arms_Id) : MyDB_Dao.getDaoName(arms_Id)) + " +" + lv,
 				420, 100);
@@ -393,7 +393,7 @@ public class GameArmsShow implements GameConstant {
 		if (max) {
 			return;
 		}
-		onClick(new ActorButton(1237, "qianghua", 200, 405, strengThenGroup), new Runnable() {
+		onClick(new ActorButton(IMG_STRENGTHEN02, "qianghua", 200, 405, strengThenGroup), new Runnable() {
 			public void run() {
 				boolean ok = gun ? MyData_Stone.getMe().isQiangSuccess(arms_Id)
 						: MyData_Stone.getMe().isDaoSuccess(arms_Id);
@@ -437,7 +437,7 @@ public class GameArmsShow implements GameConstant {
 		final int lv = MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id);
 		boolean max = lv >= MyDB_LiaoJi.MaxAdvanceLev;
 		int base = arms_Id * (MyDB_LiaoJi.MaxAdvanceLev + 1);
-		new ActorImage(1330, 3, 95, upGunGroup);
+		new ActorImage(IMG_UPGRADE02, 3, 95, upGunGroup);
 		new ActorImage(row.wingManIndex[lv * 4 + arms_Id], 60, 130, upGunGroup);
 		text(upGunGroup, WING_NAME[arms_Id] + " 进阶:" + lv + "/" + MyDB_LiaoJi.MaxAdvanceLev, 420, 130);
 		int attack = DB_LiaoJiUpGrade.powers[base + lv].getAttack();
@@ -447,7 +447,7 @@ public class GameArmsShow implements GameConstant {
 		}
 		text(upGunGroup, "攻击:" + attack + " → " + DB_LiaoJiUpGrade.powers[base + lv + 1].getAttack(), 420, 170);
 		text(upGunGroup, "万能碎片:" + MyData_Props.propsNum[11] + "/" + upCost(lv), 420, 210);
-		onClick(new ActorButton(1331, "upLev", 114, 393, upGunGroup), new Runnable() {
+		onClick(new ActorButton(IMG_UPGRADE03, "upLev", 114, 393, upGunGroup), new Runnable() {
 			public void run() {
 				if (MyData_Props.propsNum[11] < upCost(lv)) {
 					GameUiSoundUtil.jinBIBuZu();
@@ -484,11 +484,11 @@ public class GameArmsShow implements GameConstant {
 	}
 
 	void showCommon(int img, String name, int star) {
-		new ActorImage(1039, 226, 62, groupList);
+		new ActorImage(IMG_ROLEKNIFEGUN07, 226, 62, groupList);
 		new ActorImage(img, 250, 100, groupList);
 		text(groupList, name, 560, 76).setFontScaleXY(1.3f);
 		for (int i = 0; i < 5; i++) {
-			new ActorSprite(250 + i * 30, 250, groupList, new int[] { 1338, 1339 }).setTexture(i < star ? 1 : 0);
+			new ActorSprite(250 + i * 30, 250, groupList, new int[] { IMG_UPGRADE10, IMG_UPGRADE11 }).setTexture(i < star ? 1 : 0);
 		}
 	}
 
@@ -498,7 +498,7 @@ public class GameArmsShow implements GameConstant {
 
 	/** Diamond price over a buy button at x. */
 	void price(int x, int num) {
-		new ActorImage(1010, x + 10, 270, groupList);
+		new ActorImage(IMG_PASSREWARD10, x + 10, 270, groupList);
 		new ActorNum(8, num, x + 45, 274, groupList);
 	}
 

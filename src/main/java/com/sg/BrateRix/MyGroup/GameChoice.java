@@ -39,7 +39,7 @@ public class GameChoice implements GameConstant{
 
     public GameChoice(final int index, Group tGroup, final GameChoiceGunScreen gameChoiceGunScreen) {
         choiceGunGroup = new Group();
-        gunBlack = new ActorImage(1042, 8, index * 107 + 55, choiceGunGroup);
+        gunBlack = new ActorImage(IMG_ROLEKNIFEGUN10, 8, index * 107 + 55, choiceGunGroup);
         // Screen 0 is guns, 1 is knives and 2 is wingmen; screen 3 marks its row by the knife slot
         // of equippedTank, so it shows the knife sprite.
         switch (GameMainScreen.thatScreen) {
@@ -65,12 +65,12 @@ public class GameChoice implements GameConstant{
                 break;
         }
         gunLeftShow.setScale(0.5f);
-        gunLeftChoice = new ActorImage(1132, 112, index * 107 + 122,
+        gunLeftChoice = new ActorImage(IMG_ROLEKNIFEGUN29, 112, index * 107 + 122,
                 choiceGunGroup);
         gunLeftChoice.setVisible(false);
         // The lock shows by default and is hidden by the unlock checks below. Its touch is
         // disabled so it never takes taps meant for the row.
-        gunLeftLock = new ActorImage(1147, 12, index * 107 + 67, choiceGunGroup);
+        gunLeftLock = new ActorImage(IMG_ROLEKNIFEGUN44, 12, index * 107 + 67, choiceGunGroup);
         gunLeftLock.setTouchable(Touchable.disabled);
         switch (GameMainScreen.thatScreen) {
             case 0:

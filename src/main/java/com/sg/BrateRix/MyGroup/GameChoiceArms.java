@@ -27,7 +27,7 @@ public class GameChoiceArms implements GameConstant{
         armsGroup = new Group();
         armsCloseList = new ArrayList<ActorImage>();
         armsList = new ArrayList<armsList>();
-        armsBlackGround = new ActorImage(1041, 113, 428, armsGroup);
+        armsBlackGround = new ActorImage(IMG_ROLEKNIFEGUN09, 113, 428, armsGroup);
         // Six rows are always built.
         for (int i = 0; i < 6; i++) {
             armsList.add(new armsList(i, armsGroup,gameChoiceGunScreen));

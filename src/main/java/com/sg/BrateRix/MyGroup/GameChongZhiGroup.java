@@ -12,6 +12,7 @@ import com.sg.tv.TvControl;
 import com.sg.tv.TvControl.face;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * Full-screen panel on GameLayer.max. init points TvControl.face at it, and close hands face back
@@ -58,13 +59,13 @@ public class GameChongZhiGroup extends MyGroup {
 		addActor(group);
 		GameStage.addActor(this, GameLayer.max);
 
-		ActorImage black = new ActorImage(0, 0, 0, group);
+		ActorImage black = new ActorImage(PAK_ASSETS.IMG_BACK, 0, 0, group);
 		black.setAlpha(0.75f);
-		back = new ActorImage(1267, 89, 30, group);
-		back1 = new ActorImage(1249, 96, 85, group);
+		back = new ActorImage(PAK_ASSETS.IMG_JIZI11, 89, 30, group);
+		back1 = new ActorImage(PAK_ASSETS.IMG_FANLI02, 96, 85, group);
 
-		back2 = new ActorImage(1248, 99, 0, group);
-		close = new ActorButton(769, "chongzhiguanbi", 731, 29, group);
+		back2 = new ActorImage(PAK_ASSETS.IMG_FANLI01, 99, 0, group);
+		close = new ActorButton(PAK_ASSETS.IMG_X, "chongzhiguanbi", 731, 29, group);
 
 		// Taps that close the panel land on this invisible 55x55 actor at (715, 0), not on the
 		// close ActorButton.

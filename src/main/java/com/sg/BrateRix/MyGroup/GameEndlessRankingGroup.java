@@ -41,7 +41,7 @@ public class GameEndlessRankingGroup implements GameConstant {
 				img = 1028;
 			new ActorImage(img, 39, id * 64 + 129, endlessRankingGroup);
 		} else if (GameRankingScreen.recordRankList[id] + 1 > 5000) {
-			new ActorImage(1032, 64, id * 64 + 144, endlessRankingGroup);
+			new ActorImage(IMG_RANKING14, 64, id * 64 + 144, endlessRankingGroup);
 		} else {
 			handId = new ActorNum(10, GameRankingScreen.recordRankList[id] + 1, 52, id * 64 + 144, endlessRankingGroup);
 		}

@@ -51,13 +51,13 @@ public class GameExit implements GameConstant {
 
 	public void initImage() {
 
-		ActorImage exitBlack = new ActorImage(0, 0, 0, exitGroup);
+		ActorImage exitBlack = new ActorImage(IMG_BACK, 0, 0, exitGroup);
 		exitBlack.setAlpha(0.75f);
-		exitBack = new ActorImage(1018, 199, 89, exitGroup);
-		exitRole = new ActorImage(312, 131, 79, exitGroup);
-		exitText = new ActorImage(313, 322, 198, exitGroup);
-		exitYes = new ActorButton(1199, "exitYes", 224, 294, exitGroup);
-		exitNo = new ActorButton(1197, "exitNo", 434, 294, exitGroup);
+		exitBack = new ActorImage(IMG_PAUSE08, 199, 89, exitGroup);
+		exitRole = new ActorImage(IMG_EXIT01, 131, 79, exitGroup);
+		exitText = new ActorImage(IMG_EXIT02, 322, 198, exitGroup);
+		exitYes = new ActorButton(IMG_ROLEKNIFEGUN96, "exitYes", 224, 294, exitGroup);
+		exitNo = new ActorButton(IMG_ROLEKNIFEGUN94, "exitNo", 434, 294, exitGroup);
 		createListen();
 		// Children are placed relative to the group, so this one offset moves the whole dialog.
 		exitGroup.setPosition(Tools.setOffX, Tools.setOffY);

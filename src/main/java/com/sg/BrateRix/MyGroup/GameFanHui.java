@@ -46,13 +46,13 @@ public class GameFanHui implements GameConstant {
 	}
 
 	public void initImage() {
-		ActorImage fanHuiBlack = new ActorImage(0, 0, 0, fanHuiGroup);
+		ActorImage fanHuiBlack = new ActorImage(IMG_BACK, 0, 0, fanHuiGroup);
 		fanHuiBlack.setAlpha(0.75f);
-		fanHuiBack = new ActorImage(1018, 199, 89, fanHuiGroup);
-		fanHuiRole = new ActorImage(312, 131, 79, fanHuiGroup);
-		fanHuiText = new ActorImage(314, 322, 198, fanHuiGroup);
-		fanHuiYes = new ActorButton(1199, "fanHuiYes", 434, 294, fanHuiGroup);
-		fanHuiNo = new ActorButton(1197, "fanHuiNo", 224, 294, fanHuiGroup);
+		fanHuiBack = new ActorImage(IMG_PAUSE08, 199, 89, fanHuiGroup);
+		fanHuiRole = new ActorImage(IMG_EXIT01, 131, 79, fanHuiGroup);
+		fanHuiText = new ActorImage(IMG_EXIT03, 322, 198, fanHuiGroup);
+		fanHuiYes = new ActorButton(IMG_ROLEKNIFEGUN96, "fanHuiYes", 434, 294, fanHuiGroup);
+		fanHuiNo = new ActorButton(IMG_ROLEKNIFEGUN94, "fanHuiNo", 224, 294, fanHuiGroup);
 		createListen();
 		fanHuiGroup.setPosition(Tools.setOffX, Tools.setOffY);
 	}

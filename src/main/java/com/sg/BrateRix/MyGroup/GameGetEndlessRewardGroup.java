@@ -15,6 +15,7 @@ import com.sg.tv.TvControl;
 import com.sg.tv.TvControl.face;
 import com.sg.calnovan.GameHirt;
 import com.sg.calnovan.GameUiSoundUtil;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * Six reward rows, 44 px apart. lingQu[i] drives each row: 0 shows the "未完成" hint when tapped, 1
@@ -34,11 +35,11 @@ public class GameGetEndlessRewardGroup extends MyGroup {
 	}
 
 	public void initImage() {
-		endlessRewardBlack0 = new ActorImage(0, 0, 0, this);
+		endlessRewardBlack0 = new ActorImage(PAK_ASSETS.IMG_BACK, 0, 0, this);
 		endlessRewardBlack0.setAlpha(0.75f);
-		endlessRewardBlack1 = new ActorImage(297, 147, 94, this);
-		endlessRewardBlack2 = new ActorImage(299, 267, 50, this);
-		endlessRewardClose = new ActorButton(298, "endlessRewardClose", 679, 97, this);
+		endlessRewardBlack1 = new ActorImage(PAK_ASSETS.IMG_ENDLESS01, 147, 94, this);
+		endlessRewardBlack2 = new ActorImage(PAK_ASSETS.IMG_ENDLESS03, 267, 50, this);
+		endlessRewardClose = new ActorButton(PAK_ASSETS.IMG_ENDLESS02, "endlessRewardClose", 679, 97, this);
 		// This invisible 100x50 actor at (760, 0) closes the panel exactly as the close button
 		// does, returning face to endlessReady first.
 		Actor actor = new Actor();
@@ -88,16 +89,16 @@ public class GameGetEndlessRewardGroup extends MyGroup {
 				iimg.setScale(0.65f);
 			}
 
-			endlessRewardTarget = new ActorImage(301, 149, i * 44 + 150, this);
+			endlessRewardTarget = new ActorImage(PAK_ASSETS.IMG_ENDLESS05, 149, i * 44 + 150, this);
 			// Odd rows get an extra image. It is made untouchable so it does not swallow taps
 			// meant for items under it.
 			if (i == 1 || i == 3 || i == 5) {
-				endlessRewardTargetBlack = new ActorImage(302, 150, i * 44 + 104, this);
+				endlessRewardTargetBlack = new ActorImage(PAK_ASSETS.IMG_ENDLESS06, 150, i * 44 + 104, this);
 				endlessRewardTargetBlack.setTouchable(Touchable.disabled);
 			}
 			// Texture 0 is the claim button and texture 1 is the claimed mark. A claimed row is
 			// moved to x 607 and disabled, in the same way the listener does after a claim.
-			endlessRewardGetSprite[i] = new ActorSprite(574, i * 44 + 152, this, new int[] { 303, 300 });
+			endlessRewardGetSprite[i] = new ActorSprite(574, i * 44 + 152, this, new int[] { PAK_ASSETS.IMG_ENDLESS07, PAK_ASSETS.IMG_ENDLESS04 });
 			if (MyData_WuJin.getMe().lingQu[i] == 0) {
 				endlessRewardGetSprite[i].setTexture(0);
 			} else if (MyData_WuJin.getMe().lingQu[i] == 1) {

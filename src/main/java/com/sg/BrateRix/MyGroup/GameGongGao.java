@@ -12,6 +12,7 @@ import com.sg.tv.TvControl;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
 import com.sg.calnovan.GameUiSoundUtil;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * 公告: the notice of dataTxt/notice.txt on a dialog. Its OK button sits on the one focus point
@@ -27,13 +28,13 @@ public class GameGongGao extends MyGroup {
 		lastID = GameExhibitionScreen.tv.beginID;
 		GameExhibitionScreen.tv.beginID = 0;
 
-		ActorImage black = new ActorImage(0, 0, 0, this);
+		ActorImage black = new ActorImage(PAK_ASSETS.IMG_BACK, 0, 0, this);
 		black.setAlpha(0.75f);
-		new ActorImage(1018, 210, 90, this);
+		new ActorImage(PAK_ASSETS.IMG_PAUSE08, 210, 90, this);
 		new ActorText("公告", 424, 115, 1, this).setFontScaleXY(1.5f);
 		String notice = Gdx.files.internal("dataTxt/" + DATATXT_NAME[2]).readString("UTF-8");
 		new ActorText(notice, 240, 145, this).setWidth(368);
-		ActorButton ok = new ActorButton(1199, "ok", 364, 325, this);
+		ActorButton ok = new ActorButton(PAK_ASSETS.IMG_ROLEKNIFEGUN96, "ok", 364, 325, this);
 
 		InputListener close = new InputListener() {
 			@Override

@@ -20,6 +20,7 @@ import com.sg.calnovan.GameHirt;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
 import com.sg.calnovan.GameUiSoundUtil;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * A new player's head and name, in two pages: the twelve heads (face head; heads 8 to 11 are for
@@ -41,8 +42,8 @@ public class GameHandGroup extends MyGroup {
 		GameExhibitionScreen.tv.beginID = 0;
 		headId = MyData_headAndName.getMe().getHeadId();
 
-		new ActorImage(0, 0, 0, this).setAlpha(0.75f);
-		new ActorImage(1018, 210, 75, this);
+		new ActorImage(PAK_ASSETS.IMG_BACK, 0, 0, this).setAlpha(0.75f);
+		new ActorImage(PAK_ASSETS.IMG_PAUSE08, 210, 75, this);
 		headGroup = new Group();
 		addActor(headGroup);
 		for (int i = 0; i < 12; i++) {
@@ -68,9 +69,9 @@ public class GameHandGroup extends MyGroup {
 				}
 			});
 		}
-		handChoice = new ActorImage(342, 292 + headId % 4 * 78, 140 + headId / 4 * 73, 1, headGroup);
+		handChoice = new ActorImage(PAK_ASSETS.IMG_HAND23, 292 + headId % 4 * 78, 140 + headId / 4 * 73, 1, headGroup);
 		handChoice.setTouchable(Touchable.disabled);
-		new ActorButton(1199, "headOk", 364, 319, headGroup);
+		new ActorButton(PAK_ASSETS.IMG_ROLEKNIFEGUN96, "headOk", 364, 319, headGroup);
 
 		addListener(new InputListener() {
 			@Override
@@ -126,8 +127,8 @@ public class GameHandGroup extends MyGroup {
 				GameMain.sdkInterface.setName();
 			}
 		});
-		new ActorButton(320, "randomName", 364, 264, nameGroup);
-		new ActorButton(1199, "nameOk", 364, 325, nameGroup);
+		new ActorButton(PAK_ASSETS.IMG_HAND01, "randomName", 364, 264, nameGroup);
+		new ActorButton(PAK_ASSETS.IMG_ROLEKNIFEGUN96, "nameOk", 364, 325, nameGroup);
 	}
 
 	void changeName(String name) {

@@ -20,6 +20,7 @@ import com.sg.calnovan.GameHirt;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
 import com.sg.calnovan.GameUiSoundUtil;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * 集字活动: the four summer characters held and the exchange of a full set. Its two buttons sit
@@ -35,9 +36,9 @@ public class GameJiZiGroup extends MyGroup {
 		lastID = GameExhibitionScreen.tv.beginID;
 		GameExhibitionScreen.tv.beginID = 0;
 
-		ActorImage black = new ActorImage(0, 0, 0, this);
+		ActorImage black = new ActorImage(PAK_ASSETS.IMG_BACK, 0, 0, this);
 		black.setAlpha(0.75f);
-		new ActorImage(1267, 89, 30, this);
+		new ActorImage(PAK_ASSETS.IMG_JIZI11, 89, 30, this);
 		new ActorText("暑期集字活动", 424, 70, 1, this).setFontScaleXY(1.5f);
 		ActorText text = new ActorText("活动期间击杀敌人有机会掉落“暑”“假”“快”“乐”，集齐四个字可兑换丰厚奖励",
 				144, 110, this);
@@ -48,8 +49,8 @@ public class GameJiZiGroup extends MyGroup {
 			new ActorImage(MyData_GetThings.thingsImgId[22 + i], x, 210, 1, this);
 			jiZiNum[i] = new ActorNum(2, MyData_Props.propsNum[22 + i], x, 250, this, (byte) 1);
 		}
-		new ActorButton(753, "duiHuan", 260, 310, this);
-		new ActorButton(1197, "close", 470, 310, this);
+		new ActorButton(PAK_ASSETS.IMG_LINQU1, "duiHuan", 260, 310, this);
+		new ActorButton(PAK_ASSETS.IMG_ROLEKNIFEGUN94, "close", 470, 310, this);
 
 		addListener(new InputListener() {
 			@Override

@@ -50,7 +50,7 @@ public class GameMapGroup implements GameConstant {
 		for (int i = 0; i < 6; i++) {
 			final int big = chapter, small = i;
 			int x = RANK_XY[chapter][i][0], y = RANK_XY[chapter][i][1];
-			ActorSprite node = new ActorSprite(x - 55, y - 25, nowGroup, new int[] { 1300, 1301, 1302 });
+			ActorSprite node = new ActorSprite(x - 55, y - 25, nowGroup, new int[] { IMG_THROUGH16, IMG_THROUGH17, IMG_THROUGH18 });
 			node.setTexture(rankState(chapter * 6 + i));
 			new ActorText((big + 1) + "-" + (small + 1), x, y + 36, 1, nowGroup).setTouchable(Touchable.disabled);
 			GameArmsShow.onClick(node, new Runnable() {

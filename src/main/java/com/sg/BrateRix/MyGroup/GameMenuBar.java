@@ -26,6 +26,7 @@ import com.sg.renmeto.MyGroup;
 import com.sg.tv.TvControl;
 import com.sg.tv.TvControl.face;
 import com.sg.calnovan.GameUiSoundUtil;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * Abstract top bar showing head, name, gold and diamonds. Subclasses supply the button actions.
@@ -88,8 +89,8 @@ public abstract class GameMenuBar extends MyGroup {
 	}
 
 	public void initImage() {
-		blackGround02 = new ActorImage(797, 0, 0, this);
-		roleHand = new ActorSprite(1, 5, this, new int[] { 343, 344, 345, 346, 347, 348, 349, 350, 351, 352, 353, 354 });
+		blackGround02 = new ActorImage(PAK_ASSETS.IMG_MAINMENU01, 0, 0, this);
+		roleHand = new ActorSprite(1, 5, this, new int[] { PAK_ASSETS.IMG_HAND24, PAK_ASSETS.IMG_HAND25, PAK_ASSETS.IMG_HAND26, PAK_ASSETS.IMG_HAND27, PAK_ASSETS.IMG_HAND28, PAK_ASSETS.IMG_HAND29, PAK_ASSETS.IMG_HAND30, PAK_ASSETS.IMG_HAND31, PAK_ASSETS.IMG_HANDVIP32, PAK_ASSETS.IMG_HANDVIP33, PAK_ASSETS.IMG_HANDVIP34, PAK_ASSETS.IMG_HANDVIP35 });
 		// The head id is used as an index into the twelve-entry texture array above.
 		roleHand.setTexture(MyData_headAndName.getMe().getHeadId());
 		roleHand.setOrigin(roleHand.getWidth() / 2, roleHand.getHeight() / 2);
@@ -106,7 +107,7 @@ public abstract class GameMenuBar extends MyGroup {
 		}
 		roleName = new ActorText(MyData_headAndName.getMe().getName(), 61, 14, this);
 		roleName.setWrap(false);
-		roleVip = new ActorSprite(39, 16, this, new int[] { 1021, 1022, 1023, 1024, 1025, 1029, 1030, 1031 });
+		roleVip = new ActorSprite(39, 16, this, new int[] { PAK_ASSETS.IMG_RANKING03, PAK_ASSETS.IMG_RANKING04, PAK_ASSETS.IMG_RANKING05, PAK_ASSETS.IMG_RANKING06, PAK_ASSETS.IMG_RANKING07, PAK_ASSETS.IMG_RANKING11, PAK_ASSETS.IMG_RANKING12, PAK_ASSETS.IMG_RANKING13 });
 		// VIP level n shows the n-th entry, so level 1 is index 0.
 		roleVip.setTexture(MyData_Vip.getMe().getVipLv() - 1);
 		if (MyData_Vip.getMe().getVipLv() <= 0) {
@@ -116,11 +117,11 @@ public abstract class GameMenuBar extends MyGroup {
 		}
 		goldNum = new ActorNum(8, MyData.gameMoney, 575, 14, this, (byte) 2);
 		diamondsNum = new ActorNum(8, MyData.gameZuanShi, 735, 14, this, (byte) 2);
-		backButton = new ActorButton(806, "backButton", 784, 16, this);
-		taskButton = new ActorButton(823, "taskButton", 280, 4, this);
-		rankingButton = new ActorButton(824, "rankingButton", 380, 4, this);
+		backButton = new ActorButton(PAK_ASSETS.IMG_MAINMENU10, "backButton", 784, 16, this);
+		taskButton = new ActorButton(PAK_ASSETS.IMG_MAINMENU27, "taskButton", 280, 4, this);
+		rankingButton = new ActorButton(PAK_ASSETS.IMG_MAINMENU28, "rankingButton", 380, 4, this);
 
-		changeHand = new ActorImage(821, 3, 54, this);
+		changeHand = new ActorImage(PAK_ASSETS.IMG_MAINMENU25, 3, 54, this);
 		addGoldActor = new Actor();
 		addDiamondActor = new Actor();
 		this.addActor(addGoldActor);
@@ -271,7 +272,7 @@ public abstract class GameMenuBar extends MyGroup {
 		// 任务按钮上的红点: how many rewards the task screen holds; each claim there counts it down.
 		taskInt = MyData_EveryDayTask.getMe().getTaskMuch() + MyData_Active.getMe().activeNum
 				+ MyDB_Achievement.getMe().getAchievementMuch() + MyData_OnLine.getMe().getOnlineMuch();
-		taskSpot = new ActorSprite(356, 0, taskGroup, new int[] { 818, 819 });
+		taskSpot = new ActorSprite(356, 0, taskGroup, new int[] { PAK_ASSETS.IMG_MAINMENU22, PAK_ASSETS.IMG_MAINMENU23 });
 		taskSpot.setTexture(1);
 		taskNum = new ActorNum(11, taskInt, 369, 4, taskGroup, (byte) 1);
 		taskSpot.setVisible(taskInt > 0);

@@ -13,6 +13,7 @@ import com.sg.DalroLin.MyData_Particle_Ui;
 import com.sg.renmeto.MyGroup;
 import com.sg.calnovan.GameHirt;
 import com.sg.calnovan.GameUiSoundUtil;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * Online-time reward panel with five slots. Each slot is claimable, claimed, or not yet reached.
@@ -58,8 +59,8 @@ public class GameOnlineGroup extends MyGroup {
 			GameTaskScreen.onlineImage.setVisible(false);
 
 		}
-		clipBlack = new ActorImage(973, 115, 123, this);
-		clipImage = new ActorClipImage(974, 123, 165, this);
+		clipBlack = new ActorImage(PAK_ASSETS.IMG_ONLINE01, 115, 123, this);
+		clipImage = new ActorClipImage(PAK_ASSETS.IMG_ONLINE02, 123, 165, this);
 		// Visible width is the full width times the completion degree, e.g. 0.4 of 500 px shows
 		// 200 px.
 		clipImage.setClip(0, 0, clipImage.getWidth() * MyData_OnLine.getMe().getCompleteDegree(), clipImage.getHeight());
@@ -72,11 +73,11 @@ public class GameOnlineGroup extends MyGroup {
 		int[] rewardImg = new int[] { 977, 978, 979, 975, 976 };
 		for (int i = 0; i < 5; i++) {
 			onlineReward = new ActorImage(rewardImg[i], 27 + i * 158, 181, this);
-			getRewordButton[i] = new ActorSprite(58 + i * 158, 412, this, new int[] { 53, 981 });
+			getRewordButton[i] = new ActorSprite(58 + i * 158, 412, this, new int[] { PAK_ASSETS.IMG_ACHIEVEMENT10, PAK_ASSETS.IMG_ONLINE09 });
 			getRewordButton[i].setVisible(false);
-			onlineImage[i] = new ActorImage(982, 31 + i * 158, 185, this);
+			onlineImage[i] = new ActorImage(PAK_ASSETS.IMG_ONLINE10, 31 + i * 158, 185, this);
 			onlineImage[i].setVisible(false);
-			onlineCompete[i] = new ActorImage(980, 60 + i * 158, 233, this);
+			onlineCompete[i] = new ActorImage(PAK_ASSETS.IMG_ONLINE08, 60 + i * 158, 233, this);
 			onlineCompete[i].setVisible(false);
 			// 1 means claimable: show the button. 2 means claimed: use the done texture, disable
 			// it, nudge it by (7, 4) and show the marks. Any other value leaves everything hidden.

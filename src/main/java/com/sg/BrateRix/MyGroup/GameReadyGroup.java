@@ -36,6 +36,7 @@ import com.sg.tv.TvControl;
 import com.sg.calnovan.GameHirt;
 import com.sg.calnovan.GameScreenType;
 import com.sg.calnovan.GameUiSoundUtil;
+import com.sg.fennonix.PAK_ASSETS;
 
 //游戏准备界面
 public class GameReadyGroup extends MyData
@@ -74,25 +75,25 @@ public class GameReadyGroup extends MyData
 		// Only indexes 1 to 3 may be read.
 		readyUpNum = new ActorNum[4];
 		
-		readyUpBlack = new ActorImage(260, 0, 65, readyUp);
+		readyUpBlack = new ActorImage(PAK_ASSETS.IMG_BUYITEM01, 0, 65, readyUp);
 		for (int i = 0; i < 4; i++) {
 			if(i!=0)
 			{
 				// Counter rows step by 69 pixels from a base of 80, so i = 1 lands at y 149 and i
 				// = 3 at y 287.
-				readyUpNumBlack = new ActorImage(261,35, i*69+69+11, readyUp);
+				readyUpNumBlack = new ActorImage(PAK_ASSETS.IMG_BUYITEM02,35, i*69+69+11, readyUp);
 				readyUpNum[i] = new ActorNum(4, 50, 49, i*69+69+9, readyUp, (byte)1);
 			}
 			// Button names "readyUpButton0" to "readyUpButton3" are matched by string in touchUp,
 			// so renaming one silently disables its purchase.
-			readyUpButton = new ActorButton(263, "readyUpButton"+i, 364, i*67+82+10, readyUp);
+			readyUpButton = new ActorButton(PAK_ASSETS.IMG_BUYITEM04, "readyUpButton"+i, 364, i*67+82+10, readyUp);
 		}
 		readyUpNum[1].setNum(MyData_Props.propsNum[2]);
 		readyUpNum[2].setNum(MyData_Props.propsNum[3]);
 		readyUpNum[3].setNum(MyData_Props.propsNum[4]);
 		
-		readyUpBattleImage = new ActorImage(262, 539, 205, readyUp);
-		readyUpStrengthen = new ActorButton(264, "readyUpStrengthen", 649, 263, readyUp);
+		readyUpBattleImage = new ActorImage(PAK_ASSETS.IMG_BUYITEM03, 539, 205, readyUp);
+		readyUpStrengthen = new ActorButton(PAK_ASSETS.IMG_BUYITEM05, "readyUpStrengthen", 649, 263, readyUp);
 		readyUpText1 = new ActorText(GameReadyScreen.throughName.getFontStr() + (daguanid + 1) + "-"
 				+ (xiaoguanid + 1) + (gameMode ==0?"(普通)":"(炼狱)"), 580, 103, readyUp);
 		readyUpText2 = new ActorText("推荐战斗力:", 535, 143, readyUp);
@@ -244,10 +245,10 @@ public class GameReadyGroup extends MyData
 				}
 			}
 		});
-		readyDownBlack = new ActorImage(268, 0, 354, readyDown);
-		readyDownStart = new ActorButton(270, "readyDownStart", 585, 367, readyDown);
+		readyDownBlack = new ActorImage(PAK_ASSETS.IMG_BUYITEM09, 0, 354, readyDown);
+		readyDownStart = new ActorButton(PAK_ASSETS.IMG_BUYITEM11, "readyDownStart", 585, 367, readyDown);
 		for (int i = 0; i < 5; i++) {
-			readyDownDropBlack = new ActorImage(269, i*111+5, 381, dropThings);
+			readyDownDropBlack = new ActorImage(PAK_ASSETS.IMG_BUYITEM10, i*111+5, 381, dropThings);
 			
 		}
 		
@@ -272,7 +273,7 @@ public class GameReadyGroup extends MyData
 	         //炼狱模式显示首通钻石奖励
 		if(gameMode == 1 && MyData_RankMap.getMe().rankDY[GameRank] <=2)
 		{
-			readyDownDropThing = new ActorImage(272,e* 111 + 34, 391, dropThings);
+			readyDownDropThing = new ActorImage(PAK_ASSETS.IMG_BUYITEM13,e* 111 + 34, 391, dropThings);
 			readyDownDropThingText = new ActorText("首通钻石X5", + e * 111 + 71, 454, 1, dropThings);
 		}
 		readyDownText = new ActorText(status,710,433,1,readyDown);

@@ -21,6 +21,7 @@ import com.sg.calnovan.GameHirt;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
 import com.sg.calnovan.GameUiSoundUtil;
+import com.sg.fennonix.PAK_ASSETS;
 
 public abstract class GameSetGroup extends MyGroup {
 	public static GameSetGroup gameSetGroup;
@@ -73,7 +74,7 @@ public abstract class GameSetGroup extends MyGroup {
 	}
 
 	public void initImage() {
-		setBlackGround = new ActorImage(0, 0, 0, this);
+		setBlackGround = new ActorImage(PAK_ASSETS.IMG_BACK, 0, 0, this);
 		setBlackGround.setAlpha(0.65f);
 		// Tapping the dimmed backdrop closes the whole panel. touchDown must return true, or
 		// touchUp is never delivered.
@@ -111,10 +112,10 @@ public abstract class GameSetGroup extends MyGroup {
 		});
 		
 		
-		setBlack = new ActorImage(333, 314 / 2, 191 / 2, setGroup);
+		setBlack = new ActorImage(PAK_ASSETS.IMG_HAND14, 314 / 2, 191 / 2, setGroup);
 		// 头像
 		handSprite = new ActorSprite(142, 42, setGroup, new int[] {
-				324, 328 });
+				PAK_ASSETS.IMG_HAND05, PAK_ASSETS.IMG_HAND09 });
 		// The head tab starts selected to match the initHand call made during setup.
 		handSprite.setTexture(1);
 		handSprite.addListener(new InputListener() {
@@ -147,7 +148,7 @@ public abstract class GameSetGroup extends MyGroup {
 			}
 		});
 		helpSprite = new ActorSprite(248, 42, setGroup, new int[] {
-				325, 329 });
+				PAK_ASSETS.IMG_HAND06, PAK_ASSETS.IMG_HAND10 });
 		helpSprite.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
@@ -175,7 +176,7 @@ public abstract class GameSetGroup extends MyGroup {
 			}
 		});
 		setSprite = new ActorSprite(354, 42, setGroup, new int[] {
-				326, 330 });
+				PAK_ASSETS.IMG_HAND07, PAK_ASSETS.IMG_HAND11 });
 		setSprite.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
@@ -204,7 +205,7 @@ public abstract class GameSetGroup extends MyGroup {
 			}
 		});
 		aboutSprite = new ActorSprite(460, 42, setGroup, new int[] {
-				327, 331 });
+				PAK_ASSETS.IMG_HAND08, PAK_ASSETS.IMG_HAND12 });
 		aboutSprite.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
@@ -359,7 +360,7 @@ public abstract class GameSetGroup extends MyGroup {
 		// The highlight is created after the grid so that it is added last and draws on top of the
 		// heads. headId comes from saved data and must be 0 to 11, or the array lookup throws.
 		handChoiceBlack = new ActorImage(
-				342,
+				PAK_ASSETS.IMG_HAND23,
 				(int) handImage[headId].getX() - 11,
 				(int) handImage[headId].getY() - 11, handGroup);
 		setGroup.addActor(handGroup);

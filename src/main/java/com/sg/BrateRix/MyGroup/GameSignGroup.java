@@ -30,6 +30,7 @@ import com.sg.calnovan.GameStage;
 import com.sg.calnovan.GameUiSoundUtil;
 
 import java.util.ArrayList;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * 签到组
@@ -73,12 +74,12 @@ public class GameSignGroup extends MyGroup{
 		signBoxBack = new ActorImage[4];
 		int[] boxX = {137,227,384,706};
 		
-		signMengBan = new ActorImage(0,0,0,this);
-		signBlack01 = new ActorImage(273,9,15,this);
-		signBlack02 = new ActorImage(274,270,0,this);
+		signMengBan = new ActorImage(PAK_ASSETS.IMG_BACK,0,0,this);
+		signBlack01 = new ActorImage(PAK_ASSETS.IMG_DAY01,9,15,this);
+		signBlack02 = new ActorImage(PAK_ASSETS.IMG_DAY02,270,0,this);
 		
 		if(MyDB_Qiang.isQiangUnlock(4)){
-		new ActorImage(295,628,77,this);  
+		new ActorImage(PAK_ASSETS.IMG_DAY23,628,77,this);  
 		}
 		
 		// One cell per day of a 20-day cycle. List index i is the day index passed to MyData_Sign.
@@ -87,20 +88,20 @@ public class GameSignGroup extends MyGroup{
 			repairOrCompleteList.add( new sgin(i, this));
 		}
 		
-		repairSignButton = new ActorSprite(547, 378, this, new int[]{292,293});
+		repairSignButton = new ActorSprite(547, 378, this, new int[]{PAK_ASSETS.IMG_DAY20,PAK_ASSETS.IMG_DAY21});
 		repairSignButton.setOrigin(repairSignButton.getWidth()/2,repairSignButton.getHeight()/2);
 		
-		signButton = new ActorSprite(324, 378, this, new int[]{288,289});
+		signButton = new ActorSprite(324, 378, this, new int[]{PAK_ASSETS.IMG_DAY16,PAK_ASSETS.IMG_DAY17});
 		signButton.setOrigin(signButton.getWidth()/2,signButton.getHeight()/2);
 		
-		clipImage = new ActorClipImage(294, 107, 347, this);
+		clipImage = new ActorClipImage(PAK_ASSETS.IMG_DAY22, 107, 347, this);
 		// The bar grows by width/20 per signed day. With a width of 400 and 5 days signed, the
 		// clip is 100 wide.
 		clipImage.setClip(0, 0, clipImage.getWidth()/20*MyData_Sign.getMe().getSignDay(), 9);
 		for(int i = 0;i < 4;i++){
 			//添加界面宝盒
-			signBox = new ActorButton(286,"signBox" + i,boxX[i],314,this);
-			signBoxBack[i] = new ActorImage(287,(int)signBox.getX()-4,(int)signBox.getY()-8,this);
+			signBox = new ActorButton(PAK_ASSETS.IMG_DAY14,"signBox" + i,boxX[i],314,this);
+			signBoxBack[i] = new ActorImage(PAK_ASSETS.IMG_DAY15,(int)signBox.getX()-4,(int)signBox.getY()-8,this);
 			
 			// A true flag shows the opened-box back image. Otherwise the box shakes while
 			// isAction(i) holds.
@@ -197,7 +198,7 @@ public class GameSignGroup extends MyGroup{
 		
 		//补签需要砖石初始化
 		sign02 = new ActorNum(2, (MyData_Sign.getMe().getSignCiShu() == 0 ? 40 : 0), 628, 409, this,(byte)1);
-		diamondImage = new ActorImage(1010,584,410,this);
+		diamondImage = new ActorImage(PAK_ASSETS.IMG_PASSREWARD10,584,410,this);
 		//判断渲染 补签消耗砖石
 		if(MyData_Sign.getMe().isBuQian()){
 			// The diamond cost is shown only when a make-up is possible and no free count remains.
@@ -390,10 +391,10 @@ public class GameSignGroup extends MyGroup{
 		// Added last, so this overlay draws above the panel. A new group and OK button are made on
 		// every open.
 		boxGroup = new Group();
-		black = new ActorImage(0,0,0,boxGroup);
+		black = new ActorImage(PAK_ASSETS.IMG_BACK,0,0,boxGroup);
 		black.setAlpha(0.75f);
-		boxImage = new ActorImage(286,385,214,boxGroup);
-		okButton = new ActorButton(787,"okButton",324,378,boxGroup);
+		boxImage = new ActorImage(PAK_ASSETS.IMG_DAY14,385,214,boxGroup);
+		okButton = new ActorButton(PAK_ASSETS.IMG_LUCKDRAW04,"okButton",324,378,boxGroup);
 		okButton.setVisible(false);
 		
 		addActor(boxGroup);
@@ -455,7 +456,7 @@ public class GameSignGroup extends MyGroup{
 	 */
 	public void moveAction(){
 		
-		thingsBlack = new ActorImage(784,375,100,boxGroup);
+		thingsBlack = new ActorImage(PAK_ASSETS.IMG_LUCKDRAW01,375,100,boxGroup);
 		thingsImage = new ActorImage(GameSuiJiDaoJu.imageIndex,415,140,1,boxGroup);
 		thingsNum = new ActorNum(4, things[1], 415, 155, boxGroup,(byte)1);
 		

@@ -15,6 +15,7 @@ import com.sg.DalroLin.MyData_EveryDayTask;
 import com.sg.renmeto.MyGroup;
 import com.sg.calnovan.GameHirt;
 import com.sg.calnovan.GameUiSoundUtil;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * 任务
@@ -68,15 +69,15 @@ public class GameTaskGroup extends MyGroup{
 		taskgetgold = new ActorSprite[3];
 		for (int i = 0; i < 3; i++) {
 			// Rows are 101 px apart, so row 0 sits at y 147 and row 2 at y 349.
-			taskblack = new ActorImage(1278,60,i*101 + 147,this);
-			taskreward = new ActorImage(172,84,i*101 + 142,this);//任务奖励框
+			taskblack = new ActorImage(PAK_ASSETS.IMG_TASK02,60,i*101 + 147,this);
+			taskreward = new ActorImage(PAK_ASSETS.IMG_PUBLIC02,84,i*101 + 142,this);//任务奖励框
 			taskNum = new ActorNum(4,MyData_EveryDayTask.getMe().getTaskReward(i),118,i*101+200,this,(byte)1);
-			taskprogress = new ActorImage(48,184,i*101 + 187,this);
-			taskclipprogress = new ActorClipImage(50, 228, i*101 + 193, this);
+			taskprogress = new ActorImage(PAK_ASSETS.IMG_ACHIEVEMENT05,184,i*101 + 187,this);
+			taskclipprogress = new ActorClipImage(PAK_ASSETS.IMG_ACHIEVEMENT07, 228, i*101 + 193, this);
 			// The bar width scales by the completion degree, so 0.5 shows half the bar.
 			taskclipprogress.setClip(0, 0, taskclipprogress.getWidth()*MyData_EveryDayTask.getMe().getCompleteDegree(i), taskclipprogress.getHeight());
-			taskgetgold[i] = new ActorSprite(677,i*101 + 163,this, new int[]{53,51});
-			tasknow = new ActorImage(52,699,i*101 + 173,this);
+			taskgetgold[i] = new ActorSprite(677,i*101 + 163,this, new int[]{PAK_ASSETS.IMG_ACHIEVEMENT10,PAK_ASSETS.IMG_ACHIEVEMENT08});
+			tasknow = new ActorImage(PAK_ASSETS.IMG_ACHIEVEMENT09,699,i*101 + 173,this);
 			// Complete info is 0 in progress, 1 claimable, or 2 claimed (texture 1, moved to x
 			// 700, not touchable).
 			if(MyData_EveryDayTask.getMe().getCompleteInfo(i) == 1){
@@ -138,7 +139,7 @@ public class GameTaskGroup extends MyGroup{
 		}
 		
 		
-		tasktotaldiamond = new ActorImage(1277,326,428,this);//任务总钻石
+		tasktotaldiamond = new ActorImage(PAK_ASSETS.IMG_TASK01,326,428,this);//任务总钻石
 		
 }
 }

@@ -91,19 +91,19 @@ public class GameZQChouJiang extends MyGroup implements GameConstant {
 		
 		GameStage.addActor(this, GameLayer.max_5);
 
-		ActorImage ima = new ActorImage(0, 0, 0, this);
+		ActorImage ima = new ActorImage(IMG_BACK, 0, 0, this);
 		ima.setAlpha(0.8f);
 		
-		zqclose = new ActorButton(769, "zqclose", 803, 20, this);
+		zqclose = new ActorButton(IMG_X, "zqclose", 803, 20, this);
 		zqclose.setScale(1.5f);
 		addListen();
 		
-		new ActorImage(1247, 434, 50, 1, this);
+		new ActorImage(IMG_CHOUJIANG010, 434, 50, 1, this);
 		
-		zpdi = new ActorImage(1242, 424, 240, 1, this);
-		cjbutton = new ActorImage(1244, 424, 226, 1, this);
+		zpdi = new ActorImage(IMG_CHOUJIANG004, 424, 240, 1, this);
+		cjbutton = new ActorImage(IMG_CHOUJIANG006, 424, 226, 1, this);
 		
-		new ActorImage(1246, 414, 275, 1, this);
+		new ActorImage(IMG_CHOUJIANG009, 414, 275, 1, this);
 		
 		num = new ActorNum(2, zpNum, 400, 265, this, (byte) 1);
 		
@@ -111,7 +111,7 @@ public class GameZQChouJiang extends MyGroup implements GameConstant {
 		
 		// The frame starts on the cell saved in the static zpId, so it reopens where the last spin
 		// stopped.
-		zpkuang = new ActorImage(1243, (int) zpdi.getX() + ponit[zpId][0],
+		zpkuang = new ActorImage(IMG_CHOUJIANG005, (int) zpdi.getX() + ponit[zpId][0],
 				(int) zpdi.getY() + ponit[zpId][1], this);
 		timer = new GameTimer();
 		timer.setFrequency(0.1f);

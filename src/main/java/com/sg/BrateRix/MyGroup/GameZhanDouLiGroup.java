@@ -15,6 +15,7 @@ import com.sg.renmeto.GameTimer;
 import com.sg.renmeto.MyGroup;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
+import com.sg.fennonix.PAK_ASSETS;
 
 public class GameZhanDouLiGroup extends MyGroup {
 
@@ -55,12 +56,12 @@ public class GameZhanDouLiGroup extends MyGroup {
 		timer = new GameTimer();
 		timer.setFrequency(1);
 
-		back = new ActorImage(0, 0, 0, lastGroup);
+		back = new ActorImage(PAK_ASSETS.IMG_BACK, 0, 0, lastGroup);
 		back.setAlpha(0);
 		// Fully transparent but touchable, so it catches touches over its area.
 		back.setTouchable(Touchable.enabled);
 
-		lastImage = new ActorImage(65, 40, -20, lastGroup);
+		lastImage = new ActorImage(PAK_ASSETS.IMG_ACHIEVEMENT22, 40, -20, lastGroup);
 		lastNum = new ActorNum(16, lastZhanDouLi, 415, 60, lastGroup,
 				(byte) 1);
 

@@ -6,6 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.kbz.Actors.ActorImage;
 import com.kbz.Actors.ActorText;
 import com.sg.renmeto.MyGroup;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * 新手教学角色
@@ -90,10 +91,10 @@ public class TeachRole extends MyGroup{
 		@Override
 		public void init() {
 			
-			textBackTeach = new ActorImage(1282, 0, 0, this);
+			textBackTeach = new ActorImage(PAK_ASSETS.IMG_TEACH04, 0, 0, this);
 			textBackTeach.setScaleX(1.75f);
 			textBackTeach.setScaleY(0.7f);
-			roleTeach = new ActorImage(121, 0, 0, this);
+			roleTeach = new ActorImage(PAK_ASSETS.IMG_BATTLE62, 0, 0, this);
 			textTeach = new ActorText("", 0, 0, 1, this);
 			//实际尺寸220
 			textTeach.setWidth(220);

@@ -33,7 +33,7 @@ public class armsList implements GameConstant {
 	public armsList(final int index, Group group, final GameChoiceGunScreen screen) {
 		listGroup = new Group();
 		int x = 217 + index * 100;
-		ActorImage frame = new ActorImage(1056, x, 376, listGroup);
+		ActorImage frame = new ActorImage(IMG_ROLEKNIFEGUN112, x, 376, listGroup);
 		int id = MyData.equippedTank[index];
 		if (id >= 0) {
 			GameChoice row = screen.gameChoiceList.get(0);
@@ -44,7 +44,7 @@ public class armsList implements GameConstant {
 			icon.setScale(0.4f);
 			icon.setTouchable(Touchable.disabled);
 		}
-		armsClose = new ActorImage(1057, x, 376, listGroup);
+		armsClose = new ActorImage(IMG_ROLEKNIFEGUN113, x, 376, listGroup);
 		armsClose.setTouchable(Touchable.disabled);
 		armsClose.setVisible(id == -2);
 		GameArmsShow.onClick(frame, new Runnable() {
@@ -71,13 +71,13 @@ public class armsList implements GameConstant {
 		TvControl.face = TvControl.face.openGun;
 		GameExhibitionScreen.tv.beginID = 1;
 		final Group dialog = new Group();
-		new ActorImage(0, 0, 0, dialog).setAlpha(0.75f);
-		new ActorImage(232, 199, 89, dialog);
+		new ActorImage(IMG_BACK, 0, 0, dialog).setAlpha(0.75f);
+		new ActorImage(IMG_ZIDAN1, 199, 89, dialog);
 		ActorText text = new ActorText("花费" + OPEN_PRICE[index] + "钻石开启武器槽？", 279, 219, dialog);
 		text.setFontScaleXY(1.2f);
 		text.setWrap(false);
-		ActorButton close = new ActorButton(234, "openGunClose", 204, 313, dialog);
-		ActorButton ok = new ActorButton(236, "openGunOk", 460, 313, dialog);
+		ActorButton close = new ActorButton(IMG_ZIDAN2, "openGunClose", 204, 313, dialog);
+		ActorButton ok = new ActorButton(IMG_ZIDAN4, "openGunOk", 460, 313, dialog);
 		GameArmsShow.onClick(close, new Runnable() {
 			public void run() {
 				dialog.remove();

@@ -13,6 +13,7 @@ import com.sg.DalroLin.MyData_GetThings;
 import com.sg.Pelvalix.GameStartLoadScreen;
 import com.sg.calnovan.GameHirt;
 import com.sg.calnovan.GameUiSoundUtil;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * One row of the recharge rewards (累计充值): once MyData.totalMoney (the recharge total, ten
@@ -40,7 +41,7 @@ public class chongZhi {
 		}
 		new ActorText(str, 130, y + 4, group).setFontScaleXY(0.85f);
 		// Texture 1, the tick, marks a taken reward.
-		getButton = new ActorSprite(394, y - 25, group, new int[] { 753, 750 });
+		getButton = new ActorSprite(394, y - 25, group, new int[] { PAK_ASSETS.IMG_LINQU1, PAK_ASSETS.IMG_GOU });
 		if (isGet()) {
 			getButton.setTexture(1);
 			getButton.setTouchable(Touchable.disabled);

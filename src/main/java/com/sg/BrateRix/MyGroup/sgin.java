@@ -6,6 +6,7 @@ import com.kbz.Actors.ActorNum;
 import com.kbz.Actors.ActorSprite;
 import com.sg.DalroLin.MyData_GetThings;
 import com.sg.DalroLin.MyData_Sign;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * One day cell of the sign-in panel: its back, the day's reward and a mark for its state
@@ -21,7 +22,7 @@ public class sgin {
 		int x = 70 + day % 10 * 72;
 		int y = 90 + day / 10 * 105;
 		type = MyData_Sign.getMe().getTodaySignInfo(day);
-		new ActorImage(275, x, y, group);
+		new ActorImage(PAK_ASSETS.IMG_DAY03, x, y, group);
 		int[] reward = MyData_Sign.getMe().getTodayReward(day);
 		int img = MyData_GetThings.thingsImgId[reward[0]];
 		if (img == 0) {
@@ -31,7 +32,7 @@ public class sgin {
 			new ActorImage(img, x + 32, y + 36, 1, group).setScale(0.6f);
 		}
 		new ActorNum(4, reward[0] == 8 ? 1 : reward[1], x + 32, y + 70, group, (byte) 1).setScale(0.6f);
-		mark = new ActorSprite(x, y, group, new int[] { 277, 278, 276 });
+		mark = new ActorSprite(x, y, group, new int[] { PAK_ASSETS.IMG_DAY05, PAK_ASSETS.IMG_DAY06, PAK_ASSETS.IMG_DAY04 });
 		setMyTexture();
 	}
 

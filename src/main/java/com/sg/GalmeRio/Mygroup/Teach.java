@@ -108,7 +108,7 @@ public class Teach extends MyGroup implements GameConstant {
 		}
 		TvControl.face = TvControl.face.TVplayteach;
 		GameEngineScreen.role.setStatus(1, 0);
-		ActorImage mengban = new ActorImage(0, 0, 0, this);
+		ActorImage mengban = new ActorImage(IMG_BACK, 0, 0, this);
 		mengban.setAlpha(0);
 		mengban.addListener(new InputListener() {
 			@Override

@@ -61,7 +61,7 @@ public class Teach2 extends MyGroup implements GameConstant{
         	break;
         case 20:
         	text = "生存关，你会持续被毒气攻击掉血，注意自己的血量";
-			ActorImage mengban = new ActorImage(0,0,0,this);
+			ActorImage mengban = new ActorImage(IMG_BACK,0,0,this);
 			mengban.setAlpha(0);
 			mengban.addListener(new ClickListener() {
 				@Override
@@ -76,7 +76,7 @@ public class Teach2 extends MyGroup implements GameConstant{
 			break;
         case 30:
         	text = "坚持指定的时间你就会过关.";
-			ActorImage mengban2 = new ActorImage(0,0,0,this);
+			ActorImage mengban2 = new ActorImage(IMG_BACK,0,0,this);
 			mengban2.setAlpha(0);
 			mengban2.addListener(new ClickListener() {
 				@Override

@@ -24,7 +24,7 @@ public class GameChangMapAction extends MyGroup implements GameConstant {
 
 	@Override
 	public void init() {
-		actionImg = new ActorImage(0, SCREEN_WIDTH, 0, this);
+		actionImg = new ActorImage(IMG_BACK, SCREEN_WIDTH, 0, this);
 		setPosition(Tools.setOffX, Tools.setOffY);
 		GameAction.clean();
 		GameAction.moveTo(0, 0, 0.4f);
@@ -42,7 +42,7 @@ public class GameChangMapAction extends MyGroup implements GameConstant {
 		GameEngineScreen.me.clearGame();
 		GameEngineScreen.me.init();
 
-		actionImg2 = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY, 9);
+		actionImg2 = new ActorImage(IMG_BACK, (int) Tools.setOffX, (int) Tools.setOffY, 9);
 		actionImg2.addAction(GSimpleAction.simpleAction(new GSimpleAction.GActInterface() {
 			float move = 0;
 

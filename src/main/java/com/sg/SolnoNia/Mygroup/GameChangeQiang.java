@@ -28,7 +28,7 @@ public class GameChangeQiang extends MyGroup implements GameConstant {
 	public void init() {
 		// Added before initUI_Qiang puts the gun button back on layer 4, so the button stays
 		// above it and, bound to this row, closes it.
-		mengban = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY);
+		mengban = new ActorImage(IMG_BACK, (int) Tools.setOffX, (int) Tools.setOffY);
 		mengban.setAlpha(0.3f);
 		mengban.addListener(new ClickListener() {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
@@ -45,7 +45,7 @@ public class GameChangeQiang extends MyGroup implements GameConstant {
 			// Slots 94 apart centred on the gun button: with four, 283, 377, 471 and 565. A slot is
 			// the 80 wide battle15, not the gun button's wide bar, so slots don't overlap.
 			int x = 424 + (2 * i - carryID.length + 1) * 47;
-			ActorImage di = new ActorImage(101, x, 378, 1, this);
+			ActorImage di = new ActorImage(IMG_BATTLE15, x, 378, 1, this);
 			// A negative id is an empty or locked slot.
 			if (id < 0) {
 				di.setAlpha(0.4f);

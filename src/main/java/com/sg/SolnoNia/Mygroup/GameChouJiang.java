@@ -94,7 +94,7 @@ ActorImage mengban;
 		timer=new GameTimer();
 		timer.setFrequency(0.6f);
 		
-		mengban= new ActorImage(0,(int)Tools.setOffX,(int)Tools.setOffY);
+		mengban= new ActorImage(IMG_BACK,(int)Tools.setOffX,(int)Tools.setOffY);
 		mengban.setScale(2);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.85f);
@@ -104,10 +104,10 @@ ActorImage mengban;
 		groupDowm=new Group();
 		
 		//up
-		new ActorImage(1009, 150,65, groupUp);
-		new ActorImage(1002, 10,83, groupUp);
+		new ActorImage(IMG_PASSREWARD09, 150,65, groupUp);
+		new ActorImage(IMG_PASSREWARD02, 10,83, groupUp);
 		new ActorText("拥有", 601, 65, groupUp);
-		new ActorImage(1009, 640, 63, groupUp);
+		new ActorImage(IMG_PASSREWARD09, 640, 63, groupUp);
 		
 		final ActorNum numMoney=new ActorNum(8, MyData.gameMoney, 663, 67,groupUp);
 		final ActorText freeText=new ActorText("免费/次", 178,67, groupUp);
@@ -119,10 +119,10 @@ ActorImage mengban;
 		LuckyOneMoney.setVisible(false);
 		
 		//dowm
-		new ActorImage(1010, 150,65, groupDowm);
-		new ActorImage(1001, 10,83, groupDowm);
+		new ActorImage(IMG_PASSREWARD10, 150,65, groupDowm);
+		new ActorImage(IMG_PASSREWARD01, 10,83, groupDowm);
 		new ActorText("拥有", 601, 65, groupDowm);
-		new ActorImage(1010, 640, 63, groupDowm);
+		new ActorImage(IMG_PASSREWARD10, 640, 63, groupDowm);
 		
 		final ActorNum numZuanShi=new ActorNum(8, MyData.gameZuanShi,663, 66,groupDowm);
 		new ActorText("/次", 202,68, groupDowm);
@@ -133,7 +133,7 @@ ActorImage mengban;
 			final int id=i;
 			// Five cards sit 107 px apart from x 213. Each starts on the first texture and
 			// switches to the second when its prize is revealed.
-			upImage[i] =new ActorSprite(213+i*107,148, 1,groupUp,new int[]{1004,1006});
+			upImage[i] =new ActorSprite(213+i*107,148, 1,groupUp,new int[]{IMG_PASSREWARD04,IMG_PASSREWARD06});
 			// A centred origin makes the tap wobble rotate the card about its middle.
 			upImage[i] .setOrigin(upImage[i] .getWidth()/2, upImage[i] .getHeight()/2);
 			upImage[i] .addListener(new ClickListener()
@@ -173,7 +173,7 @@ ActorImage mengban;
 			});
 			
 			
-			dowmImage[i] =new ActorSprite(213+i*107,148, 1,groupDowm,new int[]{1003,1005});
+			dowmImage[i] =new ActorSprite(213+i*107,148, 1,groupDowm,new int[]{IMG_PASSREWARD03,IMG_PASSREWARD05});
 			dowmImage[i] .setOrigin(dowmImage[i] .getWidth()/2, dowmImage[i] .getHeight()/2);
 			dowmImage[i] .addListener(new ClickListener()
 			{
@@ -205,7 +205,7 @@ ActorImage mengban;
 			});
 		}
 	
-		final ActorSprite continueGame=new ActorSprite(340, 397, this,new int[]{1008,1007});
+		final ActorSprite continueGame=new ActorSprite(340, 397, this,new int[]{IMG_PASSREWARD08,IMG_PASSREWARD07});
 		continueGame.setOrigin(continueGame.getWidth()/2, continueGame.getHeight()/2);
 		continueGame.setVisible(false);
 		continueGame.setScale(0);

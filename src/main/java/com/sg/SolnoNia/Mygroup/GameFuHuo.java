@@ -35,18 +35,18 @@ public class GameFuHuo extends MyGroup implements GameConstant
 		TvControl.face = TvControl.face.fuhuo;
 		isFuHuo=true;
 		MyData_Sound.getMe().sonudFuHuo();
-		mengban= new ActorImage(0,(int)Tools.setOffX,(int)Tools.setOffY);
+		mengban= new ActorImage(IMG_BACK,(int)Tools.setOffX,(int)Tools.setOffY);
 		mengban.setScale(2);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.7f);
 		GameStage.addActor(mengban, GameLayer.max_5);
 		
-		new ActorImage(315, 259, 220,this);
-		new ActorImage(316, 329, 14,this);	
-		ActorImage fuhuodi=new ActorImage(318, 311, 248,this);
+		new ActorImage(IMG_RESOURRECTION01, 259, 220,this);
+		new ActorImage(IMG_RESOURRECTION02, 329, 14,this);	
+		ActorImage fuhuodi=new ActorImage(IMG_RESOURRECTION04, 311, 248,this);
 		int dix=(int)fuhuodi.getX();
 		int diy=(int)fuhuodi.getY();
-		final ActorClipImage fuhuitiao= new ActorClipImage(319,dix+45, diy+62,this);
+		final ActorClipImage fuhuitiao= new ActorClipImage(IMG_RESOURRECTION05,dix+45, diy+62,this);
 		// The bar is drawn over fuhuodi. Without this, taps on the bar would not reach the revive
 		// button.
 		fuhuitiao.setTouchable(Touchable.disabled);

@@ -43,8 +43,8 @@ public class GameGouMaiZiDan extends MyGroup implements GameConstant
 		// Stops the role and recentres the rocker, so no held input carries on under the dialog.
 		GameEngineScreen.role.setMove(false, true);
 		GameEngineScreen.gameRocker.rockerReduction();
-		new ActorImage(0, 0, 0, this).setAlpha(0.75f);
-		new ActorImage(232, 199, 89, this);
+		new ActorImage(IMG_BACK, 0, 0, this).setAlpha(0.75f);
+		new ActorImage(IMG_ZIDAN1, 199, 89, this);
 		
 		boolean isnotGoMai=MyData.equippedTank[2]==-2||MyData.equippedTank[3]==-2;
 		
@@ -53,8 +53,8 @@ public class GameGouMaiZiDan extends MyGroup implements GameConstant
 		openGunText.setFontScaleXY(1.2f);
 		openGunText.setWrap(false);
 		
-		ActorButton openGunOk= new ActorButton(236, "openGunOk",460,313, this);
-		ActorButton openGunClose= new ActorButton(234, "openGunClose",204,313, this);
+		ActorButton openGunOk= new ActorButton(IMG_ZIDAN4, "openGunOk",460,313, this);
+		ActorButton openGunClose= new ActorButton(IMG_ZIDAN2, "openGunClose",204,313, this);
 		
 		openGunOk.addListener(new InputListener()
 		{

@@ -68,14 +68,14 @@ public class GameLose extends MyGroup implements GameConstant {
 			GameStartLoadScreen.userData.writeMyRecord(1);
 		}
 
-		mengban = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY);
+		mengban = new ActorImage(IMG_BACK, (int) Tools.setOffX, (int) Tools.setOffY);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.7f);
 		GameStage.addActor(mengban, GameLayer.max_5);
 
-		new ActorImage(249, 424, 250, 1, this);
-		new ActorImage(250, 424, 50, 1, this);
-		new ActorImage(259, 424, 120, 1, this);
+		new ActorImage(IMG_BIANQINAG01, 424, 250, 1, this);
+		new ActorImage(IMG_BIANQINAG02, 424, 50, 1, this);
+		new ActorImage(IMG_WOYAOBIANQIANG, 424, 120, 1, this);
 
 		for (int i = 0; i < bianQiangXY.length; i++) {
 			final int index = i;
@@ -89,7 +89,7 @@ public class GameLose extends MyGroup implements GameConstant {
 		}
 
 		// Focus point 0: back to the map choice.
-		final ActorSprite back = new ActorSprite(277, 390, 1, this, new int[] { 1015, 1014 });
+		final ActorSprite back = new ActorSprite(277, 390, 1, this, new int[] { IMG_PAUSE05, IMG_PAUSE04 });
 		back.addListener(new ClickListener() {
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				back.setTexture(1);
@@ -103,7 +103,7 @@ public class GameLose extends MyGroup implements GameConstant {
 		});
 
 		// Focus point 1: revive, through the diamond offer of GameFuHuo.
-		new ActorImage(258, 560, 390, 1, this).addListener(new ClickListener() {
+		new ActorImage(IMG_BIANQINAG10, 560, 390, 1, this).addListener(new ClickListener() {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 				free();

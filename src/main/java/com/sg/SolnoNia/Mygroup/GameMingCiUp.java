@@ -50,7 +50,7 @@ public class GameMingCiUp extends MyGroup implements GameConstant {
 		// at once.
 		isClear = false;
 
-		mengban = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY);
+		mengban = new ActorImage(IMG_BACK, (int) Tools.setOffX, (int) Tools.setOffY);
 		mengban.setScale(2);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.7f);
@@ -80,13 +80,13 @@ public class GameMingCiUp extends MyGroup implements GameConstant {
 		groupMe = new Group();
 		groupOther = new Group();
 
-		new ActorImage(997, 0, 0, groupOther);
-		ActorImage jiantuo2 = new ActorImage(995, 210, 178 - 40, groupOther);
-		new ActorImage(1000, 80, 10, groupOther);
+		new ActorImage(IMG_PAIHANGKUANG0, 0, 0, groupOther);
+		ActorImage jiantuo2 = new ActorImage(IMG_PAIHANGJIANTOU0, 210, 178 - 40, groupOther);
+		new ActorImage(IMG_WUJ, 80, 10, groupOther);
 		// Ranks are stored from zero, so a rank of 0 is shown as 1.
 		new ActorNum(17, otherRank + 1, 100, 45, groupOther, (byte) 1);
 		ActorSprite defenzi = new ActorSprite(241, 84, groupOther, new int[] {
-				983, 984 });
+				IMG_DEFEN, IMG_DEFEN0 });
 		// type indexes the two frames 983 and 984, so it should be 0 or 1.
 		defenzi.setTexture(type);
 		// The score sits just right of the label sprite, whichever frame width type chose.
@@ -94,17 +94,17 @@ public class GameMingCiUp extends MyGroup implements GameConstant {
 				groupOther);
 		jiantuo2.setVisible(false);
 		new ActorText(otherName, 220, 18, groupOther);
-		new ActorImage(999, 424, 225, 1, this);
+		new ActorImage(IMG_PAIMINGTISHENG, 424, 225, 1, this);
 
-		new ActorImage(997, 0, 0, groupMe);
-		ActorImage jiantuo = new ActorImage(996, 210, -40, groupMe);
-		new ActorImage(1000, 80, 10, groupMe);
+		new ActorImage(IMG_PAIHANGKUANG0, 0, 0, groupMe);
+		ActorImage jiantuo = new ActorImage(IMG_PAIHANGJIANTOU1, 210, -40, groupMe);
+		new ActorImage(IMG_WUJ, 80, 10, groupMe);
 		Mymingci = new ActorNum(17,
 				isWuJin ? MyData_headAndName.getMe().getWuJinPM() + 1
 						: MyData_headAndName.getMe().getRankPM() + 1, 100, 45,
 				groupMe, (byte) 1);
 
-		defenzi = new ActorSprite(241, 84, groupMe, new int[] { 983, 984 });
+		defenzi = new ActorSprite(241, 84, groupMe, new int[] { IMG_DEFEN, IMG_DEFEN0 });
 		defenzi.setTexture(type);
 
 		new ActorNum(2, isWuJin ? MyData_headAndName.getMe()

@@ -43,18 +43,18 @@ public class GamePause extends MyGroup implements GameConstant {
 		// Stays true while the panel is open; exit() sets it back to false.
 		isPause = true;
 
-		mengban = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY);
+		mengban = new ActorImage(IMG_BACK, (int) Tools.setOffX, (int) Tools.setOffY);
 		mengban.setScale(2);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.5f);
 		GameStage.addActor(mengban, GameLayer.max_5);
 
-		new ActorImage(1018, 210, 90, this);
-		new ActorImage(237, 123, 100, this);
+		new ActorImage(IMG_PAUSE08, 210, 90, this);
+		new ActorImage(IMG_BATTLESTATISTICS01, 123, 100, this);
 
-		new ActorImage(1011, 928 - 663, 60, this);
+		new ActorImage(IMG_PAUSE01, 928 - 663, 60, this);
 
-		ActorImage shezhidi = new ActorImage(1012, 661 - 328, 162, this);
+		ActorImage shezhidi = new ActorImage(IMG_PAUSE02, 661 - 328, 162, this);
 
 		final int dix = (int) shezhidi.getX();
 		final int diy = (int) shezhidi.getY();
@@ -69,7 +69,7 @@ public class GamePause extends MyGroup implements GameConstant {
 
 		System.err.println("id::" + (GameSound.isMusicOpen ? 1 : 0));
 
-		final ActorImage music = new ActorImage(1013,
+		final ActorImage music = new ActorImage(IMG_PAUSE03,
 				musicx[GameSound.isMusicOpen ? 1 : 0] + dix, diy + 19, this);
 
 		music.addListener(new ClickListener() {
@@ -96,7 +96,7 @@ public class GamePause extends MyGroup implements GameConstant {
 
 		});
 
-		final ActorImage sound = new ActorImage(1013,
+		final ActorImage sound = new ActorImage(IMG_PAUSE03,
 				musicx[GameSound.isSoundOpen ? 1 : 0] + dix, diy + 57, this);
 
 		sound.addListener(new ClickListener() {
@@ -124,7 +124,7 @@ public class GamePause extends MyGroup implements GameConstant {
 		});
 
 		final ActorSprite back = new ActorSprite(241, 301, this, new int[] {
-				1015, 1014 });
+				IMG_PAUSE05, IMG_PAUSE04 });
 		back.addListener(new ClickListener() {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
@@ -157,7 +157,7 @@ public class GamePause extends MyGroup implements GameConstant {
 		});
 
 		final ActorSprite continueGame = new ActorSprite(451, 301, this,
-				new int[] { 1016, 1017 });
+				new int[] { IMG_PAUSE06, IMG_PAUSE07 });
 		continueGame.addListener(new ClickListener() {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {

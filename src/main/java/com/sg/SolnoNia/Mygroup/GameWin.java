@@ -52,26 +52,26 @@ public class GameWin extends MyGroup implements GameConstant {
 		MyData_Sound.getMe().sonudWin();
 
 		// Fully transparent, but catches touches below it until the rating appears.
-		mengban1 = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY);
+		mengban1 = new ActorImage(IMG_BACK, (int) Tools.setOffX, (int) Tools.setOffY);
 		mengban1.setScale(2);
 		mengban1.setTouchable(Touchable.enabled);
 		mengban1.setAlpha(0f);
 		GameStage.addActor(mengban1, GameLayer.max);
 
-		mengban = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY);
+		mengban = new ActorImage(IMG_BACK, (int) Tools.setOffX, (int) Tools.setOffY);
 		mengban.setScale(2);
 		mengban.setTouchable(Touchable.enabled);
 		mengban.setAlpha(0.85f);
 		GameStage.addActor(mengban, GameLayer.max_5);
 
-		new ActorImage(1018, 210, 90, this);
+		new ActorImage(IMG_PAUSE08, 210, 90, this);
 
-		new ActorImage(237, 123, 100, this);
+		new ActorImage(IMG_BATTLESTATISTICS01, 123, 100, this);
 
-		ActorImage winTitle = new ActorImage(238, 265, -200, this);
+		ActorImage winTitle = new ActorImage(IMG_BATTLESTATISTICS02, 265, -200, this);
 		winTitle.setVisible(false);
 
-		ActorImage shezhidi = new ActorImage(246, 270, 167, this);
+		ActorImage shezhidi = new ActorImage(IMG_BATTLESTATISTICS10, 270, 167, this);
 
 		int shezhidiX = (int) shezhidi.getX();
 		int shezhidiY = (int) shezhidi.getY();
@@ -85,7 +85,7 @@ public class GameWin extends MyGroup implements GameConstant {
 		pinjia.setVisible(false);
 
 		final ActorSprite refresh = new ActorSprite(241, 301, this,
-				new int[] { 247, 248 });
+				new int[] { IMG_BATTLESTATISTICS11, IMG_BATTLESTATISTICS12 });
 		refresh.addListener(new ClickListener() {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
@@ -113,7 +113,7 @@ public class GameWin extends MyGroup implements GameConstant {
 		});
 
 		final ActorSprite continueGame = new ActorSprite(451, 301, this,
-				new int[] { 1008, 1007 });
+				new int[] { IMG_PASSREWARD08, IMG_PASSREWARD07 });
 		continueGame.addListener(new ClickListener() {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
