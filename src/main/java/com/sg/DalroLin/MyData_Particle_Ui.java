@@ -1,6 +1,7 @@
 package com.sg.DalroLin;
 
 import com.kbz.Particle.GParticleSystem;
+import com.sg.fennonix.PAK_ASSETS;
 
 /*
  * UI界面中所有的特效，除“军火装备”外
@@ -45,134 +46,134 @@ public class MyData_Particle_Ui extends MyData {
 	 * references taken earlier keep pointing at the old ones.
 	 */
 	public void initParticleThrough(){
-		throughBuleParticle =  new GParticleSystem(101);
-		throughBulesParticle = new GParticleSystem(102);
-		throughRedParticle = new GParticleSystem(103);
-		throughRedsParticle = new GParticleSystem(104);
-		throughBlackSmokeParticle = new GParticleSystem(100);
+		throughBuleParticle =  new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_MAP_BLUE);
+		throughBulesParticle = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_MAP_BLUES);
+		throughRedParticle = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_MAP_RED);
+		throughRedsParticle = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_MAP_REDS);
+		throughBlackSmokeParticle = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_MAP_BLACKSMOKE);
 		// changeDifficultParticle is declared next to the newadd fields but assigned here, so it
 		// is ready as soon as the constructor returns.
-		changeDifficultParticle = new GParticleSystem(141);
+		changeDifficultParticle = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_VIPBOSS_BUTTONEMENG);
 	}
 	
 	public void initParticleReady(){
-		readyBegin = new GParticleSystem(64);
-		readyStart = new GParticleSystem(133);
-		readyPowerUP = new GParticleSystem(109);
-		readyBuyLuck = new GParticleSystem(67);
-		readyBuyProp01 = new GParticleSystem(68);
-		readyBuyPropButtonLightG = new GParticleSystem(69);
-		readyBuyPropButtonLightP = new GParticleSystem(70);
+		readyBegin = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_BEGIN);
+		readyStart = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_START);
+		readyPowerUP = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_POWERUP_FLASH);
+		readyBuyLuck = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_BUYLUCK);
+		readyBuyProp01 = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_BUYPROP01);
+		readyBuyPropButtonLightG = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_BUYPROP_BUTTONLIGHTG);
+		readyBuyPropButtonLightP = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_BUYPROP_BUTTONLIGHTP);
 		
-		readychaoshenchaofan = new GParticleSystem(80);
-		readytehui = new GParticleSystem(81);
+		readychaoshenchaofan = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_LIBAO_SUPER);
+		readytehui = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_LIBAO_TEHUI);
 	}
 	
 	
 	
 	public void initParticleVipBoss(){
-		vipBossFrame = new GParticleSystem(143);
-		vipBossStart = new GParticleSystem(134);
-		vipBossButtonhqzs = new GParticleSystem(142);
+		vipBossFrame = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_VIPBOSS_FRAME);
+		vipBossStart = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_START_TIAOZHAN);
+		vipBossButtonhqzs = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_VIPBOSS_BUTTONHQZS);
 	}
 	
 	public void initParticleArms(){
-		gunWuqikuShow = new GParticleSystem(161);
-		gunWuqikuArrowUP = new GParticleSystem(150);
-		gunWuqikuArrowDown = new GParticleSystem(147);
-		gunWuqikuButtonB = new GParticleSystem(151);
-		gunWuqikuButtonG = new GParticleSystem(152);
-		gunWuqikuButtonY = new GParticleSystem(153);
-		gunWuqiShengjiLvNumber =new GParticleSystem(114);
-		gunWuqikuUPlv = new GParticleSystem(163);
-		gunWuqikuJinjie = new GParticleSystem(156);
-		gunWuqikuStarAppear = new GParticleSystem(162);
-		gunWuqikuPinjie =  new GParticleSystem(159);
-		gunWuqikuJieSuo = new GParticleSystem(154);
-		gunWuqikuVIPshowc = new GParticleSystem(167);
-		gunWuqikuVIPshowb =new GParticleSystem(166);
-		gunWuqikuVIPshow = new GParticleSystem(164);
-		gunWuqikuVIPshowa = new GParticleSystem(165);
-		gunWuqikuShengJiPifuFullLv = new GParticleSystem(115);
-		gunWuqikuShengjiPifu_FullLvBLY = new GParticleSystem(116);
-		gunWuqikuShengjiPifu_FullLvX = new GParticleSystem(117);
-		gunWuqikuShengjiPifuOneLv = new GParticleSystem(118);
-		gunWuqikuManJiLe = new GParticleSystem(99);
-		gunWuqikuShengJiLe = new GParticleSystem(112);
-		gunWuqikuChengGong = new GParticleSystem(71);
-		gunWuqikuShiBai = new GParticleSystem(119);
-		gunWuqikuSignCaiDai =new GParticleSystem(128);
-		gunWuqikuSJCG =new GParticleSystem(131);
-		gunWuqikuSPBZ = new GParticleSystem(132);
-		gunWuqikuZHCG = new GParticleSystem(169);
-		gunWuqikujiesuo01 =  new GParticleSystem(155);
-		gunWuqikulvmax =  new GParticleSystem(157);
-		gunWuqikulvmaxstar = new GParticleSystem(158);
+		gunWuqikuShow = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_SHOW);
+		gunWuqikuArrowUP = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_ARROWUP);
+		gunWuqikuArrowDown = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_ARROWDOWN);
+		gunWuqikuButtonB = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_BUTTONB);
+		gunWuqikuButtonG = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_BUTTONG);
+		gunWuqikuButtonY = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_BUTTONY);
+		gunWuqiShengjiLvNumber =new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_SHENGJILV_NUMBER);
+		gunWuqikuUPlv = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_UPLV);
+		gunWuqikuJinjie = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_JINJIE);
+		gunWuqikuStarAppear = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_STARAPPEAR);
+		gunWuqikuPinjie =  new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_PINJIE);
+		gunWuqikuJieSuo = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_JIESUO);
+		gunWuqikuVIPshowc = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_VIPSHOWC);
+		gunWuqikuVIPshowb =new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_VIPSHOWB);
+		gunWuqikuVIPshow = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_VIPSHOW);
+		gunWuqikuVIPshowa = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_VIPSHOWA);
+		gunWuqikuShengJiPifuFullLv = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_SHENGJIPIFU_FULLLV);
+		gunWuqikuShengjiPifu_FullLvBLY = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_SHENGJIPIFU_FULLLVBLY);
+		gunWuqikuShengjiPifu_FullLvX = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_SHENGJIPIFU_FULLLVX);
+		gunWuqikuShengjiPifuOneLv = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_SHENGJIPIFU_ONELV);
+		gunWuqikuManJiLe = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_MANJILE);
+		gunWuqikuShengJiLe = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_SHENGJILE);
+		gunWuqikuChengGong = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_CHENGGONG);
+		gunWuqikuShiBai = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_SHIBAI);
+		gunWuqikuSignCaiDai =new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_SIGN_CAIDAI);
+		gunWuqikuSJCG =new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_SJCG);
+		gunWuqikuSPBZ = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_SPBZ);
+		gunWuqikuZHCG = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_ZHCG);
+		gunWuqikujiesuo01 =  new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_JIESUO01);
+		gunWuqikulvmax =  new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_LVMAX);
+		gunWuqikulvmaxstar = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_LVMAXSTAR);
 		
 		// This uses the same id 114 as gunWuqiShengjiLvNumber, but the two are separate objects.
 		// Changing one leaves the other as it is.
-		gunWuqikuShengjiLV_Number = new GParticleSystem(114);
-		gunWuqikuShengjiLV_Frame = new GParticleSystem(113);
-		gunWuqikuJueseSaiLuo = new GParticleSystem(77);
-		gunWuqikuJueseBLY = new GParticleSystem(76);
-		gunWuqikuJueseX = new GParticleSystem(78);
+		gunWuqikuShengjiLV_Number = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_SHENGJILV_NUMBER);
+		gunWuqikuShengjiLV_Frame = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_SHENGJILV_FRAME);
+		gunWuqikuJueseSaiLuo = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_JUESE_SAILUO);
+		gunWuqikuJueseBLY = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_JUESE_BLY);
+		gunWuqikuJueseX = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_JUESE_X);
 	}
 	public void initParticleShop(){
-		shopButtonLightG =  new GParticleSystem(120);
-		shopButtonLightG01 =  new GParticleSystem(121);
-		shopNueSha =  new GParticleSystem(122);
-		shopYueKa = new GParticleSystem(123);
-		shopZhongShenKa = new GParticleSystem(124);
-		shopSuccess01 =  new GParticleSystem(137);
-		shopSuccess02= new GParticleSystem(138);
+		shopButtonLightG =  new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_SHOP_BUTTONLIGHTG);
+		shopButtonLightG01 =  new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_SHOP_BUTTONLIGHTG01);
+		shopNueSha =  new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_SHOP_NUESHA);
+		shopYueKa = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_SHOP_YUEKA);
+		shopZhongShenKa = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_SHOP_ZHONGSHENKA);
+		shopSuccess01 =  new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_TIP_GMCG);
+		shopSuccess02= new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_TIP_GMCG01);
 	}
 	public void initParticleTreasure(){
-		treasureBoxOpen = new GParticleSystem(66);
-		treasureLuckdraw10 = new GParticleSystem(83);
-		treasureLuckdraw10Y =  new GParticleSystem(84);
-		treasureMask = new GParticleSystem(105);
-		treasureLuckdrawBoomY = new GParticleSystem(87);
-		treasureLuckdrawBoomP = new GParticleSystem(86);
-		treasureLuckdrawBoomB = new GParticleSystem(85);
+		treasureBoxOpen = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_BOXOPEN);
+		treasureLuckdraw10 = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_LUCKDRAW10);
+		treasureLuckdraw10Y =  new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_LUCKDRAW10Y);
+		treasureMask = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_MASK);
+		treasureLuckdrawBoomY = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_LUCKDRAW_BOOMY);
+		treasureLuckdrawBoomP = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_LUCKDRAW_BOOMP);
+		treasureLuckdrawBoomB = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_LUCKDRAW_BOOMB);
 	}
 	public void initParticleMain(){//主场景保存的特效，枪帝，爱梦等
-		mainJinbiOrZuanShi = new GParticleSystem(75);
-		mainBack = new GParticleSystem(88);
-		mainVipButton = new GParticleSystem(94);
-		mainXunBaoButton = new GParticleSystem(97);
+		mainJinbiOrZuanShi = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_JINBIORZUANSHI);
+		mainBack = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_MAIN_BACK);
+		mainVipButton = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_MAIN_VIPBUTTON);
+		mainXunBaoButton = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_MAIN_XUNBAOBUTTON);
 		// This uses the same id 93 as MyData_Particle.particle_ShopButton, yet it is a separate
 		// system owned by this class.
-		mainShopButton = new GParticleSystem(93);
-		mainRenWu = new GParticleSystem(92);
-		mainBoss = new GParticleSystem(89);
-		mainChuangGuan = new GParticleSystem(90);
-		mainWuJin = new GParticleSystem(96);
-		mainVipIcon =new GParticleSystem(95);
-		mainRank = new GParticleSystem(91);
-		RANKUP_LIGHT = new GParticleSystem(110);
-		taskOnlineLoadingLight =new GParticleSystem(106);
-		xinshoulibao = new GParticleSystem(82);//新手礼包
-		viphand = new GParticleSystem(144);
+		mainShopButton = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_MAIN_SHOPBUTTON);
+		mainRenWu = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_MAIN_RENWU);
+		mainBoss = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_MAIN_BOSS);
+		mainChuangGuan = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_MAIN_CHUANGGUAN);
+		mainWuJin = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_MAIN_WUJIN);
+		mainVipIcon =new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_MAIN_VIPICON);
+		mainRank = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_MAIN_RANK);
+		RANKUP_LIGHT = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_RANKUP_LIGHT);
+		taskOnlineLoadingLight =new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_ONLINE_LOADINGLIGHT);
+		xinshoulibao = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_LIBAO_XINSHOU);//新手礼包
+		viphand = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_VIPHEAD_FLASH);
 	}
 	
 	public void initParticleVip(){
-		vipBadge = new GParticleSystem(145);
-		vipButton = new GParticleSystem(146);
-		vipLeft = new GParticleSystem(148);
-		vipRight = new GParticleSystem(149);
+		vipBadge = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_VIP_BADGE);
+		vipButton = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_VIP_BUTTON);
+		vipLeft = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_ARROWLEFT);
+		vipRight = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_WUQIKU_ARROWRIGHT);
 	}
 	
 	
 	public void initTeach(){
 		// This uses the same id 136 as MyData_Particle.particle_TecahShouZhi, and the two are
 		// built independently.
-		teachParticle = new GParticleSystem(136);
+		teachParticle = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_TEACH_TIPS);
 	}
 	
 	public void initNewAdd(){
-		newadd01 = new GParticleSystem(79);//盟技装备界面，新手教程时候j闪旋转光
-		newadd02 = new GParticleSystem(168);//摇奖下面的光旋转光效
-		newadd03  =new GParticleSystem(130);//兑换时的落下来的星星
+		newadd01 = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_LIBAO_LIGHT);//盟技装备界面，新手教程时候j闪旋转光
+		newadd02 = new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_XUNBAO_XB10);//摇奖下面的光旋转光效
+		newadd03  =new GParticleSystem(PAK_ASSETS.DATAPARTICAL_UI_SIGN_VIP);//兑换时的落下来的星星
 	}
 	
 	

@@ -51,7 +51,7 @@ public class MyTvFocus implements GameConstant {
      */
     public void init() {
         initArray();
-        tvSelect = new GParticleSystem(59);
+        tvSelect = new GParticleSystem(DATAPARTICAL_TVSELECT);
         tv = new Group(){
             @Override
             public void act(float delta) {
