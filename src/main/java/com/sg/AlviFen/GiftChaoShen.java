@@ -13,6 +13,7 @@ import com.sg.BrateRix.GameScreen.GameMainScreen;
 import com.sg.DalroLin.MyData_Particle_Ui;
 import com.sg.tv.TvControl;
 import com.sg.calnovan.GameStage;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * Popup with one static root group, so free() can run without an instance; a new popup replaces
@@ -83,7 +84,7 @@ public class GiftChaoShen extends GiftBase {
 		buyActor.addListener(new ClickListener() {
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				buyActor.setColor(Color.GRAY);
-				GameSound.playSound(4);
+				GameSound.playSound(PAK_ASSETS.SOUND_ANNIUDIANJI);
 				return super.touchDown(event, x, y, pointer, button);
 			}
 			public void touchUp(InputEvent event, float x, float y,	int pointer, int button) {
@@ -105,7 +106,7 @@ public class GiftChaoShen extends GiftBase {
 		});
 		cancelActor.addListener(new ClickListener() {
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameSound.playSound(4);
+				GameSound.playSound(PAK_ASSETS.SOUND_ANNIUDIANJI);
 				cancelActor.setColor(Color.GRAY);
 				return super.touchDown(event, x, y, pointer, button);
 			}

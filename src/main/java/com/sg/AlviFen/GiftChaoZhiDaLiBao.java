@@ -177,7 +177,7 @@ public class GiftChaoZhiDaLiBao extends GiftBase {
 		buyActor.addListener(new ClickListener() {
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				buyActor.setColor(Color.GRAY);
-				GameSound.playSound(4);
+				GameSound.playSound(PAK_ASSETS.SOUND_ANNIUDIANJI);
 				return super.touchDown(event, x, y, pointer, button);
 			}
 			public void touchUp(InputEvent event, float x, float y,	int pointer, int button) {
@@ -190,7 +190,7 @@ public class GiftChaoZhiDaLiBao extends GiftBase {
 		});
 		cancelActor.addListener(new ClickListener() {
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameSound.playSound(4);
+				GameSound.playSound(PAK_ASSETS.SOUND_ANNIUDIANJI);
 				cancelActor.setColor(Color.GRAY);
 				// Returning true claims the touch so touchUp is still delivered, without the press
 				// tracking of super.touchDown.

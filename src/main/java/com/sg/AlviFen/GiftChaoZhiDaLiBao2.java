@@ -166,7 +166,7 @@ public class GiftChaoZhiDaLiBao2 extends GiftBase {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				buyActor.setColor(Color.GRAY);
-				GameSound.playSound(4);
+				GameSound.playSound(PAK_ASSETS.SOUND_ANNIUDIANJI);
 				// Returning super's result lets ClickListener track the press, so touchUp is
 				// delivered.
 				return super.touchDown(event, x, y, pointer, button);
@@ -186,7 +186,7 @@ public class GiftChaoZhiDaLiBao2 extends GiftBase {
 		//取消按钮
 		cancelActor.addListener(new ClickListener(){
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameSound.playSound(4);
+				GameSound.playSound(PAK_ASSETS.SOUND_ANNIUDIANJI);
 				cancelActor.setColor(Color.GRAY);
 				// Returns true so touchUp is delivered to this listener.
 				return true;

@@ -15,6 +15,7 @@ import com.sg.DalroLin.MyData_Particle_Ui;
 import com.sg.tv.TvControl;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * 
@@ -133,7 +134,7 @@ public class GiftFuHuoDaLiBao extends GiftBase {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				buyActor.setColor(Color.GRAY);
-				GameSound.playSound(4);
+				GameSound.playSound(PAK_ASSETS.SOUND_ANNIUDIANJI);
 				return super.touchDown(event, x, y, pointer, button);
 			}
 			public void touchUp(InputEvent event, float x, float y,
@@ -152,7 +153,7 @@ public class GiftFuHuoDaLiBao extends GiftBase {
 		cancelActor.addListener(new ClickListener(){
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				GameSound.playSound(4);
+				GameSound.playSound(PAK_ASSETS.SOUND_ANNIUDIANJI);
 				cancelActor.setColor(Color.GRAY);
 				return super.touchDown(event, x, y, pointer, button);
 			}

@@ -146,7 +146,7 @@ public class GiftGoldTip extends GiftBase {
 		buyActor.addListener(new ClickListener(){
 				public boolean touchDown(InputEvent event, float x, float y,int pointer, int button) {
 					buyActor.setColor(Color.GRAY);
-					GameSound.playSound(4);
+					GameSound.playSound(PAK_ASSETS.SOUND_ANNIUDIANJI);
 					return super.touchDown(event, x, y, pointer, button);
 				}
 				
@@ -168,7 +168,7 @@ public class GiftGoldTip extends GiftBase {
 			//取消按钮
 			cancelActor.addListener(new ClickListener(){
 				public boolean touchDown(InputEvent event, float x, float y,int pointer, int button) {
-					GameSound.playSound(4);
+					GameSound.playSound(PAK_ASSETS.SOUND_ANNIUDIANJI);
 					cancelActor.setColor(Color.GRAY);
 					return super.touchDown(event, x, y, pointer, button);
 					

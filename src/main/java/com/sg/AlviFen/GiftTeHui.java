@@ -12,6 +12,7 @@ import com.sg.BrateRix.GameScreen.GameExhibitionScreen;
 import com.sg.DalroLin.MyData_Particle_Ui;
 import com.sg.tv.TvControl;
 import com.sg.calnovan.GameStage;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * Special-offer gift dialog. The open dialog lives in the static bigG, so only one can be shown at
@@ -110,7 +111,7 @@ public class GiftTeHui extends GiftBase{
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				buyActor.setColor(Color.GRAY);
-				GameSound.playSound(4);
+				GameSound.playSound(PAK_ASSETS.SOUND_ANNIUDIANJI);
 				return super.touchDown(event, x, y, pointer, button);
 			}
 			@Override
@@ -126,7 +127,7 @@ public class GiftTeHui extends GiftBase{
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				GameSound.playSound(4);
+				GameSound.playSound(PAK_ASSETS.SOUND_ANNIUDIANJI);
 				cancelActor.setColor(Color.GRAY);
 				return super.touchDown(event, x, y, pointer, button);
 			}

@@ -15,6 +15,7 @@ import com.sg.DalroLin.MyData_Particle_Ui;
 import com.sg.tv.TvControl;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * Revive gift dialog. Its single instance is held in the static bigG. Cancelling it leads to the
@@ -109,7 +110,7 @@ public class GiftXinShouFuhuo extends GiftBase{
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				buyActor.setColor(Color.GRAY);
-				GameSound.playSound(4);
+				GameSound.playSound(PAK_ASSETS.SOUND_ANNIUDIANJI);
 				return super.touchDown(event, x, y, pointer, button);
 			}
 			@Override
@@ -125,7 +126,7 @@ public class GiftXinShouFuhuo extends GiftBase{
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				GameSound.playSound(4);
+				GameSound.playSound(PAK_ASSETS.SOUND_ANNIUDIANJI);
 				cancelActor.setColor(Color.GRAY);
 				return super.touchDown(event, x, y, pointer, button);
 			}

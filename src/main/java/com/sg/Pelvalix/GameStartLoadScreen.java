@@ -427,7 +427,7 @@ public class GameStartLoadScreen extends GameScreen {
 				// Switches screens first, then starts music track 0, so the music begins with the
 				// exhibition screen.
 				GameMain.me.setScreen(new GameExhibitionScreen());
-				GameSound.playMusic(0);
+				GameSound.playMusic(PAK_ASSETS.MUSIC_KAIJI);
 			}
 
 			@Override

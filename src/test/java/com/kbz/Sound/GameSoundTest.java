@@ -27,15 +27,15 @@ public class GameSoundTest {
 			GameSound.loadAllMusic(PAK_ASSETS.MUSIC_NAME);
 			GameSound.isSoundOpen = false;
 			GameSound.stopAllMusicSet();
-			GameSound.playSound(4);
-			GameSound.playMusic(0);
+			GameSound.playSound(PAK_ASSETS.SOUND_ANNIUDIANJI);
+			GameSound.playMusic(PAK_ASSETS.MUSIC_KAIJI);
 			verify(sound, never()).play();
 			verify(music, never()).play();
 
 			GameSound.isSoundOpen = true;
 			GameSound.isMusicOpen = true;
-			GameSound.playSound(4);
-			GameSound.playMusic(0);
+			GameSound.playSound(PAK_ASSETS.SOUND_ANNIUDIANJI);
+			GameSound.playMusic(PAK_ASSETS.MUSIC_KAIJI);
 			verify(sound).play();
 			verify(music).play();
 		} finally {

@@ -60,7 +60,7 @@ public class GameShopScreen extends GameScreen {
 
 	public void init() {
 		System.out.println("商城界面GameShopScreen");
-		GameSound.playMusic(0);
+		GameSound.playMusic(PAK_ASSETS.MUSIC_KAIJI);
 		GameSwitch.isGameRecordOpen = true;
 		allGroup = new Group();
 		shopGroup = new Group();

@@ -444,7 +444,7 @@ public abstract class GameSetGroup extends MyGroup {
 				} else {
 					setButton1.setX(445);
 					GameSound.isMusicOpen = true;
-					GameSound.playMusic(0);
+					GameSound.playMusic(PAK_ASSETS.MUSIC_KAIJI);
 				}
 			}
 		});
@@ -467,7 +467,7 @@ public abstract class GameSetGroup extends MyGroup {
 				} else {
 					setButton2.setX(445);
 					GameSound.isSoundOpen = true;
-					GameSound.playSound(4);
+					GameSound.playSound(PAK_ASSETS.SOUND_ANNIUDIANJI);
 				}
 			}
 		});

@@ -84,7 +84,7 @@ public class GamePause extends MyGroup implements GameConstant {
 				} else {
 					music.setX(dix + musicx[1]);
 					GameSound.isMusicOpen = true;
-					GameSound.playMusic(0);
+					GameSound.playMusic(MUSIC_KAIJI);
 				}
 				return super.touchDown(event, x, y, pointer, button);
 			}
