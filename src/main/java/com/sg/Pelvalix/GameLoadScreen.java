@@ -70,7 +70,7 @@ public class GameLoadScreen extends GameScreen implements GameConstant {
         rota=new ActorImage(IMG_JIAZAI03,338,154,myGroup);
         myRole = new MySpine();
         myRole.init(SPINE_NAME);
-        myRole.createSpineRole(33, 0.7f);
+        myRole.createSpineRole(SPINE_SAILUO, 0.7f);
         myRole.initMotion(motion_role);
         myRole.setStatus(2);
         myRole.setPosition(430, 281);
@@ -147,9 +147,9 @@ private ActorText tipText;
                 // Textures are cleared once more before queuing, so only the atlases and particle
                 // effects listed here are requested for the game.
                 Tools.unLoadAllTexture();
-                Tools.loadTextureAtlas(12);
-                Tools.loadTextureAtlas(14);
-                Tools.loadTextureAtlas(13);
+                Tools.loadTextureAtlas(PACK_IMAGEPARTICAL);
+                Tools.loadTextureAtlas(PACK_IMAGEPARTICALUI);
+                Tools.loadTextureAtlas(PACK_IMAGEPARTICALDIEJIAUI);
                 Tools.loadParticleEffect(DATAPARTICAL_YXZ_ZHANGAI_BEIJIZHONG);
                 Tools.loadParticleEffect(DATAPARTICAL_YXZ_DIREN_BEIJIZHONG);
                 Tools.loadParticleEffect(DATAPARTICAL_YXZ_DEATH);

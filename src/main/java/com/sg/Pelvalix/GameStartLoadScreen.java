@@ -149,7 +149,7 @@ public class GameStartLoadScreen extends GameScreen {
 
 		this.myRole = new MySpine();
 		this.myRole.init(SPINE_NAME);
-		this.myRole.createSpineRole(33, 0.7f);
+		this.myRole.createSpineRole(PAK_ASSETS.SPINE_SAILUO, 0.7f);
 		this.myRole.initMotion(motion_role) ;
 		this.myRole.setStatus(2);
 		this.myRole.setPosition(430, 281);
@@ -198,80 +198,80 @@ public class GameStartLoadScreen extends GameScreen {
 	 */
 	public void initDB() {
 		DB_Qiang.qiang = LoadDataBase.getData(Qiang.class,
-				17);
+				PAK_ASSETS.DATABASE_QIANG);
 		DB_Goods.goods = LoadDataBase.getData(Goods.class,
-				13);
+				PAK_ASSETS.DATABASE_GOODS);
 		DB_Enemy.enemys = LoadDataBase.getData(Enemy.class,
-				10);
+				PAK_ASSETS.DATABASE_ENEMY);
 		DB_QiangUpGradeCost.costs = LoadDataBase
 				.getData(Qiangupgradecost.class,
-						28);
+						PAK_ASSETS.DATABASE_QIANGUPGRADECOST);
 		DB_QiangUpGradePower.powers = LoadDataBase.getData(
-				Qiangupgradepower.class, 29);
+				Qiangupgradepower.class, PAK_ASSETS.DATABASE_QIANGUPGRADEPOWER);
 		DB_Qiang1Stone.stones = LoadDataBase.getData(Qiang1stone.class,
-				19);
+				PAK_ASSETS.DATABASE_QIANG1STONE);
 		DB_Qiang2Stone.stones = LoadDataBase.getData(Qiang2stone.class,
-				20);
+				PAK_ASSETS.DATABASE_QIANG2STONE);
 		DB_Qiang3Stone.stones = LoadDataBase.getData(Qiang3stone.class,
-				21);
+				PAK_ASSETS.DATABASE_QIANG3STONE);
 		DB_Qiang4Stone.stones = LoadDataBase.getData(Qiang4stone.class,
-				22);
+				PAK_ASSETS.DATABASE_QIANG4STONE);
 		DB_Qiang5Stone.stones = LoadDataBase.getData(Qiang5stone.class,
-				23);
+				PAK_ASSETS.DATABASE_QIANG5STONE);
 		DB_Qiang6Stone.stones = LoadDataBase.getData(Qiang6stone.class,
-				24);
+				PAK_ASSETS.DATABASE_QIANG6STONE);
 		DB_Qiang7Stone.stones = LoadDataBase.getData(Qiang7stone.class,
-				25);
+				PAK_ASSETS.DATABASE_QIANG7STONE);
 		DB_Qiang8Stone.stones = LoadDataBase.getData(Qiang8stone.class,
-				26);
+				PAK_ASSETS.DATABASE_QIANG8STONE);
 		DB_Qiang9Stone.stones = LoadDataBase.getData(Qiang9stone.class,
-				27);
+				PAK_ASSETS.DATABASE_QIANG9STONE);
 		// The table ids do not follow the class numbering. Qiang10stone is 18, while Qiang1stone
 		// to Qiang9stone are 19 to 27.
 		DB_Qiang10Stone.stones = LoadDataBase.getData(Qiang10stone.class,
-				18);
-		DB_Dao.dao = LoadDataBase.getData(Dao.class, 1);
+				PAK_ASSETS.DATABASE_QIANG10STONE);
+		DB_Dao.dao = LoadDataBase.getData(Dao.class, PAK_ASSETS.DATABASE_DAO);
 		DB_DaoUpGradeCost.costs = LoadDataBase.getData(Daoupgradecost.class,
-				8);
+				PAK_ASSETS.DATABASE_DAOUPGRADECOST);
 		DB_DaoUpGradePower.powers = LoadDataBase.getData(Daoupgradepower.class,
-				9);
+				PAK_ASSETS.DATABASE_DAOUPGRADEPOWER);
 		DB_Dao1Stone.stones = LoadDataBase
-				.getData(Dao1stone.class, 2);
+				.getData(Dao1stone.class, PAK_ASSETS.DATABASE_DAO1STONE);
 		DB_Dao2Stone.stones = LoadDataBase
-				.getData(Dao2stone.class, 3);
+				.getData(Dao2stone.class, PAK_ASSETS.DATABASE_DAO2STONE);
 		DB_Dao3Stone.stones = LoadDataBase
-				.getData(Dao3stone.class, 4);
+				.getData(Dao3stone.class, PAK_ASSETS.DATABASE_DAO3STONE);
 		DB_Dao4Stone.stones = LoadDataBase
-				.getData(Dao4stone.class, 5);
+				.getData(Dao4stone.class, PAK_ASSETS.DATABASE_DAO4STONE);
 		DB_Dao5Stone.stones = LoadDataBase
-				.getData(Dao5stone.class, 6);
+				.getData(Dao5stone.class, PAK_ASSETS.DATABASE_DAO5STONE);
 		DB_Dao6Stone.stones = LoadDataBase
-				.getData(Dao6stone.class, 7);
-		DB_Role.roles = LoadDataBase.getData(Role.class, 30);
+				.getData(Dao6stone.class, PAK_ASSETS.DATABASE_DAO6STONE);
+		DB_Role.roles = LoadDataBase.getData(Role.class, PAK_ASSETS.DATABASE_ROLE);
 		DB_RoleJieSuo.jiesuos = LoadDataBase.getData(Rolejiesuo.class,
-				31);
+				PAK_ASSETS.DATABASE_ROLEJIESUO);
 		DB_RoleShengJie.shengjies = LoadDataBase.getData(Roleshengjie.class,
-				32);
+				PAK_ASSETS.DATABASE_ROLESHENGJIE);
 
 		DB_LiaoJiUpGrade.powers = LoadDataBase.getData(Liaojiupgrade.class,
-				15);
+				PAK_ASSETS.DATABASE_LIAOJIUPGRADE);
 
 		DB_LiaoJiOrder.orders = LoadDataBase.getData(Liaojiorder.class,
-				14);
+				PAK_ASSETS.DATABASE_LIAOJIORDER);
 		DB_online.lines = LoadDataBase
-				.getData(Online.class, 16);
+				.getData(Online.class, PAK_ASSETS.DATABASE_ONLINE);
 
 		DB_EveryDayTask.tasks = LoadDataBase
-				.getData(Task.class, 33);
+				.getData(Task.class, PAK_ASSETS.DATABASE_TASK);
 
 		DB_Achievement.achievements = LoadDataBase
-				.getData(Achievement.class, 0);
+				.getData(Achievement.class, PAK_ASSETS.DATABASE_ACHIEVEMENT);
 		
 		DB_Enemyrankinfo.enemyrankinfo = LoadDataBase
-				.getData(Enemyrankinfo.class, 11);
+				.getData(Enemyrankinfo.class, PAK_ASSETS.DATABASE_ENEMYRANKINFO);
 		
 		DB_Enemyrankinfo2.enemyrankinfo = LoadDataBase
-				.getData(Enemyrankinfo2.class, 12);
+				.getData(Enemyrankinfo2.class, PAK_ASSETS.DATABASE_ENEMYRANKINFO2);
 	}
 
 	public void initNum() {
@@ -303,9 +303,9 @@ public class GameStartLoadScreen extends GameScreen {
 
 			@Override
 			public void begin() {
-				Tools.loadTextureAtlas(12);// 加载游戏贴图
-				Tools.loadTextureAtlas(14);
-				Tools.loadTextureAtlas(13);
+				Tools.loadTextureAtlas(PAK_ASSETS.PACK_IMAGEPARTICAL);// 加载游戏贴图
+				Tools.loadTextureAtlas(PAK_ASSETS.PACK_IMAGEPARTICALUI);
+				Tools.loadTextureAtlas(PAK_ASSETS.PACK_IMAGEPARTICALDIEJIAUI);
 
 				// 特效加载
 				Tools.loadParticleEffect(PAK_ASSETS.DATAPARTICAL_UI_MAP_BLUE);

@@ -8,6 +8,7 @@ import com.kbz.AssetManger.GAssetsManager;
 import com.sg.HeadlessGdx;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import com.sg.fennonix.PAK_ASSETS;
 
 public class ToolsTest {
 	@BeforeClass
@@ -35,7 +36,7 @@ public class ToolsTest {
 
 	@Test
 	public void loadTextureAtlasQueuesAWholePackForTheLoadingScreen() {
-		Tools.loadTextureAtlas(0); // achievement: ids 44..65
+		Tools.loadTextureAtlas(PAK_ASSETS.PACK_ACHIEVEMENT); // achievement: ids 44..65
 		while (!GAssetsManager.update()) {
 			Thread.yield();
 		}

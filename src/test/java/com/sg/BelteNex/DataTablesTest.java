@@ -8,6 +8,7 @@ import org.junit.Test;
 import com.kbz.database.LoadDataBase;
 import com.sg.HeadlessGdx;
 import com.sg.client.entity.*;
+import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * Reads the real tables as GameStartLoadScreen.initDB() does and checks them through the readers
@@ -18,21 +19,21 @@ public class DataTablesTest {
 	@BeforeClass
 	public static void load() {
 		HeadlessGdx.init();
-		DB_Qiang.qiang = LoadDataBase.getData(Qiang.class, 17);
-		DB_QiangUpGradeCost.costs = LoadDataBase.getData(Qiangupgradecost.class, 28);
-		DB_QiangUpGradePower.powers = LoadDataBase.getData(Qiangupgradepower.class, 29);
-		DB_Qiang1Stone.stones = LoadDataBase.getData(Qiang1stone.class, 19);
-		DB_Qiang10Stone.stones = LoadDataBase.getData(Qiang10stone.class, 18);
-		DB_Dao.dao = LoadDataBase.getData(Dao.class, 1);
-		DB_DaoUpGradePower.powers = LoadDataBase.getData(Daoupgradepower.class, 9);
-		DB_Role.roles = LoadDataBase.getData(Role.class, 30);
-		DB_RoleJieSuo.jiesuos = LoadDataBase.getData(Rolejiesuo.class, 31);
-		DB_RoleShengJie.shengjies = LoadDataBase.getData(Roleshengjie.class, 32);
-		DB_LiaoJiUpGrade.powers = LoadDataBase.getData(Liaojiupgrade.class, 15);
-		DB_LiaoJiOrder.orders = LoadDataBase.getData(Liaojiorder.class, 14);
-		DB_EveryDayTask.tasks = LoadDataBase.getData(Task.class, 33);
-		DB_Achievement.achievements = LoadDataBase.getData(Achievement.class, 0);
-		DB_Goods.goods = LoadDataBase.getData(Goods.class, 13);
+		DB_Qiang.qiang = LoadDataBase.getData(Qiang.class, PAK_ASSETS.DATABASE_QIANG);
+		DB_QiangUpGradeCost.costs = LoadDataBase.getData(Qiangupgradecost.class, PAK_ASSETS.DATABASE_QIANGUPGRADECOST);
+		DB_QiangUpGradePower.powers = LoadDataBase.getData(Qiangupgradepower.class, PAK_ASSETS.DATABASE_QIANGUPGRADEPOWER);
+		DB_Qiang1Stone.stones = LoadDataBase.getData(Qiang1stone.class, PAK_ASSETS.DATABASE_QIANG1STONE);
+		DB_Qiang10Stone.stones = LoadDataBase.getData(Qiang10stone.class, PAK_ASSETS.DATABASE_QIANG10STONE);
+		DB_Dao.dao = LoadDataBase.getData(Dao.class, PAK_ASSETS.DATABASE_DAO);
+		DB_DaoUpGradePower.powers = LoadDataBase.getData(Daoupgradepower.class, PAK_ASSETS.DATABASE_DAOUPGRADEPOWER);
+		DB_Role.roles = LoadDataBase.getData(Role.class, PAK_ASSETS.DATABASE_ROLE);
+		DB_RoleJieSuo.jiesuos = LoadDataBase.getData(Rolejiesuo.class, PAK_ASSETS.DATABASE_ROLEJIESUO);
+		DB_RoleShengJie.shengjies = LoadDataBase.getData(Roleshengjie.class, PAK_ASSETS.DATABASE_ROLESHENGJIE);
+		DB_LiaoJiUpGrade.powers = LoadDataBase.getData(Liaojiupgrade.class, PAK_ASSETS.DATABASE_LIAOJIUPGRADE);
+		DB_LiaoJiOrder.orders = LoadDataBase.getData(Liaojiorder.class, PAK_ASSETS.DATABASE_LIAOJIORDER);
+		DB_EveryDayTask.tasks = LoadDataBase.getData(Task.class, PAK_ASSETS.DATABASE_TASK);
+		DB_Achievement.achievements = LoadDataBase.getData(Achievement.class, PAK_ASSETS.DATABASE_ACHIEVEMENT);
+		DB_Goods.goods = LoadDataBase.getData(Goods.class, PAK_ASSETS.DATABASE_GOODS);
 	}
 
 	@Test

@@ -32,6 +32,7 @@ import com.sg.client.entity.Dao3stone;
 import com.sg.client.entity.Daoupgradepower;
 import com.sg.client.entity.Liaojiupgrade;
 import com.sg.tv.TvControl;
+import com.sg.fennonix.PAK_ASSETS;
 
 /** Progress written by the records comes back after a restart. */
 public class GameUserDataTest {
@@ -39,10 +40,10 @@ public class GameUserDataTest {
 	@BeforeClass
 	public static void load() {
 		HeadlessGdx.init();
-		DB_Dao.dao = LoadDataBase.getData(Dao.class, 1);
-		DB_Dao3Stone.stones = LoadDataBase.getData(Dao3stone.class, 4);
-		DB_DaoUpGradePower.powers = LoadDataBase.getData(Daoupgradepower.class, 9);
-		DB_LiaoJiUpGrade.powers = LoadDataBase.getData(Liaojiupgrade.class, 15);
+		DB_Dao.dao = LoadDataBase.getData(Dao.class, PAK_ASSETS.DATABASE_DAO);
+		DB_Dao3Stone.stones = LoadDataBase.getData(Dao3stone.class, PAK_ASSETS.DATABASE_DAO3STONE);
+		DB_DaoUpGradePower.powers = LoadDataBase.getData(Daoupgradepower.class, PAK_ASSETS.DATABASE_DAOUPGRADEPOWER);
+		DB_LiaoJiUpGrade.powers = LoadDataBase.getData(Liaojiupgrade.class, PAK_ASSETS.DATABASE_LIAOJIUPGRADE);
 	}
 
 	@Test

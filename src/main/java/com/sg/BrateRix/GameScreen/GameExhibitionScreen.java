@@ -82,7 +82,7 @@ public class GameExhibitionScreen extends GameScreen {
         showBoss = new  MySpine();
         showBoss.setPosition(424, 240);
         showBoss.init(SPINE_NAME);
-        showBoss.createSpineRole(10, 1);
+        showBoss.createSpineRole(PAK_ASSETS.SPINE_COVER, 1);
         showBoss.initMotion(motion_kaiji);
         showBoss.setStatus(1,0);
         allGroup.addActor(showBoss);

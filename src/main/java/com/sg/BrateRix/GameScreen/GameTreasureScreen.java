@@ -270,9 +270,9 @@ public class GameTreasureScreen extends GameScreen {
         thingsBox.init(SPINE_NAME);
         // Only types 0 and 1 are handled, both here and in the switch below.
         if (type == 0) {
-            thingsBox.createSpineRole(9, 1.0f);
+            thingsBox.createSpineRole(PAK_ASSETS.SPINE_BOXOPEN02, 1.0f);
         } else if (type == 1) {
-            thingsBox.createSpineRole(8, 1.0f);
+            thingsBox.createSpineRole(PAK_ASSETS.SPINE_BOXOPEN01, 1.0f);
         }
         thingsBox.initMotion(motion_box);
         thingsBox.setStatus(31);

@@ -114,7 +114,7 @@ public class GameVipBossScreen extends GameScreen{
 		
 		showBoss = new MySpine();
 		showBoss.init(SPINE_NAME);
-		showBoss.createSpineRole(7, 0.65f);
+		showBoss.createSpineRole(PAK_ASSETS.SPINE_BOSSVIP, 0.65f);
 		showBoss.initMotion(motion_boss6Vip);
 		showBoss.setStatus(7);
 		showBoss.setPosition(307, 300);

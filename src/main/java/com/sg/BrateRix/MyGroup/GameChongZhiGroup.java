@@ -76,7 +76,7 @@ public class GameChongZhiGroup extends MyGroup {
 		aikesi = new MySpine();
 		aikesi.setPosition(639, 325);
 		aikesi.init(SPINE_NAME);
-		aikesi.createSpineRole(0, 1f);
+		aikesi.createSpineRole(PAK_ASSETS.SPINE_AIKESI, 1f);
 		aikesi.initMotion(motion_role);
 		aikesi.setStatus(1, 0);
 		aikesi.setSkin("gun10");
