@@ -42,19 +42,19 @@ public class GameStageTest {
 
 	@Test
 	public void layersDrawInTheirOrderAndRemoveLayerActorTakesOneOff() {
-		Actor tv = named("max_6"), hud = named("ui"), enemy = named("sprite"), dialog = named("max");
+		Actor tv = named("max_7"), hud = named("ui"), enemy = named("sprite"), dialog = named("max");
 		GameStage.addActor(tv, 11);
 		GameStage.addActor(hud, GameLayer.ui);
 		GameStage.addActorToMyStage(GameLayer.max, dialog);
 		GameStage.addActor(enemy, 2);
 		GameStage.render(0);
-		assertEquals("[sprite, ui, max, max_6]", drawn.toString());
+		assertEquals("[sprite, ui, max, max_7]", drawn.toString());
 
 		GameStage.removeLayerActor(GameLayer.max, dialog);
 		GameStage.removeActor(enemy);
 		drawn.clear();
 		GameStage.render(0);
-		assertEquals("[ui, max_6]", drawn.toString());
+		assertEquals("[ui, max_7]", drawn.toString());
 	}
 
 	@Test
