@@ -1,13 +1,14 @@
 package com.sg.GameEffect;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.utils.Array;
 import com.kbz.Actors.ActorText;
 import com.kbz.Actors.GSimpleAction;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
 
-/** The words over a picked-up prop ("金币+10"): they rise for a second and go. */
+/** The words over a picked-up prop ("金币+10"): they rise for a second and go, taking no touches. */
 public class Effect_PropsText {
 	private static Effect_PropsText me;
 	final Array<ActorText> texts = new Array<ActorText>();
@@ -21,6 +22,7 @@ public class Effect_PropsText {
 
 	public void add(String str, float x, float y) {
 		final ActorText t = new ActorText(str, (int) x, (int) y, 1, null);
+		t.setTouchable(Touchable.disabled);
 		GameStage.addActor(t, GameLayer.top);
 		texts.add(t);
 		t.addAction(GSimpleAction.simpleAction(new GSimpleAction.GActInterface() {

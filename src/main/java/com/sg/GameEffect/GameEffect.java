@@ -2,6 +2,7 @@ package com.sg.GameEffect;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.utils.Array;
 import com.kbz.Actors.ActorImage;
 import com.sg.calnovan.GameLayer;
@@ -10,7 +11,8 @@ import com.sg.fennonix.PAK_ASSETS;
 
 /**
  * Damage numbers: each hit's number (digits normal00...; a crit's in baoji00... on its badge) rises
- * from the hit for 0.7 s and fades.
+ * from the hit for 0.7 s and fades. Numbers take no touches, so a press reaches the control under
+ * them.
  */
 public class GameEffect {
 	static final float LIFE = 0.7f;
@@ -30,6 +32,7 @@ public class GameEffect {
 		}
 		g.setPosition(x - w / 2, y - 20);
 		g.setUserObject(new float[] { 0 });
+		g.setTouchable(Touchable.disabled);
 		GameStage.addActor(g, GameLayer.top);
 		nums.add(g);
 	}

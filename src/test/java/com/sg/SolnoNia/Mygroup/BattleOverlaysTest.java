@@ -68,6 +68,15 @@ public class BattleOverlaysTest {
 		assertNotNull(GameEngineScreen.me.gPlay.qiangGroup.getStage());
 	}
 
+	/** A damage number floating over the grenade button lets a press there through: one is thrown. */
+	@Test
+	public void ad_grenadeUnderADamageNumber() {
+		MyData_Props.propsNum[2] = 3;
+		GameEngineScreen.effect.init_hurt(721, 371, 888, false);
+		GamePlayer.click(721, 361);
+		assertEquals(2, MyData_Props.propsNum[2]);
+	}
+
 	/**
 	 * A death offers the new player's revive pack; bought, it ends unpaid; closed, the lose panel's
 	 * revive offers to revive for 20 diamonds; paid, the role is back at full blood.
