@@ -5,12 +5,13 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.utils.Array;
 import com.kbz.Actors.ActorImage;
+import com.kbz.Actors.ActorNum;
 import com.sg.calnovan.GameLayer;
 import com.sg.calnovan.GameStage;
 import com.sg.fennonix.PAK_ASSETS;
 
 /**
- * Damage numbers: each hit's number (digits normal00...; a crit's in baoji00... on its badge) rises
+ * Damage numbers: each hit's number (ActorNum style 0; a crit's in style 1, on its badge) rises
  * from the hit for 0.7 s and fades. Numbers take no touches, so a press reaches the control under
  * them.
  */
@@ -21,15 +22,10 @@ public class GameEffect {
 	/** Shows num centred on (x, y). */
 	public void init_hurt(int x, int y, int num, boolean isCrit) {
 		Group g = new Group();
-		String s = String.valueOf(Math.max(0, num));
-		int first = isCrit ? 76 : 161, w = 0;
 		if (isCrit) {
 			new ActorImage(PAK_ASSETS.IMG_BAOJIDI, 0, 0, g);
 		}
-		for (int i = 0; i < s.length(); i++) {
-			ActorImage d = new ActorImage(first + s.charAt(i) - '0', w, 0, g);
-			w += (int) d.getWidth();
-		}
+		int w = (int) new ActorNum(isCrit ? 1 : 0, Math.max(0, num), 0, 0, g).getWidth();
 		g.setPosition(x - w / 2, y - 20);
 		g.setUserObject(new float[] { 0 });
 		g.setTouchable(Touchable.disabled);

@@ -2,6 +2,7 @@ package com.sg.SolnoNia.Mygroup;
 
 import static org.junit.Assert.*;
 
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.sg.AlviFen.GiftFuHuoDaLiBao;
 import com.sg.AlviFen.GiftXinShouFuhuo;
@@ -10,6 +11,8 @@ import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_Props;
 import com.sg.DalroLin.MyData_Win;
 import com.sg.GamePlayer;
+import com.sg.calnovan.GameLayer;
+import com.sg.calnovan.GameStage;
 import com.sg.SolnoNia.BattleJobTest;
 import com.sg.SolnoNia.GameEngineScreen;
 import org.junit.BeforeClass;
@@ -75,6 +78,17 @@ public class BattleOverlaysTest {
 		GameEngineScreen.effect.init_hurt(721, 371, 888, false);
 		GamePlayer.click(721, 361);
 		assertEquals(2, MyData_Props.propsNum[2]);
+	}
+
+	/** A hit of 90 is drawn two digits wide: its 0 is one glyph of the digit strip, not the strip. */
+	@Test
+	public void ae_damageNumberWithAZeroIsItsDigitsWide() {
+		GameEngineScreen.effect.init_hurt(400, 300, 90, false);
+		float right = 0;
+		for (Actor digit : ((Group) GameStage.getLayer(GameLayer.top).getChildren().peek()).getChildren()) {
+			right = Math.max(right, digit.getRight());
+		}
+		assertTrue(right <= 2 * 23);
 	}
 
 	/**
